@@ -1,0 +1,12 @@
+/*
+ * Replaces outside code: the business-object runtime that the generated classes extend is not in
+ * this repository; this is a small working replacement written from its callers.
+ */
+package com.garrarix.b3.boi1.metadata;
+
+/** A primal member or attribute of a business object. */
+public interface IPrimalMemberMetadata extends IMemberMetadata {
+    boolean isReadOnly();
+
+    boolean isAttribute();
+}
