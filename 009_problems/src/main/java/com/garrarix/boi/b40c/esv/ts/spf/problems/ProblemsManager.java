@@ -83,12 +83,12 @@ public class ProblemsManager extends BusinessObjectManager
     		s_bsq_List.setParameters(
     				new BaanSqlQueryParameterSpec[] {
     					new BaanSqlQueryParameterSpec(
-    												  "FromProblem",
+    												  "fromProblem",
 								                      "string",
             					                      "tsspf102.cprl"
             										 ),
 						new BaanSqlQueryParameterSpec(
-								                      "ToProblem",
+								                      "toProblem",
 								                      "string",
 								                      "tsspf102.cprl"
     											     )
