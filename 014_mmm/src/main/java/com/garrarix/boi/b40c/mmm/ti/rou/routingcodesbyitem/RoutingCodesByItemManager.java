@@ -180,7 +180,7 @@ public class RoutingCodesByItemManager extends BusinessObjectManager
 		bsqParametersTmp[0] = new BaanSqlQueryParameterSpec(
 			"fromManufacturedItem", 
 			"string", 
-			"tiitm001.item"
+			"tirou101.mitm"
 		);
 		bsqParametersTmp[1] = new BaanSqlQueryParameterSpec(
 			"fromRouting", 
@@ -190,7 +190,7 @@ public class RoutingCodesByItemManager extends BusinessObjectManager
 		bsqParametersTmp[2] = new BaanSqlQueryParameterSpec(
 			"toManufacturedItem", 
 			"string", 
-			"tiitm001.item"
+			"tirou101.mitm"
 		);
 		bsqParametersTmp[3] = new BaanSqlQueryParameterSpec(
 			"toRouting", 
