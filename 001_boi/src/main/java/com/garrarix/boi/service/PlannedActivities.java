@@ -5,7 +5,7 @@ import com.garrarix.b3.boi1.metadata.IBusinessObjectMetadata;
 import com.garrarix.b3.boi1.metadata.IMemberAccessor;
 import com.garrarix.b3.boi1.metadata.IMemberMetadata;
 import com.garrarix.b3.boi1.metadata.IMetadataFactory;
-import com.garrarix.b3.boi1.metadata.IMethodAccessor;
+import com.garrarix.b3.boi1.metadata.IMethodImplementationAdapter;
 import com.garrarix.b3.boi1.metadata.IMethodMetadata;
 import com.garrarix.b3.boi1.metadata.IParameterMetadata;
 import com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata;
@@ -858,7 +858,7 @@ public class PlannedActivities extends BusinessObject {
                 // These locals are reused by every block below. Each block overwrites the ones it
                 // needs. A setter block leaves parameterDeclaration holding the previous getter's
                 // value, but passes null for its return slot, so that value is never used there.
-                IMethodAccessor methodAccessor = null;
+                IMethodImplementationAdapter methodAccessor = null;
 
                 IMethodMetadata methodMetadata = null;
                 IParameterMetadata[] parameterMetadata = null;

@@ -207,9 +207,9 @@ public class ServiceExecutionAssignmentsManager extends BusinessObjectManager {
         //
         // List
         //
-        BusinessObjectManager.BaanSqlQueryJoinEntitySpec[] joinEntities1 = null;
-        BusinessObjectManager.BaanSqlQueryOrderbySpec[] orderbyConditions1 = null;
-        BusinessObjectManager.BaanSqlQueryGroupbySpec[] groupbyConditions1 = null;
+        Object[] joinEntities1 = null;
+        Object[] orderbyConditions1 = null;
+        Object[] groupbyConditions1 = null;
         BusinessObjectManager.BaanSqlQueryReturnTypeSpec returnSpec1 = new BusinessObjectManager.BaanSqlQueryReturnTypeSpec(ServiceExecutionAssignments.class);
         // The bounds are compared as (order, line) pairs on _index1, so the line bounds limit only
         // the first and last order. From ("A", 5) to ("B", 3) yields lines of A from 5 up, every
