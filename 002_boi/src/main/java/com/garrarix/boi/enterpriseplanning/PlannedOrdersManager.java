@@ -131,7 +131,7 @@ public class PlannedOrdersManager extends com.garrarix.b3.boi1.BusinessObjectMan
         s_bsq_ShowLines = new BaanSqlQuerySpec(sql, "ShowLines", layout, returntypespec);
         BaanSqlQueryParameterSpec[] specs = new BaanSqlQueryParameterSpec[] {
             new BaanSqlQueryParameterSpec("Scenario", "string", "cprrp100.plnc"),
-            new BaanSqlQueryParameterSpec("RefOrderType", "ui1", "cprrp100.koor"),
+            new BaanSqlQueryParameterSpec("RefOrderType", "ui1", "cprrp100.type"),
             new BaanSqlQueryParameterSpec("RefPlannedOrder", "string", "cprrp100.orno")
         };
         s_bsq_ShowLines.setParameters(specs);
@@ -146,8 +146,8 @@ public class PlannedOrdersManager extends com.garrarix.b3.boi1.BusinessObjectMan
         s_bsq_show = new BaanSqlQuerySpec(sql, "show", layout, returntypespec);
         BaanSqlQueryParameterSpec[] specs = new BaanSqlQueryParameterSpec[] {
             new BaanSqlQueryParameterSpec("Scenario", "string", "cprrp100.plnc"),
-            new BaanSqlQueryParameterSpec("OrderType", "ui1", "cprrp100.type"),
-            new BaanSqlQueryParameterSpec("PlannedOrder", "string", "cprrp100.orno")
+            new BaanSqlQueryParameterSpec("orderType", "ui1", "cprrp100.type"),
+            new BaanSqlQueryParameterSpec("plannedOrder", "string", "cprrp100.orno")
         };
         s_bsq_show.setParameters(specs);
     }
@@ -189,7 +189,7 @@ public class PlannedOrdersManager extends com.garrarix.b3.boi1.BusinessObjectMan
         BaanSqlQueryParameterSpec[] specs = new BaanSqlQueryParameterSpec[] {
             new BaanSqlQueryParameterSpec("Scenario", "string", "cprrp100.plnc"),
             new BaanSqlQueryParameterSpec("RefItem", "string", "cprrp100.item"),
-            new BaanSqlQueryParameterSpec("RefOrderType", "ui1", "cprrp100.koor"),
+            new BaanSqlQueryParameterSpec("RefOrderType", "ui1", "cprrp100.type"),
             new BaanSqlQueryParameterSpec("RefPlannedOrder", "string", "cprrp100.orno")
         };
         s_bsq_ListLines.setParameters(specs);

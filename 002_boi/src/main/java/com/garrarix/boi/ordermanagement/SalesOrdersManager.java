@@ -8,6 +8,7 @@ import com.garrarix.b3.boi1.Iterator;
 import com.garrarix.b3.boi1.metadata.IIteratorMetadata;
 import com.garrarix.b3.boi1.metadata.IManagerMetadata;
 import com.garrarix.b3.boi1.metadata.IMetadataFactory;
+import com.garrarix.b3.boi1.metadata.IMethodImplementationAdapter;
 import com.garrarix.b3.boi1.metadata.IMethodMetadata;
 import com.garrarix.b3.boi1.metadata.IParameterMetadata;
 import com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata;
@@ -64,10 +65,10 @@ public class SalesOrdersManager extends BusinessObjectManager {
         if (s_metadata == null) {
             IMethodMetadata mmethods[] = new IMethodMetadata[7];
             String refBusinessObjects[] = new String[2];
-            BaanMethodAdapter mmadapter = null;
-            BaanMethodAdapter mmadapter1 = null;
-            BaanMethodAdapter mmadapter2 = null;
-            BaanMethodAdapter mmadapter3 = null;
+            IMethodImplementationAdapter mmadapter = null;
+            IMethodImplementationAdapter mmadapter1 = null;
+            IMethodImplementationAdapter mmadapter2 = null;
+            IMethodImplementationAdapter mmadapter3 = null;
             IMetadataFactory metaFact = getMetadataFactory();
             IParameterMetadata mparameters[] = new IParameterMetadata[3];
             IPrimalObjectMetadata ppomdType = metaFact.createPrimalObjectMetadata("java.lang.String", "string", null);

@@ -181,12 +181,12 @@ public class CreateResultPlannedOrders extends BusinessObject
 
 			members[1] = factory.createMemberMetadata(
 				"RecordSetPlannedOrders", "com.garrarix.boi.enterpriseplanning.RecordSetPlannedOrders", 1, 1,
-				BusinessObject.createBoMemberAccessor(CreateResultPlannedOrders.class, "com.garrarix.boi.enterpriseplanning.RecordSetPlannedOrders", 1, 1, 1, m_RecordSetPlannedOrders, -1, false),
+				BusinessObject.createBoMemberAccessor(CreateResultPlannedOrders.class, "com.garrarix.boi.enterpriseplanning.RecordSetPlannedOrders", 1, 1, m_RecordSetPlannedOrders, -1, false),
 				null, false);
 
 			members[2] = factory.createMemberMetadata(
 				"BaanErrorDoc", "com.garrarix.boi.enterpriseplanning.BaanErrorDoc", 1, 1,
-				BusinessObject.createBoMemberAccessor(CreateResultPlannedOrders.class, "com.garrarix.boi.enterpriseplanning.BaanErrorDoc", 1, 1, 1, m_BaanErrorDoc, -1, false),
+				BusinessObject.createBoMemberAccessor(CreateResultPlannedOrders.class, "com.garrarix.boi.enterpriseplanning.BaanErrorDoc", 1, 1, m_BaanErrorDoc, -1, false),
 				null, false);
 
 			// The qualified and short names repeat the last two entries of membersTags and must

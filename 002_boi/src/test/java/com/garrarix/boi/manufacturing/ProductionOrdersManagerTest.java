@@ -1,0 +1,184 @@
+package com.garrarix.boi.manufacturing;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import com.garrarix.b3.boi1.Iterator;
+import com.garrarix.b3.boi1.metadata.IMethodMetadata;
+import erpserver.ErpServer;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class ProductionOrdersManagerTest {
+    private static final short S0 = 0;
+    private static final short S9 = 99;
+    private static ErpServer server;
+
+    @BeforeAll
+    static void start() throws Exception {
+        server = ErpServer.start(Paths.get("../002_boi/src/test/data"), 0);
+        System.setProperty("erp.port", String.valueOf(server.getPort()));
+    }
+
+    @AfterAll
+    static void stop() {
+        server.close();
+    }
+
+    /** Each order as "pdno:operations:materials". */
+    private static List<String> orders(Iterator it) {
+        List<String> result = new ArrayList<>();
+        while (it.hasNext()) {
+            result.add(order((ProductionOrders) it.next()));
+        }
+        return result;
+    }
+
+    private static String order(ProductionOrders order) {
+        StringBuilder s = new StringBuilder(order.getProductionOrder() + ":");
+        for (int i = 0; i < order.sizeProductionPlanning(); i++) {
+            s.append(i == 0 ? "" : ",").append(order.getProductionPlanningAt(i).getOperation());
+        }
+        s.append(":");
+        for (int i = 0; i < order.sizeEstimatedAndActualMaterialCosts(); i++) {
+            s.append(i == 0 ? "" : ",").append(order.getEstimatedAndActualMaterialCostsAt(i).getSubItem());
+        }
+        return s.toString();
+    }
+
+    private static List<String> operations(Iterator it) {
+        List<String> result = new ArrayList<>();
+        while (it.hasNext()) {
+            ProductionPlanning op = (ProductionPlanning) it.next();
+            result.add(op.getProductionOrder() + "/" + op.getOperation());
+        }
+        return result;
+    }
+
+    private static List<String> materials(Iterator it) {
+        List<String> result = new ArrayList<>();
+        while (it.hasNext()) {
+            result.add(((EstimatedAndActualMaterialCosts) it.next()).getSubItem());
+        }
+        return result;
+    }
+
+    @Test
+    void listReturnsTheOrdersInTheRangesWithTheirOperationsAndMaterials() throws Exception {
+        Iterator it = new ProductionOrdersManager().list("PDO001", "PDO009", "ITEM-A", "ITEM-Z", (short) 1, (short) 5,
+            S0, S9, S0, S9, S0, S9);
+        ProductionOrders first = (ProductionOrders) it.next();
+        assertEquals("ITEM-A", first.getItem());
+        assertEquals(3, first.getOrderStatus());
+        assertEquals(100.0, first.getQuantityOrdered());
+        assertEquals(20, first.getProductionPlanningAt(1).getOperation());
+        assertEquals(4.5, first.getEstimatedAndActualMaterialCostsAt(0).getEstimatedQuantity());
+        assertEquals(List.of("PDO002:10:RAW-3"), orders(it));
+    }
+
+    @Test
+    void showReturnsTheOneOrderItsKeyNamesWithItsOperationsAndMaterials() throws Exception {
+        ProductionOrders order = new ProductionOrdersManager().show("PDO001", "ITEM-A", (short) 3, (short) 20, (short) 2, (short) 2);
+        assertEquals("PRJ1", order.getProject());
+        assertEquals("PDO001:20:RAW-1,RAW-2", order(order));
+        assertNull(new ProductionOrdersManager().show("PDO001", "ITEM-B", (short) 3, S0, S0, S0));
+    }
+
+    @Test
+    void plannerListsReturnTheOrdersOfTheProjectItemAndStatusRanges() throws Exception {
+        ProductionOrdersManager m = new ProductionOrdersManager();
+        assertEquals(List.of("PDO001:10,20:RAW-1,RAW-2", "PDO002:10:RAW-3"), orders(m.listForPlanner("PDO001", "PDO009",
+            "ITEM-A", "ITEM-Z", (short) 1, (short) 5, "PRJ1", "PRJ2", S0, S9, S0, S9, S0, S9, S0, S9, (short) 100)));
+        assertEquals(List.of("PDO002:10:RAW-3,RAW-3"), orders(m.listForPlannerSIC("PDO002", "PDO002",
+            "ITEM-B", "ITEM-B", (short) 1, (short) 9, "PRJ1", "PRJ1", S0, S9, S0, S9, S0, S9, S0, S9, (short) 100)));
+    }
+
+    @Test
+    void operationAndMaterialQueriesReturnTheRowsOfTheOrder() throws Exception {
+        ProductionOrdersManager m = new ProductionOrdersManager();
+        assertEquals(List.of("PDO001/20"), operations(m.listOperation("PDO001", S0, S9, (short) 2, (short) 2)));
+        assertEquals(List.of("PDO001/10"), operations(m.listOperationForPlanner("PDO001", S0, S9, (short) 1, (short) 1, (short) 100)));
+        assertEquals("WC1", m.showOperation("PDO002", (short) 10).getWorkCenter());
+        assertEquals(20, m.showProductionPlanning("PDO001", (short) 20, (short) 2).getOperation());
+        assertEquals(List.of("RAW-3"), materials(m.listEstMatl("PDO002", S0, S9, S0, S9)));
+        assertEquals(List.of("RAW-1", "RAW-2"), materials(m.listEstMatlForPlanner("PDO001", S0, S9, S0, S9, S0, S9, (short) 100)));
+        assertEquals(List.of("RAW-3"), materials(m.listEstMatlForPlannerSIC("PDO002", S0, S9, S0, S9, (short) 100)));
+        assertEquals(1.0, m.showEstimatedMaterials("PDO002", (short) 10, (short) 1).getEstimatedQuantity());
+    }
+
+    @Test
+    void addCallsReturnWhatTheirQueriesDoOnceTheQueueRuns() throws Exception {
+        ProductionOrdersManager m = new ProductionOrdersManager();
+        m.addList("PDO002", "PDO009", "ITEM-A", "ITEM-Z", S0, (short) 5, S0, S9, S0, S9, S0, S9);
+        m.addShow("PDO002", "ITEM-B", (short) 5, (short) 10, (short) 1, (short) 1);
+        m.addListForPlanner("PDO001", "PDO001", "ITEM-A", "ITEM-A", S0, S9, "PRJ1", "PRJ1", S0, S9, S0, S9, S0, S9, S0, S9, S0);
+        m.addListForPlannerSIC("PDO002", "PDO002", "ITEM-B", "ITEM-B", S0, S9, "PRJ1", "PRJ1", S0, S9, S0, S9, S0, S9, S0, S9, S0);
+        m.addListOperation("PDO001", S0, S9, (short) 1, (short) 1);
+        m.addListOperationForPlanner("PDO001", S0, S9, (short) 2, (short) 2, S0);
+        m.addShowOperation("PDO002", (short) 10);
+        m.addShowProductionPlanning("PDO002", (short) 10, (short) 1);
+        m.addListEstMatl("PDO002", S0, S9, S0, S9);
+        m.addListEstMatlForPlanner("PDO001", S0, S9, S0, S9, S0, S9, S0);
+        m.addListEstMatlForPlannerSIC("PDO002", S0, S9, S0, S9, S0);
+        m.addShowEstimatedMaterials("PDO002", (short) 10, (short) 1);
+        Iterator[] r = m.executeQueries();
+        assertEquals(List.of("PDO002:10:RAW-3"), orders(r[0]));
+        assertEquals(List.of("PDO002:10:RAW-3"), orders(r[1]));
+        assertEquals(List.of("PDO001:10,20:RAW-1,RAW-2"), orders(r[2]));
+        assertEquals(List.of("PDO002:10:RAW-3,RAW-3"), orders(r[3]));
+        assertEquals(List.of("PDO001/10"), operations(r[4]));
+        assertEquals(List.of("PDO001/20"), operations(r[5]));
+        assertEquals(List.of("PDO002/10"), operations(r[6]));
+        assertEquals(List.of("PDO002/10"), operations(r[7]));
+        assertEquals(List.of("RAW-3"), materials(r[8]));
+        assertEquals(List.of("RAW-1", "RAW-2"), materials(r[9]));
+        assertEquals(List.of("RAW-3"), materials(r[10]));
+        assertEquals(List.of("RAW-3"), materials(r[11]));
+    }
+
+    @Test
+    void schedulerQueriesByDllReadTheServerReply() throws Exception {
+        ProductionOrdersManager m = new ProductionOrdersManager();
+        assertEquals(List.of("PDO001:10:", "PDO002::"), orders(m.listForScheduler("PDO001", "PDO009", "ITEM-A", "ITEM-Z",
+            S0, S9, S0, S9, S0, S9, S0, S9, S0, S9)));
+        assertEquals(List.of("PDO002::"), orders(m.listForSchedulerNetChange("PDO001", "PDO009", "ITEM-A", "ITEM-Z",
+            S0, S9, S0, S9, S0, S9, S0, S9, S0, S9, "WC1", "WC9")));
+        assertEquals(List.of("PDO001::"), orders(m.listForSchedulerCF("PDO001", "PDO009", "ITEM-A", "ITEM-Z",
+            S0, S9, S0, S9, S0, S9, "SC1", "SC9", S0, S9, S0, S9)));
+    }
+
+    @Test
+    void netChangeReadsTheChangedOrdersWithTheirAction() throws Exception {
+        Iterator it = new ProductionOrdersManager().NetChange("SUB1", 1, "STORE", 0, 1, new SelectionCriteria());
+        ProductionOrders order = (ProductionOrders) it.next();
+        assertEquals("PDO002", order.getProductionOrder());
+        assertEquals("change", order.getActionType());
+        assertFalse(it.hasNext());
+    }
+
+    @Test
+    void anOperationIndexOutOfRangeThrows() throws Exception {
+        ProductionOrders order = new ProductionOrdersManager().show("PDO002", "ITEM-B", (short) 5, (short) 10, (short) 1, (short) 1);
+        assertEquals(1, order.sizeProductionPlanning());
+        assertThrows(IndexOutOfBoundsException.class, () -> order.getProductionPlanningAt(1));
+    }
+
+    @Test
+    void metadataInvokesManagerAndAccessorsThroughTheirAdapters() throws Exception {
+        IMethodMetadata show = ProductionOrdersManager.retrieveMetadata().getMethod("showOperation");
+        assertEquals(2, show.getParameters().length);
+        ProductionPlanning op = (ProductionPlanning) show.invoke(new ProductionOrdersManager(), new Object[] { "PDO001", (short) 10 });
+        assertEquals("WC1", op.getWorkCenter());
+
+        EstimatedAndActualMaterialCosts material = new EstimatedAndActualMaterialCosts();
+        EstimatedAndActualMaterialCosts.retrieveMetadata().getMethod("setSubItem").invoke(material, new Object[] { "RAW-9" });
+        assertEquals("RAW-9", material.getSubItem());
+        assertEquals("RAW-9", EstimatedAndActualMaterialCosts.retrieveMetadata().getMethod("getSubItem").invoke(material, new Object[0]));
+    }
+}
