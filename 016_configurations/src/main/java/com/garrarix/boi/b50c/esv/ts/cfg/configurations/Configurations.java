@@ -5,6 +5,11 @@ import com.garrarix.b3.boi1.metadata.IBusinessObjectMetadata;
 
 import java.util.Dictionary;
 import java.util.Hashtable;
+import com.garrarix.b3.boi1.metadata.IMemberMetadata;
+import com.garrarix.b3.boi1.metadata.IMetadataFactory;
+import com.garrarix.b3.boi1.metadata.IMethodMetadata;
+import com.garrarix.b3.boi1.metadata.IParameterMetadata;
+import com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata;
 
 /**
  * A business object for the tag "tscfg220". Its members are read and written by member number
@@ -1374,9 +1379,2977 @@ public class Configurations extends BusinessObject
 	 * Length 1; index 0 holds Configurations, the class of member 0.
 	 */
 	private static final Class[] s_classElements;
-	/**
-	 * The static block sets this to null, and nothing in this class assigns another value.
-	 */
-	private static IBusinessObjectMetadata s_metadata;
 
+
+/**
+ * metadata of the business object to be returned 
+ */
+  private static IBusinessObjectMetadata s_metadata;
+
+/* ============================ Static Methods ============================== */
+
+/**
+ * returns metadata of the business object
+ *
+ * @return IBusinessObjectMetadata
+ * The metadata instance
+ */
+  public static IBusinessObjectMetadata retrieveMetadata ()
+  {
+    // Metadata is built once, on the first call, and cached in s_metadata; later calls skip this
+    // whole block and return the same instance. s_metadata is only assigned at the very end, so if
+    // any factory call throws part way, the field stays null and the next call starts the build
+    // again from scratch.
+    if ( s_metadata == null )
+    {
+      // A fresh array is allocated before every method, so no two method entries are given the
+      // same array instance. Filling the array for a later method therefore cannot change the
+      // parameters recorded for an earlier one.
+      IParameterMetadata [] _params;
+      // The method table holds 103 entries: three per property (get, has, set) for the 34
+      // properties in member slots 0 to 33, plus getActionType at the end, so 3 × 34 + 1 = 103.
+      // The property in member slot k sits at method indices 3k, 3k+1 and 3k+2; for example
+      // Warranty, slot 12, is at 36, 37 and 38, and getActionType takes 3 × 34 = 102. Adding a
+      // property means growing this size by three and keeping that layout. An index past 102
+      // throws ArrayIndexOutOfBoundsException, and a slot that is never filled stays null in the
+      // array handed to createBusinessObjectMetadata.
+      IMethodMetadata [] _methods = new IMethodMetadata[103];
+      // The member table holds 35 entries: slot 0 for the Configurations member itself, slots 1 to
+      // 33 for the primal properties and slot 34 for ActionType. The first number in each
+      // createBoMethodAdapter index array refers to one of these slots, and the sixth argument of
+      // each createPrimalMemberAccessor repeats the slot's own index. Both tables must therefore
+      // be grown and renumbered together.
+      IMemberMetadata [] _members = new IMemberMetadata[35];
+      // Every metadata object below is created through this one factory; none is constructed
+      // directly.
+      IMetadataFactory _metadataFactory = BusinessObject.getMetadataFactory ();
+      // These locals only hold type metadata for a single use each. Every one is assigned right
+      // before that use, so the null start values are never read. From _type34 on, the locals are
+      // declared where they are first assigned instead. Each use gets its own
+      // createPrimalObjectMetadata call, even when the pair of type names repeats.
+      IPrimalObjectMetadata _type = null;
+      IPrimalObjectMetadata _type0 = null;
+      IPrimalObjectMetadata _type1 = null;
+      IPrimalObjectMetadata _type2 = null;
+      IPrimalObjectMetadata _type3 = null;
+      IPrimalObjectMetadata _type4 = null;
+      IPrimalObjectMetadata _type5 = null;
+      IPrimalObjectMetadata _type6 = null;
+      IPrimalObjectMetadata _type7 = null;
+      IPrimalObjectMetadata _type8 = null;
+      IPrimalObjectMetadata _type9 = null;
+      IPrimalObjectMetadata _type10 = null;
+      IPrimalObjectMetadata _type11 = null;
+      IPrimalObjectMetadata _type12 = null;
+      IPrimalObjectMetadata _type13 = null;
+      IPrimalObjectMetadata _type14 = null;
+      IPrimalObjectMetadata _type15 = null;
+      IPrimalObjectMetadata _type16 = null;
+      IPrimalObjectMetadata _type17 = null;
+      IPrimalObjectMetadata _type18 = null;
+      IPrimalObjectMetadata _type19 = null;
+      IPrimalObjectMetadata _type20 = null;
+      IPrimalObjectMetadata _type21 = null;
+      IPrimalObjectMetadata _type22 = null;
+      IPrimalObjectMetadata _type23 = null;
+      IPrimalObjectMetadata _type24 = null;
+      IPrimalObjectMetadata _type25 = null;
+      IPrimalObjectMetadata _type26 = null;
+      IPrimalObjectMetadata _type27 = null;
+      IPrimalObjectMetadata _type28 = null;
+      IPrimalObjectMetadata _type29 = null;
+      IPrimalObjectMetadata _type30 = null;
+      IPrimalObjectMetadata _type31 = null;
+      IPrimalObjectMetadata _type32 = null;
+      IPrimalObjectMetadata _type33 = null;
+
+/* ------------------------------- getConfigurations ----------------- */
+      _params = new IParameterMetadata[0];
+      // Slot 0 describes the Configurations value itself and not a primal property. Its return
+      // type is given by the qualified class name string instead of a primal type object. Its
+      // adapter, like setConfigurations at slot 2, uses code 16 with the index array {0, 0} and
+      // passes Configurations.class as the last argument, where every primal getter passes null.
+      _methods[0] = _metadataFactory.createMethodMetadata (
+                                          "getConfigurations",
+                                          _params,
+                                          /* return value ... */
+                                          _metadataFactory.createParameterMetadata (
+                                                              IParameterMetadata.SCOPE_OUT,
+                                                              "Configurations",
+                                                              "com.garrarix.boi.b50c.esv.ts.cfg.configurations.Configurations",
+                                                              null),
+                                          BusinessObject.createBoMethodAdapter ( Configurations.class, 16, new int []{0, 0}, null, Configurations.class),
+                                                              /* properties */
+                                          null);
+/* ----------------------------- hasConfigurations --------------- */
+      _type = _metadataFactory.createPrimalObjectMetadata (
+                                  "boolean",
+                                  "boolean",
+                                  null);
+
+      // Getters and has methods take no parameters. An empty array is still passed, so the entry
+      // always has a non-null parameter list, with length 0.
+      _params = new IParameterMetadata[0];
+      // The has methods return a boolean and pass only the member slot to the adapter, with code
+      // 19. Unlike the getters and setters they carry no second number, so a change to a
+      // property's type leaves these entries untouched. Here the slot is 0, matching the
+      // Configurations member.
+      _methods[1] = _metadataFactory.createMethodMetadata (
+                                           "hasConfigurations",
+                                           _params,
+                                           /* return value ... */
+                                           _metadataFactory.createParameterMetadata (
+                                                               IParameterMetadata.SCOPE_OUT,
+                                                               "hasConfigurations",
+                                                               _type,
+                                                               null),
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 19, new int []{0}, null, null),
+                                                               /* properties */
+                                           null);
+/* ------------------------------ setConfigurations ----------------- */
+      _params = new IParameterMetadata[1];
+      // The parameter type is given by the same qualified class name string as the return of
+      // getConfigurations, so the getter and setter of slot 0 describe the same type.
+      _params[0] = _metadataFactory.createParameterMetadata (
+						 IParameterMetadata.SCOPE_IN,
+						 "Configurations",
+						 "com.garrarix.boi.b50c.esv.ts.cfg.configurations.Configurations",
+						 null);
+      // This is the setter for member slot 0. It uses code 20 instead of the 22 used by every
+      // primal setter, no string array, and Configurations.class as the last argument. Like all
+      // setters it declares no return value, so null is passed where getters pass an out
+      // parameter.
+      _methods[2] = _metadataFactory.createMethodMetadata (
+                                           "setConfigurations",
+                                           _params,
+                                           /* return value ... */
+                                           null,
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 20, new int []{0, 0}, null, Configurations.class),
+                                           null);
+/* ----------------------------- getConfiguration -------------------- */
+      _type0 = _metadataFactory.createPrimalObjectMetadata (
+                                  "java.lang.String",
+                                  "string",
+                                  null);
+
+      _params = new IParameterMetadata[0];
+      // This is the getter pattern for primal properties, repeated for every slot from 1 to 33.
+      // Each uses adapter code 18, an index array {member slot, number}, no string array and null
+      // as the last argument. Here {1, 7}: slot 1 is Configuration, and 7 is the number passed
+      // third to its createPrimalMemberAccessor in member slot 1. The out parameter name is the
+      // property name without the get prefix.
+      _methods[3] = _metadataFactory.createMethodMetadata (
+                                           "getConfiguration",
+                                           _params,
+                                           /* return value ... */
+                                           _metadataFactory.createParameterMetadata (
+                                                               IParameterMetadata.SCOPE_OUT,
+                                                               "Configuration",
+                                                               _type0,
+                                                               null),
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 18, new int []{1, 7}, null, null),
+                                                               /* properties */
+                                           null);
+/* -------------------------------- hasConfiguration ---------------- */
+      _type1 = _metadataFactory.createPrimalObjectMetadata (
+                                  "boolean",
+                                  "boolean",
+                                  null);
+
+      _params = new IParameterMetadata[0];
+      // The has entry for slot 1 is method 4 = 3 × 1 + 1, and its index array {1} must follow the
+      // getter's slot if Configuration is ever moved.
+      _methods[4] = _metadataFactory.createMethodMetadata (
+                                           "hasConfiguration",
+                                           _params,
+                                           /* return value ... */
+                                           _metadataFactory.createParameterMetadata (
+                                                               IParameterMetadata.SCOPE_OUT,
+                                                               "hasConfiguration",
+                                                               _type1,
+                                                               null),
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 19, new int []{1}, null, null),
+                                                               /* properties */
+                                           null);
+/* -------------------------------- setConfiguration ---------------- */
+      _type2 = _metadataFactory.createPrimalObjectMetadata (
+                                  "java.lang.String",
+                                  "string",
+                                  null);
+
+      _params = new IParameterMetadata[1];
+      _params[0] = _metadataFactory.createParameterMetadata (
+                                           IParameterMetadata.SCOPE_IN,
+                                           "Configuration",
+                                           _type2,
+                                           null);
+      // This is the setter pattern for primal properties: code 22, the same {slot, number} pair as
+      // the getter, and a one-element string array. The string must equal the last argument of the
+      // accessor in the same member slot; here "ccfg" matches member slot 1. The single in
+      // parameter carries the property name and a type with the same pair of type names as the
+      // getter's return.
+      _methods[5] = _metadataFactory.createMethodMetadata (
+                                           "setConfiguration",
+                                           _params,
+                                           /* return value ... */
+                                           null,
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 22, new int []{1, 7}, new String []{"ccfg"}, null),
+                                                               /* properties */
+                                           null);
+/* ---------------------------- getConfigurationDescription ----- */
+      _type3 = _metadataFactory.createPrimalObjectMetadata (
+                                  "java.lang.String",
+                                  "string",
+                                  null);
+
+      _params = new IParameterMetadata[0];
+      // ConfigurationDescription is member slot 2, so its get, has and set sit at 6, 7 and 8, and
+      // the adapters carry {2, 7} and {2}.
+      _methods[6] = _metadataFactory.createMethodMetadata (
+                                           "getConfigurationDescription",
+                                           _params,
+                                           /* return value ... */
+                                           _metadataFactory.createParameterMetadata (
+                                                               IParameterMetadata.SCOPE_OUT,
+                                                               "ConfigurationDescription",
+                                                               _type3,
+                                                               null),
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 18, new int []{2, 7}, null, null),
+                                                               /* properties */
+                                           null);
+/* ---------------------------- hasConfigurationDescription ------------ */
+      _type4 = _metadataFactory.createPrimalObjectMetadata (
+                                  "boolean",
+                                  "boolean",
+                                  null);
+
+      _params = new IParameterMetadata[0];
+      _methods[7] = _metadataFactory.createMethodMetadata (
+                                           "hasConfigurationDescription",
+                                           _params,
+                                           /* return value ... */
+                                           _metadataFactory.createParameterMetadata (
+                                                               IParameterMetadata.SCOPE_OUT,
+                                                               "hasConfigurationDescription",
+                                                               _type4,
+                                                               null),
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 19, new int []{2}, null, null),
+                                                               /* properties */
+                                           null);
+/* ---------------------------- setConfigurationDescription ----------- */
+      _type5 = _metadataFactory.createPrimalObjectMetadata (
+                                  "java.lang.String",
+                                  "string",
+                                  null);
+
+      _params = new IParameterMetadata[1];
+      _params[0] = _metadataFactory.createParameterMetadata (
+                                           IParameterMetadata.SCOPE_IN,
+                                           "ConfigurationDescription",
+                                           _type5,
+                                           null);
+      // "desc" must stay identical to the last accessor argument of member slot 2.
+      _methods[8] = _metadataFactory.createMethodMetadata (
+                                           "setConfigurationDescription",
+                                           _params,
+                                           /* return value ... */
+                                           null,
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 22, new int []{2, 7}, new String []{"desc"}, null),
+                                                               /* properties */
+                                           null);
+/* ---------------------------------- getSearchArgument ----- */
+      _type6 = _metadataFactory.createPrimalObjectMetadata (
+                                  "java.lang.String",
+                                  "string",
+                                  null);
+
+      _params = new IParameterMetadata[0];
+      // SearchArgument is member slot 3, so its entries sit at 9, 10 and 11 with {3, 7}.
+      _methods[9] = _metadataFactory.createMethodMetadata (
+                                           "getSearchArgument",
+                                           _params,
+                                           /* return value ... */
+                                           _metadataFactory.createParameterMetadata (
+                                                               IParameterMetadata.SCOPE_OUT,
+                                                               "SearchArgument",
+                                                               _type6,
+                                                               null),
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 18, new int []{3, 7}, null, null),
+                                                               /* properties */
+                                           null);
+/* ---------------------------------- hasSearchArgument ------------ */
+      _type7 = _metadataFactory.createPrimalObjectMetadata (
+                                  "boolean",
+                                  "boolean",
+                                  null);
+
+      _params = new IParameterMetadata[0];
+      _methods[10] = _metadataFactory.createMethodMetadata (
+                                           "hasSearchArgument",
+                                           _params,
+                                           /* return value ... */
+                                           _metadataFactory.createParameterMetadata (
+                                                               IParameterMetadata.SCOPE_OUT,
+                                                               "hasSearchArgument",
+                                                               _type7,
+                                                               null),
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 19, new int []{3}, null, null),
+                                                               /* properties */
+                                           null);
+/* ---------------------------------- setSearchArgument ------------ */
+      _type8 = _metadataFactory.createPrimalObjectMetadata (
+                                  "java.lang.String",
+                                  "string",
+                                  null);
+
+      _params = new IParameterMetadata[1];
+      _params[0] = _metadataFactory.createParameterMetadata (
+                                           IParameterMetadata.SCOPE_IN,
+                                           "SearchArgument",
+                                           _type8,
+                                           null);
+      // "sear" must stay identical to the last accessor argument of member slot 3.
+      _methods[11] = _metadataFactory.createMethodMetadata (
+                                           "setSearchArgument",
+                                           _params,
+                                           /* return value ... */
+                                           null,
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 22, new int []{3, 7}, new String []{"sear"}, null),
+                                                               /* properties */
+                                           null);
+/* ----------------------------- getStatisticalData ---------- */
+      _type9 = _metadataFactory.createPrimalObjectMetadata (
+                                  "java.lang.String",
+                                  "date",
+                                  null);
+
+      _params = new IParameterMetadata[0];
+      // StatisticalData is member slot 4, at 12, 13 and 14. Its value is carried as a
+      // java.lang.String with the second type name "date". The adapters still use 7, the same
+      // number as the plain string fields, so only that type name marks it apart.
+      _methods[12] = _metadataFactory.createMethodMetadata (
+                                           "getStatisticalData",
+                                           _params,
+                                           /* return value ... */
+                                           _metadataFactory.createParameterMetadata (
+                                                               IParameterMetadata.SCOPE_OUT,
+                                                               "StatisticalData",
+                                                               _type9,
+                                                               null),
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 18, new int []{4, 7}, null, null),
+                                                               /* properties */
+                                           null);
+/* ---------------------------------- hasStatisticalData ------------ */
+      _type10 = _metadataFactory.createPrimalObjectMetadata (
+                                  "boolean",
+                                  "boolean",
+                                  null);
+
+      _params = new IParameterMetadata[0];
+      _methods[13] = _metadataFactory.createMethodMetadata (
+                                           "hasStatisticalData",
+                                           _params,
+                                           /* return value ... */
+                                           _metadataFactory.createParameterMetadata (
+                                                               IParameterMetadata.SCOPE_OUT,
+                                                               "hasStatisticalData",
+                                                               _type10,
+                                                               null),
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 19, new int []{4}, null, null),
+                                                               /* properties */
+                                           null);
+/* ---------------------------------- setStatisticalData --------- */
+      _type11 = _metadataFactory.createPrimalObjectMetadata (
+                                  "java.lang.String",
+                                  "date",
+                                  null);
+
+      _params = new IParameterMetadata[1];
+      _params[0] = _metadataFactory.createParameterMetadata (
+                                           IParameterMetadata.SCOPE_IN,
+                                           "StatisticalData",
+                                           _type11,
+                                           null);
+      // "msdt" must stay identical to the last accessor argument of member slot 4. The in
+      // parameter uses the same "date" pairing as the getter.
+      _methods[14] = _metadataFactory.createMethodMetadata (
+                                           "setStatisticalData",
+                                           _params,
+                                           /* return value ... */
+                                           null,
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 22, new int []{4, 7}, new String []{"msdt"}, null),
+                                                               /* properties */
+                                           null);
+/* ------------------------ getEndDatePreventiveMaintenance----- */
+      _type12 = _metadataFactory.createPrimalObjectMetadata (
+                                  "java.lang.String",
+                                  "date",
+                                  null);
+
+      _params = new IParameterMetadata[0];
+      // EndDatePreventiveMaintenance is member slot 5, at 15, 16 and 17. Like StatisticalData it
+      // is a java.lang.String with the second type name "date" and the number 7.
+      _methods[15] = _metadataFactory.createMethodMetadata (
+                                           "getEndDatePreventiveMaintenance",
+                                           _params,
+                                           /* return value ... */
+                                           _metadataFactory.createParameterMetadata (
+                                                               IParameterMetadata.SCOPE_OUT,
+                                                               "EndDatePreventiveMaintenance",
+                                                               _type12,
+                                                               null),
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 18, new int []{5, 7}, null, null),
+                                                               /* properties */
+                                           null);
+/* ---------------------------------- hasEndDatePreventiveMaintenance  ------------ */
+      _type13 = _metadataFactory.createPrimalObjectMetadata (
+                                  "boolean",
+                                  "boolean",
+                                  null);
+
+      _params = new IParameterMetadata[0];
+      _methods[16] = _metadataFactory.createMethodMetadata (
+                                           "hasEndDatePreventiveMaintenance",
+                                           _params,
+                                           /* return value ... */
+                                           _metadataFactory.createParameterMetadata (
+                                                               IParameterMetadata.SCOPE_OUT,
+                                                               "hasEndDatePreventiveMaintenance",
+                                                               _type13,
+                                                               null),
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 19, new int []{5}, null, null),
+                                                               /* properties */
+                                           null);
+/* ---------------------------------- setEndDatePreventiveMaintenance --------- */
+      _type14 = _metadataFactory.createPrimalObjectMetadata (
+                                  "java.lang.String",
+                                  "date",
+                                  null);
+
+      _params = new IParameterMetadata[1];
+      _params[0] = _metadataFactory.createParameterMetadata (
+                                           IParameterMetadata.SCOPE_IN,
+                                           "EndDatePreventiveMaintenance",
+                                           _type14,
+                                           null);
+      // "medt" must stay identical to the last accessor argument of member slot 5.
+      _methods[17] = _metadataFactory.createMethodMetadata (
+                                           "setEndDatePreventiveMaintenance",
+                                           _params,
+                                           /* return value ... */
+                                           null,
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 22, new int []{5, 7}, new String []{"medt"}, null),
+                                                               /* properties */
+                                           null);
+/* ----------------------------- getServiceCenter -------------------- */
+      _type15 = _metadataFactory.createPrimalObjectMetadata (
+                                  "java.lang.String",
+                                  "string",
+                                  null);
+
+      _params = new IParameterMetadata[0];
+      // ServiceCenter is member slot 6, at 18, 19 and 20 with {6, 7}.
+      _methods[18] = _metadataFactory.createMethodMetadata (
+                                           "getServiceCenter",
+                                           _params,
+                                           /* return value ... */
+                                           _metadataFactory.createParameterMetadata (
+                                                               IParameterMetadata.SCOPE_OUT,
+                                                               "ServiceCenter",
+                                                               _type15,
+                                                               null),
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 18, new int []{6, 7}, null, null),
+                                                               /* properties */
+                                           null);
+/* -------------------------------- hasServiceCenter ---------------- */
+      _type16 = _metadataFactory.createPrimalObjectMetadata (
+                                  "boolean",
+                                  "boolean",
+                                  null);
+
+      _params = new IParameterMetadata[0];
+      _methods[19] = _metadataFactory.createMethodMetadata (
+                                           "hasServiceCenter",
+                                           _params,
+                                           /* return value ... */
+                                           _metadataFactory.createParameterMetadata (
+                                                               IParameterMetadata.SCOPE_OUT,
+                                                               "hasServiceCenter",
+                                                               _type16,
+                                                               null),
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 19, new int []{6}, null, null),
+                                                               /* properties */
+                                           null);
+/* -------------------------------- setServiceCenter ---------------- */
+      _type17 = _metadataFactory.createPrimalObjectMetadata (
+                                  "java.lang.String",
+                                  "string",
+                                  null);
+
+      _params = new IParameterMetadata[1];
+      _params[0] = _metadataFactory.createParameterMetadata (
+                                           IParameterMetadata.SCOPE_IN,
+                                           "ServiceCenter",
+                                           _type17,
+                                           null);
+      // "cwoc" must stay identical to the last accessor argument of member slot 6.
+      _methods[20] = _metadataFactory.createMethodMetadata (
+                                           "setServiceCenter",
+                                           _params,
+                                           /* return value ... */
+                                           null,
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 22, new int []{6, 7}, new String []{"cwoc"}, null),
+                                                               /* properties */
+                                           null);
+/* ---------------------------------- getServiceArea ----- */
+      _type18 = _metadataFactory.createPrimalObjectMetadata (
+                                  "java.lang.String",
+                                  "string",
+                                  null);
+
+      _params = new IParameterMetadata[0];
+      // ServiceArea is member slot 7, at 21, 22 and 23. Its array {7, 7} holds the slot first and
+      // the string number second; the two only happen to be equal, so renumbering the slot changes
+      // the first 7 and not the second.
+      _methods[21] = _metadataFactory.createMethodMetadata (
+                                           "getServiceArea",
+                                           _params,
+                                           /* return value ... */
+                                           _metadataFactory.createParameterMetadata (
+                                                               IParameterMetadata.SCOPE_OUT,
+                                                               "ServiceArea",
+                                                               _type18,
+                                                               null),
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 18, new int []{7, 7}, null, null),
+                                                               /* properties */
+                                           null);
+/* ---------------------------------- hasServiceArea ------------ */
+      _type19 = _metadataFactory.createPrimalObjectMetadata (
+                                  "boolean",
+                                  "boolean",
+                                  null);
+
+      _params = new IParameterMetadata[0];
+      // {7} here is the member slot of ServiceArea, not the number used by the getter and setter.
+      _methods[22] = _metadataFactory.createMethodMetadata (
+                                           "hasServiceArea",
+                                           _params,
+                                           /* return value ... */
+                                           _metadataFactory.createParameterMetadata (
+                                                               IParameterMetadata.SCOPE_OUT,
+                                                               "hasServiceArea",
+                                                               _type19,
+                                                               null),
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 19, new int []{7}, null, null),
+                                                               /* properties */
+                                           null);
+/* ---------------------------------- setServiceArea ------------ */
+      _type20 = _metadataFactory.createPrimalObjectMetadata (
+                                  "java.lang.String",
+                                  "string",
+                                  null);
+
+      _params = new IParameterMetadata[1];
+      _params[0] = _metadataFactory.createParameterMetadata (
+                                           IParameterMetadata.SCOPE_IN,
+                                           "ServiceArea",
+                                           _type20,
+                                           null);
+      // "csar" must stay identical to the last accessor argument of member slot 7.
+      _methods[23] = _metadataFactory.createMethodMetadata (
+                                           "setServiceArea",
+                                           _params,
+                                           /* return value ... */
+                                           null,
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 22, new int []{7, 7}, new String []{"csar"}, null),
+                                                               /* properties */
+                                           null);
+/* ------------------------ getResponsibleEngineer ---------------- */
+      _type21 = _metadataFactory.createPrimalObjectMetadata (
+                                  "java.lang.String",
+                                  "string",
+                                  null);
+
+      _params = new IParameterMetadata[0];
+      // ResponsibleEngineer is member slot 8, at 24, 25 and 26 with {8, 7}.
+      _methods[24] = _metadataFactory.createMethodMetadata (
+                                           "getResponsibleEngineer",
+                                           _params,
+                                           /* return value ... */
+                                           _metadataFactory.createParameterMetadata (
+                                                               IParameterMetadata.SCOPE_OUT,
+                                                               "ResponsibleEngineer",
+                                                               _type21,
+                                                               null),
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 18, new int []{8, 7}, null, null),
+                                                               /* properties */
+                                           null);
+/* ---------------------------- hasResponsibleEngineer ---------------- */
+      _type22 = _metadataFactory.createPrimalObjectMetadata (
+                                  "boolean",
+                                  "boolean",
+                                  null);
+
+      _params = new IParameterMetadata[0];
+      _methods[25] = _metadataFactory.createMethodMetadata (
+                                           "hasResponsibleEngineer",
+                                           _params,
+                                           /* return value ... */
+                                           _metadataFactory.createParameterMetadata (
+                                                               IParameterMetadata.SCOPE_OUT,
+                                                               "hasResponsibleEngineer",
+                                                               _type22,
+                                                               null),
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 19, new int []{8}, null, null),
+                                                               /* properties */
+                                           null);
+/* ---------------------------- setResponsibleEngineer ---------------- */
+      _type23 = _metadataFactory.createPrimalObjectMetadata (
+                                  "java.lang.String",
+                                  "string",
+                                  null);
+
+      _params = new IParameterMetadata[1];
+      _params[0] = _metadataFactory.createParameterMetadata (
+                                           IParameterMetadata.SCOPE_IN,
+                                           "ResponsibleEngineer",
+                                           _type23,
+                                           null);
+      // "tecr" must stay identical to the last accessor argument of member slot 8.
+      _methods[26] = _metadataFactory.createMethodMetadata (
+                                           "setResponsibleEngineer",
+                                           _params,
+                                           /* return value ... */
+                                           null,
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 22, new int []{8, 7}, new String []{"tecr"}, null),
+                                                               /* properties */
+                                           null);
+/* ------------------------------------ getPreferredEngineer1 ----------- */
+      _type24 = _metadataFactory.createPrimalObjectMetadata (
+                                  "java.lang.String",
+                                  "string",
+                                  null);
+
+      _params = new IParameterMetadata[0];
+      // PreferredEngineer1 is member slot 9, at 27, 28 and 29 with {9, 7}.
+      _methods[27] = _metadataFactory.createMethodMetadata (
+                                           "getPreferredEngineer1",
+                                           _params,
+                                           /* return value ... */
+                                           _metadataFactory.createParameterMetadata (
+                                                               IParameterMetadata.SCOPE_OUT,
+                                                               "PreferredEngineer1",
+                                                               _type24,
+                                                               null),
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 18, new int []{9, 7}, null, null),
+                                                               /* properties */
+                                           null);
+/* ------------------------------------ hasPreferredEngineer1 ----------- */
+      _type25 = _metadataFactory.createPrimalObjectMetadata (
+                                  "boolean",
+                                  "boolean",
+                                  null);
+
+      _params = new IParameterMetadata[0];
+      _methods[28] = _metadataFactory.createMethodMetadata (
+                                           "hasPreferredEngineer1",
+                                           _params,
+                                           /* return value ... */
+                                           _metadataFactory.createParameterMetadata (
+                                                               IParameterMetadata.SCOPE_OUT,
+                                                               "hasPreferredEngineer1",
+                                                               _type25,
+                                                               null),
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 19, new int []{9}, null, null),
+                                                               /* properties */
+                                           null);
+/* ------------------------------------ setPreferredEngineer1 ----------- */
+      _type26 = _metadataFactory.createPrimalObjectMetadata (
+                                  "java.lang.String",
+                                  "string",
+                                  null);
+
+      _params = new IParameterMetadata[1];
+      _params[0] = _metadataFactory.createParameterMetadata (
+                                           IParameterMetadata.SCOPE_IN,
+                                           "PreferredEngineer1",
+                                           _type26,
+                                           null);
+      // "teca" must stay identical to the last accessor argument of member slot 9.
+      _methods[29] = _metadataFactory.createMethodMetadata (
+                                           "setPreferredEngineer1",
+                                           _params,
+                                           /* return value ... */
+                                           null,
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 22, new int []{9, 7}, new String []{"teca"}, null),
+                                                               /* properties */
+                                           null);
+/* ------------------------------------ getPreferredEngineer2 ----------- */
+      _type27 = _metadataFactory.createPrimalObjectMetadata (
+                                  "java.lang.String",
+                                  "string",
+                                  null);
+
+      _params = new IParameterMetadata[0];
+      // PreferredEngineer2 is member slot 10, at 30, 31 and 32 with {10, 7}.
+      _methods[30] = _metadataFactory.createMethodMetadata (
+                                           "getPreferredEngineer2",
+                                           _params,
+                                           /* return value ... */
+                                           _metadataFactory.createParameterMetadata (
+                                                               IParameterMetadata.SCOPE_OUT,
+                                                               "PreferredEngineer2",
+                                                               _type27,
+                                                               null),
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 18, new int []{10, 7}, null, null),
+                                                               /* properties */
+                                           null);
+/* ------------------------------------ hasPreferredEngineer2 ----------- */
+      _type28 = _metadataFactory.createPrimalObjectMetadata (
+                                  "boolean",
+                                  "boolean",
+                                  null);
+
+      _params = new IParameterMetadata[0];
+      _methods[31] = _metadataFactory.createMethodMetadata (
+                                           "hasPreferredEngineer2",
+                                           _params,
+                                           /* return value ... */
+                                           _metadataFactory.createParameterMetadata (
+                                                               IParameterMetadata.SCOPE_OUT,
+                                                               "hasPreferredEngineer2",
+                                                               _type28,
+                                                               null),
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 19, new int []{10}, null, null),
+                                                               /* properties */
+                                           null);
+/* ------------------------------------ setPreferredEngineer2 ----------- */
+      _type29 = _metadataFactory.createPrimalObjectMetadata (
+                                  "java.lang.String",
+                                  "string",
+                                  null);
+
+      _params = new IParameterMetadata[1];
+      _params[0] = _metadataFactory.createParameterMetadata (
+                                           IParameterMetadata.SCOPE_IN,
+                                           "PreferredEngineer2",
+                                           _type29,
+                                           null);
+      // "tecb" must stay identical to the last accessor argument of member slot 10.
+      _methods[32] = _metadataFactory.createMethodMetadata (
+                                           "setPreferredEngineer2",
+                                           _params,
+                                           /* return value ... */
+                                           null,
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 22, new int []{10, 7}, new String []{"tecb"}, null),
+                                                               /* properties */
+                                           null);
+/* ------------------------------------ getUsageClass ----------- */
+      _type30 = _metadataFactory.createPrimalObjectMetadata (
+                                  "java.lang.String",
+                                  "string",
+                                  null);
+
+      _params = new IParameterMetadata[0];
+      // UsageClass is member slot 11, at 33, 34 and 35 with {11, 7}.
+      _methods[33] = _metadataFactory.createMethodMetadata (
+                                           "getUsageClass",
+                                           _params,
+                                           /* return value ... */
+                                           _metadataFactory.createParameterMetadata (
+                                                               IParameterMetadata.SCOPE_OUT,
+                                                               "UsageClass",
+                                                               _type30,
+                                                               null),
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 18, new int []{11, 7}, null, null),
+                                                               /* properties */
+                                           null);
+/* ------------------------------------ hasUsageClass ----------- */
+      _type31 = _metadataFactory.createPrimalObjectMetadata (
+                                  "boolean",
+                                  "boolean",
+                                  null);
+
+      _params = new IParameterMetadata[0];
+      _methods[34] = _metadataFactory.createMethodMetadata (
+                                           "hasUsageClass",
+                                           _params,
+                                           /* return value ... */
+                                           _metadataFactory.createParameterMetadata (
+                                                               IParameterMetadata.SCOPE_OUT,
+                                                               "hasUsageClass",
+                                                               _type31,
+                                                               null),
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 19, new int []{11}, null, null),
+                                                               /* properties */
+                                           null);
+/* ------------------------------------ setUsageClass ----------- */
+      _type32 = _metadataFactory.createPrimalObjectMetadata (
+                                  "java.lang.String",
+                                  "string",
+                                  null);
+
+      _params = new IParameterMetadata[1];
+      _params[0] = _metadataFactory.createParameterMetadata (
+                                           IParameterMetadata.SCOPE_IN,
+                                           "UsageClass",
+                                           _type32,
+                                           null);
+      // "cusc" must stay identical to the last accessor argument of member slot 11.
+      _methods[35] = _metadataFactory.createMethodMetadata (
+                                           "setUsageClass",
+                                           _params,
+                                           /* return value ... */
+                                           null,
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 22, new int []{11, 7}, new String []{"cusc"}, null),
+                                                               /* properties */
+                                           null);
+/* ------------------------------------ getWarranty ----------- */
+      _type33 = _metadataFactory.createPrimalObjectMetadata (
+                                  "java.lang.String",
+                                  "string",
+                                  null);
+
+      _params = new IParameterMetadata[0];
+      // Warranty is member slot 12, at 36, 37 and 38 with {12, 7}.
+      _methods[36] = _metadataFactory.createMethodMetadata (
+                                           "getWarranty",
+                                           _params,
+                                           /* return value ... */
+                                           _metadataFactory.createParameterMetadata (
+                                                               IParameterMetadata.SCOPE_OUT,
+                                                               "Warranty",
+                                                               _type33,
+                                                               null),
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 18, new int []{12, 7}, null, null),
+                                                               /* properties */
+                                           null);
+/* ------------------------------------ hasWarranty ----------- */
+      IPrimalObjectMetadata _type34 = _metadataFactory.createPrimalObjectMetadata (
+                                  "boolean",
+                                  "boolean",
+                                  null);
+
+      _params = new IParameterMetadata[0];
+      _methods[37] = _metadataFactory.createMethodMetadata (
+                                           "hasWarranty",
+                                           _params,
+                                           /* return value ... */
+                                           _metadataFactory.createParameterMetadata (
+                                                               IParameterMetadata.SCOPE_OUT,
+                                                               "hasWarranty",
+                                                               _type34,
+                                                               null),
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 19, new int []{12}, null, null),
+                                                               /* properties */
+                                           null);
+/* ------------------------------------ setWarranty ----------- */
+      IPrimalObjectMetadata _type35 = _metadataFactory.createPrimalObjectMetadata (
+                                  "java.lang.String",
+                                  "string",
+                                  null);
+
+      _params = new IParameterMetadata[1];
+      _params[0] = _metadataFactory.createParameterMetadata (
+                                           IParameterMetadata.SCOPE_IN,
+                                           "Warranty",
+                                           _type35,
+                                           null);
+      // "cwte" must stay identical to the last accessor argument of member slot 12.
+      _methods[38] = _metadataFactory.createMethodMetadata (
+                                           "setWarranty",
+                                           _params,
+                                           /* return value ... */
+                                           null,
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 22, new int []{12, 7}, new String []{"cwte"}, null),
+                                                               /* properties */
+                                           null);
+/* ------------------------------------ getOwner ----------- */
+      IPrimalObjectMetadata _type36 = _metadataFactory.createPrimalObjectMetadata (
+                                  "short",
+                                  "ui1",
+                                  null);
+
+      _params = new IParameterMetadata[0];
+      // Owner is member slot 13, at 39, 40 and 41. It is held as a Java short with the second type
+      // name "ui1", and its adapters use 2 instead of 7, matching the third accessor argument of
+      // member slot 13.
+      _methods[39] = _metadataFactory.createMethodMetadata (
+                                           "getOwner",
+                                           _params,
+                                           /* return value ... */
+                                           _metadataFactory.createParameterMetadata (
+                                                               IParameterMetadata.SCOPE_OUT,
+                                                               "Owner",
+                                                               _type36,
+                                                               null),
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 18, new int []{13, 2}, null, null),
+                                                               /* properties */
+                                           null);
+/* ------------------------------------ hasOwner ----------- */
+      IPrimalObjectMetadata _type37 = _metadataFactory.createPrimalObjectMetadata (
+                                  "boolean",
+                                  "boolean",
+                                  null);
+
+      _params = new IParameterMetadata[0];
+      _methods[40] = _metadataFactory.createMethodMetadata (
+                                           "hasOwner",
+                                           _params,
+                                           /* return value ... */
+                                           _metadataFactory.createParameterMetadata (
+                                                               IParameterMetadata.SCOPE_OUT,
+                                                               "hasOwner",
+                                                               _type37,
+                                                               null),
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 19, new int []{13}, null, null),
+                                                               /* properties */
+                                           null);
+/* ------------------------------------ setOwner ----------- */
+      IPrimalObjectMetadata _type38 = _metadataFactory.createPrimalObjectMetadata (
+                                  "short",
+                                  "ui1",
+                                  null);
+
+      _params = new IParameterMetadata[1];
+      _params[0] = _metadataFactory.createParameterMetadata (
+                                           IParameterMetadata.SCOPE_IN,
+                                           "Owner",
+                                           _type38,
+                                           null);
+      // "ownr" must stay identical to the last accessor argument of member slot 13. The in
+      // parameter is also a short, so the get and set sides use the same Java type.
+      _methods[41] = _metadataFactory.createMethodMetadata (
+                                           "setOwner",
+                                           _params,
+                                           /* return value ... */
+                                           null,
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 22, new int []{13, 2}, new String []{"ownr"}, null),
+                                                               /* properties */
+                                           null);
+/* ----------------------------- getSoldToBusinessPartner -------------------- */
+      IPrimalObjectMetadata _type39 = _metadataFactory.createPrimalObjectMetadata (
+                                  "java.lang.String",
+                                  "string",
+                                  null);
+
+      _params = new IParameterMetadata[0];
+      // SoldToBusinessPartner is member slot 14, at 42, 43 and 44 with {14, 7}.
+      _methods[42] = _metadataFactory.createMethodMetadata (
+                                           "getSoldToBusinessPartner",
+                                           _params,
+                                           /* return value ... */
+                                           _metadataFactory.createParameterMetadata (
+                                                               IParameterMetadata.SCOPE_OUT,
+                                                               "SoldToBusinessPartner",
+                                                               _type39,
+                                                               null),
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 18, new int []{14, 7}, null, null),
+                                                               /* properties */
+                                           null);
+/* ---------------------------- hasSoldToBusinessPartner ---------------- */
+      IPrimalObjectMetadata _type40 = _metadataFactory.createPrimalObjectMetadata (
+                                  "boolean",
+                                  "boolean",
+                                  null);
+
+      _params = new IParameterMetadata[0];
+      _methods[43] = _metadataFactory.createMethodMetadata (
+                                           "hasSoldToBusinessPartner",
+                                           _params,
+                                           /* return value ... */
+                                           _metadataFactory.createParameterMetadata (
+                                                               IParameterMetadata.SCOPE_OUT,
+                                                               "hasSoldToBusinessPartner",
+                                                               _type40,
+                                                               null),
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 19, new int []{14}, null, null),
+                                                               /* properties */
+                                           null);
+/* ---------------------------- setSoldToBusinessPartner ---------------- */
+      IPrimalObjectMetadata _type41 = _metadataFactory.createPrimalObjectMetadata (
+                                  "java.lang.String",
+                                  "string",
+                                  null);
+
+      _params = new IParameterMetadata[1];
+      _params[0] = _metadataFactory.createParameterMetadata (
+                                           IParameterMetadata.SCOPE_IN,
+                                           "SoldToBusinessPartner",
+                                           _type41,
+                                           null);
+      // "ofbp" must stay identical to the last accessor argument of member slot 14.
+      _methods[44] = _metadataFactory.createMethodMetadata (
+                                           "setSoldToBusinessPartner",
+                                           _params,
+                                           /* return value ... */
+                                           null,
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 22, new int []{14, 7}, new String []{"ofbp"}, null),
+                                                               /* properties */
+                                           null);
+/* ----------------------------- getSoldToBusinessPartnerName -------------------- */
+      IPrimalObjectMetadata _type42 = _metadataFactory.createPrimalObjectMetadata (
+                                  "java.lang.String",
+                                  "string",
+                                  null);
+
+      _params = new IParameterMetadata[0];
+      // SoldToBusinessPartnerName is member slot 15, at 45, 46 and 47 with {15, 7}.
+      _methods[45] = _metadataFactory.createMethodMetadata (
+                                           "getSoldToBusinessPartnerName",
+                                           _params,
+                                           /* return value ... */
+                                           _metadataFactory.createParameterMetadata (
+                                                               IParameterMetadata.SCOPE_OUT,
+                                                               "SoldToBusinessPartnerName",
+                                                               _type42,
+                                                               null),
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 18, new int []{15, 7}, null, null),
+                                                               /* properties */
+                                           null);
+/* ---------------------------- hasSoldToBusinessPartnerName ---------------- */
+      IPrimalObjectMetadata _type43 = _metadataFactory.createPrimalObjectMetadata (
+                                  "boolean",
+                                  "boolean",
+                                  null);
+
+      _params = new IParameterMetadata[0];
+      _methods[46] = _metadataFactory.createMethodMetadata (
+                                           "hasSoldToBusinessPartnerName",
+                                           _params,
+                                           /* return value ... */
+                                           _metadataFactory.createParameterMetadata (
+                                                               IParameterMetadata.SCOPE_OUT,
+                                                               "hasSoldToBusinessPartnerName",
+                                                               _type43,
+                                                               null),
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 19, new int []{15}, null, null),
+                                                               /* properties */
+                                           null);
+/* ---------------------------- setSoldToBusinessPartnerName ---------------- */
+      IPrimalObjectMetadata _type44 = _metadataFactory.createPrimalObjectMetadata (
+                                  "java.lang.String",
+                                  "string",
+                                  null);
+
+      _params = new IParameterMetadata[1];
+      _params[0] = _metadataFactory.createParameterMetadata (
+                                           IParameterMetadata.SCOPE_IN,
+                                           "SoldToBusinessPartnerName",
+                                           _type44,
+                                           null);
+      // "soldtobusinesspartnername" is spelled out in full, unlike the four-letter strings, and
+      // must stay identical to the last accessor argument of member slot 15.
+      _methods[47] = _metadataFactory.createMethodMetadata (
+                                           "setSoldToBusinessPartnerName",
+                                           _params,
+                                           /* return value ... */
+                                           null,
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 22, new int []{15, 7}, new String []{"soldtobusinesspartnername"}, null),
+                                                               /* properties */
+                                           null);
+/* ----------------------------- getContactPerson -------------------- */
+      IPrimalObjectMetadata _type45 = _metadataFactory.createPrimalObjectMetadata (
+                                  "java.lang.String",
+                                  "string",
+                                  null);
+
+      _params = new IParameterMetadata[0];
+      // ContactPerson is member slot 16, at 48, 49 and 50 with {16, 7}.
+      _methods[48] = _metadataFactory.createMethodMetadata (
+                                           "getContactPerson",
+                                           _params,
+                                           /* return value ... */
+                                           _metadataFactory.createParameterMetadata (
+                                                               IParameterMetadata.SCOPE_OUT,
+                                                               "ContactPerson",
+                                                               _type45,
+                                                               null),
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 18, new int []{16, 7}, null, null),
+                                                               /* properties */
+                                           null);
+/* ---------------------------- hasContactPerson ---------------- */
+      IPrimalObjectMetadata _type46 = _metadataFactory.createPrimalObjectMetadata (
+                                  "boolean",
+                                  "boolean",
+                                  null);
+
+      _params = new IParameterMetadata[0];
+      _methods[49] = _metadataFactory.createMethodMetadata (
+                                           "hasContactPerson",
+                                           _params,
+                                           /* return value ... */
+                                           _metadataFactory.createParameterMetadata (
+                                                               IParameterMetadata.SCOPE_OUT,
+                                                               "hasContactPerson",
+                                                               _type46,
+                                                               null),
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 19, new int []{16}, null, null),
+                                                               /* properties */
+                                           null);
+/* ---------------------------- setContactPerson ---------------- */
+      IPrimalObjectMetadata _type47 = _metadataFactory.createPrimalObjectMetadata (
+                                  "java.lang.String",
+                                  "string",
+                                  null);
+
+      _params = new IParameterMetadata[1];
+      _params[0] = _metadataFactory.createParameterMetadata (
+                                           IParameterMetadata.SCOPE_IN,
+                                           "ContactPerson",
+                                           _type47,
+                                           null);
+      // "ccnt" must stay identical to the last accessor argument of member slot 16.
+      _methods[50] = _metadataFactory.createMethodMetadata (
+                                           "setContactPerson",
+                                           _params,
+                                           /* return value ... */
+                                           null,
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 22, new int []{16, 7}, new String []{"ccnt"}, null),
+                                                               /* properties */
+                                           null);
+/* ----------------------------- getLocationAddress -------------------- */
+      IPrimalObjectMetadata _type48 = _metadataFactory.createPrimalObjectMetadata (
+                                  "java.lang.String",
+                                  "string",
+                                  null);
+
+      _params = new IParameterMetadata[0];
+      // LocationAddress is member slot 17, at 51, 52 and 53 with {17, 7}.
+      _methods[51] = _metadataFactory.createMethodMetadata (
+                                           "getLocationAddress",
+                                           _params,
+                                           /* return value ... */
+                                           _metadataFactory.createParameterMetadata (
+                                                               IParameterMetadata.SCOPE_OUT,
+                                                               "LocationAddress",
+                                                               _type48,
+                                                               null),
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 18, new int []{17, 7}, null, null),
+                                                               /* properties */
+                                           null);
+/* ---------------------------- hasLocationAddress ---------------- */
+      IPrimalObjectMetadata _type49 = _metadataFactory.createPrimalObjectMetadata (
+                                  "boolean",
+                                  "boolean",
+                                  null);
+
+      _params = new IParameterMetadata[0];
+      _methods[52] = _metadataFactory.createMethodMetadata (
+                                           "hasLocationAddress",
+                                           _params,
+                                           /* return value ... */
+                                           _metadataFactory.createParameterMetadata (
+                                                               IParameterMetadata.SCOPE_OUT,
+                                                               "hasLocationAddress",
+                                                               _type49,
+                                                               null),
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 19, new int []{17}, null, null),
+                                                               /* properties */
+                                           null);
+/* ---------------------------- setLocationAddress ---------------- */
+      IPrimalObjectMetadata _type50 = _metadataFactory.createPrimalObjectMetadata (
+                                  "java.lang.String",
+                                  "string",
+                                  null);
+
+      _params = new IParameterMetadata[1];
+      _params[0] = _metadataFactory.createParameterMetadata (
+                                           IParameterMetadata.SCOPE_IN,
+                                           "LocationAddress",
+                                           _type50,
+                                           null);
+      // "cadr" must stay identical to the last accessor argument of member slot 17.
+      _methods[53] = _metadataFactory.createMethodMetadata (
+                                           "setLocationAddress",
+                                           _params,
+                                           /* return value ... */
+                                           null,
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 22, new int []{17, 7}, new String []{"cadr"}, null),
+                                                               /* properties */
+                                           null);
+/* ----------------------------- getAddressDescription -------------------- */
+      IPrimalObjectMetadata _type51 = _metadataFactory.createPrimalObjectMetadata (
+                                  "java.lang.String",
+                                  "string",
+                                  null);
+
+      _params = new IParameterMetadata[0];
+      // AddressDescription is member slot 18, at 54, 55 and 56 with {18, 7}.
+      _methods[54] = _metadataFactory.createMethodMetadata (
+                                           "getAddressDescription",
+                                           _params,
+                                           /* return value ... */
+                                           _metadataFactory.createParameterMetadata (
+                                                               IParameterMetadata.SCOPE_OUT,
+                                                               "AddressDescription",
+                                                               _type51,
+                                                               null),
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 18, new int []{18, 7}, null, null),
+                                                               /* properties */
+                                           null);
+/* ---------------------------- hasAddressDescription ---------------- */
+      IPrimalObjectMetadata _type52 = _metadataFactory.createPrimalObjectMetadata (
+                                  "boolean",
+                                  "boolean",
+                                  null);
+
+      _params = new IParameterMetadata[0];
+      _methods[55] = _metadataFactory.createMethodMetadata (
+                                           "hasAddressDescription",
+                                           _params,
+                                           /* return value ... */
+                                           _metadataFactory.createParameterMetadata (
+                                                               IParameterMetadata.SCOPE_OUT,
+                                                               "hasAddressDescription",
+                                                               _type52,
+                                                               null),
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 19, new int []{18}, null, null),
+                                                               /* properties */
+                                           null);
+/* ---------------------------- setAddressDescription ---------------- */
+      IPrimalObjectMetadata _type53 = _metadataFactory.createPrimalObjectMetadata (
+                                  "java.lang.String",
+                                  "string",
+                                  null);
+
+      _params = new IParameterMetadata[1];
+      _params[0] = _metadataFactory.createParameterMetadata (
+                                           IParameterMetadata.SCOPE_IN,
+                                           "AddressDescription",
+                                           _type53,
+                                           null);
+      // "addressdescription" is spelled out in full and must stay identical to the last accessor
+      // argument of member slot 18.
+      _methods[56] = _metadataFactory.createMethodMetadata (
+                                           "setAddressDescription",
+                                           _params,
+                                           /* return value ... */
+                                           null,
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 22, new int []{18, 7}, new String []{"addressdescription"}, null),
+                                                               /* properties */
+                                           null);
+/* ----------------------------- getSoldToAddress -------------------- */
+      IPrimalObjectMetadata _type54 = _metadataFactory.createPrimalObjectMetadata (
+                                  "java.lang.String",
+                                  "string",
+                                  null);
+
+      _params = new IParameterMetadata[0];
+      // SoldToAddress is member slot 19, at 57, 58 and 59 with {19, 7}.
+      _methods[57] = _metadataFactory.createMethodMetadata (
+                                           "getSoldToAddress",
+                                           _params,
+                                           /* return value ... */
+                                           _metadataFactory.createParameterMetadata (
+                                                               IParameterMetadata.SCOPE_OUT,
+                                                               "SoldToAddress",
+                                                               _type54,
+                                                               null),
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 18, new int []{19, 7}, null, null),
+                                                               /* properties */
+                                           null);
+/* ---------------------------- hasSoldToAddress ---------------- */
+      IPrimalObjectMetadata _type55 = _metadataFactory.createPrimalObjectMetadata (
+                                  "boolean",
+                                  "boolean",
+                                  null);
+
+      _params = new IParameterMetadata[0];
+      _methods[58] = _metadataFactory.createMethodMetadata (
+                                           "hasSoldToAddress",
+                                           _params,
+                                           /* return value ... */
+                                           _metadataFactory.createParameterMetadata (
+                                                               IParameterMetadata.SCOPE_OUT,
+                                                               "hasSoldToAddress",
+                                                               _type55,
+                                                               null),
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 19, new int []{19}, null, null),
+                                                               /* properties */
+                                           null);
+/* ---------------------------- setSoldToAddress ---------------- */
+      IPrimalObjectMetadata _type56 = _metadataFactory.createPrimalObjectMetadata (
+                                  "java.lang.String",
+                                  "string",
+                                  null);
+
+      _params = new IParameterMetadata[1];
+      _params[0] = _metadataFactory.createParameterMetadata (
+                                           IParameterMetadata.SCOPE_IN,
+                                           "SoldToAddress",
+                                           _type56,
+                                           null);
+      // "ccor" must stay identical to the last accessor argument of member slot 19.
+      _methods[59] = _metadataFactory.createMethodMetadata (
+                                           "setSoldToAddress",
+                                           _params,
+                                           /* return value ... */
+                                           null,
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 22, new int []{19, 7}, new String []{"ccor"}, null),
+                                                               /* properties */
+                                           null);
+/* ----------------------------- getDistanceZone -------------------- */
+      IPrimalObjectMetadata _type57 = _metadataFactory.createPrimalObjectMetadata (
+                                  "java.lang.String",
+                                  "string",
+                                  null);
+
+      _params = new IParameterMetadata[0];
+      // DistanceZone is member slot 20, at 60, 61 and 62 with {20, 7}.
+      _methods[60] = _metadataFactory.createMethodMetadata (
+                                           "getDistanceZone",
+                                           _params,
+                                           /* return value ... */
+                                           _metadataFactory.createParameterMetadata (
+                                                               IParameterMetadata.SCOPE_OUT,
+                                                               "DistanceZone",
+                                                               _type57,
+                                                               null),
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 18, new int []{20, 7}, null, null),
+                                                               /* properties */
+                                           null);
+/* ---------------------------- hasDistanceZone ---------------- */
+      IPrimalObjectMetadata _type58 = _metadataFactory.createPrimalObjectMetadata (
+                                  "boolean",
+                                  "boolean",
+                                  null);
+
+      _params = new IParameterMetadata[0];
+      _methods[61] = _metadataFactory.createMethodMetadata (
+                                           "hasDistanceZone",
+                                           _params,
+                                           /* return value ... */
+                                           _metadataFactory.createParameterMetadata (
+                                                               IParameterMetadata.SCOPE_OUT,
+                                                               "hasDistanceZone",
+                                                               _type58,
+                                                               null),
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 19, new int []{20}, null, null),
+                                                               /* properties */
+                                           null);
+/* ---------------------------- setDistanceZone ---------------- */
+      IPrimalObjectMetadata _type59 = _metadataFactory.createPrimalObjectMetadata (
+                                  "java.lang.String",
+                                  "string",
+                                  null);
+
+      _params = new IParameterMetadata[1];
+      _params[0] = _metadataFactory.createParameterMetadata (
+                                           IParameterMetadata.SCOPE_IN,
+                                           "DistanceZone",
+                                           _type59,
+                                           null);
+      // "czon" must stay identical to the last accessor argument of member slot 20.
+      _methods[62] = _metadataFactory.createMethodMetadata (
+                                           "setDistanceZone",
+                                           _params,
+                                           /* return value ... */
+                                           null,
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 22, new int []{20, 7}, new String []{"czon"}, null),
+                                                               /* properties */
+                                           null);
+/* ----------------------------- getTravelDistance -------------------- */
+      IPrimalObjectMetadata _type60 = _metadataFactory.createPrimalObjectMetadata (
+                                  "double",
+                                  "r8",
+                                  null);
+
+      _params = new IParameterMetadata[0];
+      // TravelDistance is member slot 21, at 63, 64 and 65. It is a Java double with the second
+      // type name "r8", and its adapters use 6, matching the third accessor argument of member
+      // slot 21.
+      _methods[63] = _metadataFactory.createMethodMetadata (
+                                           "getTravelDistance",
+                                           _params,
+                                           /* return value ... */
+                                           _metadataFactory.createParameterMetadata (
+                                                               IParameterMetadata.SCOPE_OUT,
+                                                               "TravelDistance",
+                                                               _type60,
+                                                               null),
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 18, new int []{21, 6}, null, null),
+                                                               /* properties */
+                                           null);
+/* ---------------------------- hasTravelDistance ---------------- */
+      IPrimalObjectMetadata _type61 = _metadataFactory.createPrimalObjectMetadata (
+                                  "boolean",
+                                  "boolean",
+                                  null);
+
+      _params = new IParameterMetadata[0];
+      _methods[64] = _metadataFactory.createMethodMetadata (
+                                           "hasTravelDistance",
+                                           _params,
+                                           /* return value ... */
+                                           _metadataFactory.createParameterMetadata (
+                                                               IParameterMetadata.SCOPE_OUT,
+                                                               "hasTravelDistance",
+                                                               _type61,
+                                                               null),
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 19, new int []{21}, null, null),
+                                                               /* properties */
+                                           null);
+/* ---------------------------- setTravelDistance ---------------- */
+      IPrimalObjectMetadata _type62 = _metadataFactory.createPrimalObjectMetadata (
+                                  "double",
+                                  "r8",
+                                  null);
+
+      _params = new IParameterMetadata[1];
+      _params[0] = _metadataFactory.createParameterMetadata (
+                                           IParameterMetadata.SCOPE_IN,
+                                           "TravelDistance",
+                                           _type62,
+                                           null);
+      // "dist" must stay identical to the last accessor argument of member slot 21. The in
+      // parameter is also a double.
+      _methods[65] = _metadataFactory.createMethodMetadata (
+                                           "setTravelDistance",
+                                           _params,
+                                           /* return value ... */
+                                           null,
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 22, new int []{21, 6}, new String []{"dist"}, null),
+                                                               /* properties */
+                                           null);
+/* ----------------------------- getTravelingTime -------------------- */
+      IPrimalObjectMetadata _type63 = _metadataFactory.createPrimalObjectMetadata (
+                                  "double",
+                                  "r8",
+                                  null);
+
+      _params = new IParameterMetadata[0];
+      // TravelingTime is member slot 22, at 66, 67 and 68. It is a double with "r8" and the number
+      // 6, like TravelDistance.
+      _methods[66] = _metadataFactory.createMethodMetadata (
+                                           "getTravelingTime",
+                                           _params,
+                                           /* return value ... */
+                                           _metadataFactory.createParameterMetadata (
+                                                               IParameterMetadata.SCOPE_OUT,
+                                                               "TravelingTime",
+                                                               _type63,
+                                                               null),
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 18, new int []{22, 6}, null, null),
+                                                               /* properties */
+                                           null);
+/* ---------------------------- hasTravelingTime ---------------- */
+      IPrimalObjectMetadata _type64 = _metadataFactory.createPrimalObjectMetadata (
+                                  "boolean",
+                                  "boolean",
+                                  null);
+
+      _params = new IParameterMetadata[0];
+      _methods[67] = _metadataFactory.createMethodMetadata (
+                                           "hasTravelingTime",
+                                           _params,
+                                           /* return value ... */
+                                           _metadataFactory.createParameterMetadata (
+                                                               IParameterMetadata.SCOPE_OUT,
+                                                               "hasTravelingTime",
+                                                               _type64,
+                                                               null),
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 19, new int []{22}, null, null),
+                                                               /* properties */
+                                           null);
+/* ---------------------------- setTravelingTime ---------------- */
+      IPrimalObjectMetadata _type65 = _metadataFactory.createPrimalObjectMetadata (
+                                  "double",
+                                  "r8",
+                                  null);
+
+      _params = new IParameterMetadata[1];
+      _params[0] = _metadataFactory.createParameterMetadata (
+                                           IParameterMetadata.SCOPE_IN,
+                                           "TravelingTime",
+                                           _type65,
+                                           null);
+      // "trti" must stay identical to the last accessor argument of member slot 22.
+      _methods[68] = _metadataFactory.createMethodMetadata (
+                                           "setTravelingTime",
+                                           _params,
+                                           /* return value ... */
+                                           null,
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 22, new int []{22, 6}, new String []{"trti"}, null),
+                                                               /* properties */
+                                           null);
+/* ----------------------------- getExtraInformation -------------------- */
+      IPrimalObjectMetadata _type66 = _metadataFactory.createPrimalObjectMetadata (
+                                  "java.lang.String",
+                                  "string",
+                                  null);
+
+      _params = new IParameterMetadata[0];
+      // ExtraInformation is member slot 23, at 69, 70 and 71 with {23, 7}.
+      _methods[69] = _metadataFactory.createMethodMetadata (
+                                           "getExtraInformation",
+                                           _params,
+                                           /* return value ... */
+                                           _metadataFactory.createParameterMetadata (
+                                                               IParameterMetadata.SCOPE_OUT,
+                                                               "ExtraInformation",
+                                                               _type66,
+                                                               null),
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 18, new int []{23, 7}, null, null),
+                                                               /* properties */
+                                           null);
+/* ---------------------------- hasExtraInformation ---------------- */
+      IPrimalObjectMetadata _type67 = _metadataFactory.createPrimalObjectMetadata (
+                                  "boolean",
+                                  "boolean",
+                                  null);
+
+      _params = new IParameterMetadata[0];
+      _methods[70] = _metadataFactory.createMethodMetadata (
+                                           "hasExtraInformation",
+                                           _params,
+                                           /* return value ... */
+                                           _metadataFactory.createParameterMetadata (
+                                                               IParameterMetadata.SCOPE_OUT,
+                                                               "hasExtraInformation",
+                                                               _type67,
+                                                               null),
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 19, new int []{23}, null, null),
+                                                               /* properties */
+                                           null);
+/* ---------------------------- setExtraInformation ---------------- */
+      IPrimalObjectMetadata _type68 = _metadataFactory.createPrimalObjectMetadata (
+                                  "java.lang.String",
+                                  "string",
+                                  null);
+
+      _params = new IParameterMetadata[1];
+      _params[0] = _metadataFactory.createParameterMetadata (
+                                           IParameterMetadata.SCOPE_IN,
+                                           "ExtraInformation",
+                                           _type68,
+                                           null);
+      // "plan" must stay identical to the last accessor argument of member slot 23.
+      _methods[71] = _metadataFactory.createMethodMetadata (
+                                           "setExtraInformation",
+                                           _params,
+                                           /* return value ... */
+                                           null,
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 22, new int []{23, 7}, new String []{"plan"}, null),
+                                                               /* properties */
+                                           null);
+/* ----------------------------- getCallOutCharge ----------*/
+      IPrimalObjectMetadata _type69 = _metadataFactory.createPrimalObjectMetadata (
+                                  "double",
+                                  "r8",
+                                  null);
+
+      _params = new IParameterMetadata[0];
+      // CallOutCharge is member slot 24, at 72, 73 and 74. It is a double with "r8" and the number
+      // 6.
+      _methods[72] = _metadataFactory.createMethodMetadata (
+                                           "getCallOutCharge",
+                                           _params,
+                                           /* return value ... */
+                                           _metadataFactory.createParameterMetadata (
+                                                               IParameterMetadata.SCOPE_OUT,
+                                                               "CallOutCharge",
+                                                               _type69,
+                                                               null),
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 18, new int []{24, 6}, null, null),
+                                                               /* properties */
+                                           null);
+/* ---------------------------- hasCallOutCharge ---------------- */
+      IPrimalObjectMetadata _type70 = _metadataFactory.createPrimalObjectMetadata (
+                                  "boolean",
+                                  "boolean",
+                                  null);
+
+      _params = new IParameterMetadata[0];
+      _methods[73] = _metadataFactory.createMethodMetadata (
+                                           "hasCallOutCharge",
+                                           _params,
+                                           /* return value ... */
+                                           _metadataFactory.createParameterMetadata (
+                                                               IParameterMetadata.SCOPE_OUT,
+                                                               "hasCallOutCharge",
+                                                               _type70,
+                                                               null),
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 19, new int []{24}, null, null),
+                                                               /* properties */
+                                           null);
+/* ---------------------------- setCallOutCharge ---------------- */
+      IPrimalObjectMetadata _type71 = _metadataFactory.createPrimalObjectMetadata (
+                                  "double",
+                                  "r8",
+                                  null);
+
+      _params = new IParameterMetadata[1];
+      _params[0] = _metadataFactory.createParameterMetadata (
+                                           IParameterMetadata.SCOPE_IN,
+                                           "CallOutCharge",
+                                           _type71,
+                                           null);
+      // "ccha" must stay identical to the last accessor argument of member slot 24.
+      _methods[74] = _metadataFactory.createMethodMetadata (
+                                           "setCallOutCharge",
+                                           _params,
+                                           /* return value ... */
+                                           null,
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 22, new int []{24, 6}, new String []{"ccha"}, null),
+                                                               /* properties */
+                                           null);
+/* ----------------------------- getCurrency ----------*/
+      IPrimalObjectMetadata _type72 = _metadataFactory.createPrimalObjectMetadata (
+                                  "java.lang.String",
+                                  "string",
+                                  null);
+
+      _params = new IParameterMetadata[0];
+      // Currency is member slot 25, at 75, 76 and 77 with {25, 7}. It is a string member separate
+      // from CallOutCharge; nothing here ties the two together.
+      _methods[75] = _metadataFactory.createMethodMetadata (
+                                           "getCurrency",
+                                           _params,
+                                           /* return value ... */
+                                           _metadataFactory.createParameterMetadata (
+                                                               IParameterMetadata.SCOPE_OUT,
+                                                               "Currency",
+                                                               _type72,
+                                                               null),
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 18, new int []{25, 7}, null, null),
+                                                               /* properties */
+                                           null);
+/* ---------------------------- hasCurrency ---------------- */
+      IPrimalObjectMetadata _type73 = _metadataFactory.createPrimalObjectMetadata (
+                                  "boolean",
+                                  "boolean",
+                                  null);
+
+      _params = new IParameterMetadata[0];
+      _methods[76] = _metadataFactory.createMethodMetadata (
+                                           "hasCurrency",
+                                           _params,
+                                           /* return value ... */
+                                           _metadataFactory.createParameterMetadata (
+                                                               IParameterMetadata.SCOPE_OUT,
+                                                               "hasCurrency",
+                                                               _type73,
+                                                               null),
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 19, new int []{25}, null, null),
+                                                               /* properties */
+                                           null);
+/* ---------------------------- setCurrency ---------------- */
+      IPrimalObjectMetadata _type74 = _metadataFactory.createPrimalObjectMetadata (
+                                  "java.lang.String",
+                                  "string",
+                                  null);
+
+      _params = new IParameterMetadata[1];
+      _params[0] = _metadataFactory.createParameterMetadata (
+                                           IParameterMetadata.SCOPE_IN,
+                                           "Currency",
+                                           _type74,
+                                           null);
+      // "ccur" must stay identical to the last accessor argument of member slot 25.
+      _methods[77] = _metadataFactory.createMethodMetadata (
+                                           "setCurrency",
+                                           _params,
+                                           /* return value ... */
+                                           null,
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 22, new int []{25, 7}, new String []{"ccur"}, null),
+                                                               /* properties */
+                                           null);
+/* ----------------------------- getSearchArgumentWorkSiteAddress ---------- */
+      IPrimalObjectMetadata _type75 = _metadataFactory.createPrimalObjectMetadata (
+                                  "java.lang.String",
+                                  "string",
+                                  null);
+
+      _params = new IParameterMetadata[0];
+      // SearchArgumentWorkSiteAddress is member slot 26, at 78, 79 and 80 with {26, 7}.
+      _methods[78] = _metadataFactory.createMethodMetadata (
+                                           "getSearchArgumentWorkSiteAddress",
+                                           _params,
+                                           /* return value ... */
+                                           _metadataFactory.createParameterMetadata (
+                                                               IParameterMetadata.SCOPE_OUT,
+                                                               "SearchArgumentWorkSiteAddress",
+                                                               _type75,
+                                                               null),
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 18, new int []{26, 7}, null, null),
+                                                               /* properties */
+                                           null);
+/* ---------------------------- hasSearchArgumentWorkSiteAddress ---------------- */
+      IPrimalObjectMetadata _type76 = _metadataFactory.createPrimalObjectMetadata (
+                                  "boolean",
+                                  "boolean",
+                                  null);
+
+      _params = new IParameterMetadata[0];
+      _methods[79] = _metadataFactory.createMethodMetadata (
+                                           "hasSearchArgumentWorkSiteAddress",
+                                           _params,
+                                           /* return value ... */
+                                           _metadataFactory.createParameterMetadata (
+                                                               IParameterMetadata.SCOPE_OUT,
+                                                               "hasSearchArgumentWorkSiteAddress",
+                                                               _type76,
+                                                               null),
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 19, new int []{26}, null, null),
+                                                               /* properties */
+                                           null);
+/* ---------------------------- setSearchArgumentWorkSiteAddress ---------------- */
+      IPrimalObjectMetadata _type77 = _metadataFactory.createPrimalObjectMetadata (
+                                  "java.lang.String",
+                                  "string",
+                                  null);
+
+      _params = new IParameterMetadata[1];
+      _params[0] = _metadataFactory.createParameterMetadata (
+                                           IParameterMetadata.SCOPE_IN,
+                                           "SearchArgumentWorkSiteAddress",
+                                           _type77,
+                                           null);
+      // "wsts" must stay identical to the last accessor argument of member slot 26.
+      _methods[80] = _metadataFactory.createMethodMetadata (
+                                           "setSearchArgumentWorkSiteAddress",
+                                           _params,
+                                           /* return value ... */
+                                           null,
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 22, new int []{26, 7}, new String []{"wsts"}, null),
+                                                               /* properties */
+                                           null);
+/* ----------------------------- getModem ---------- */
+      IPrimalObjectMetadata _type78 = _metadataFactory.createPrimalObjectMetadata (
+                                  "java.lang.String",
+                                  "string",
+                                  null);
+
+      _params = new IParameterMetadata[0];
+      // Modem is member slot 27, at 81, 82 and 83 with {27, 7}.
+      _methods[81] = _metadataFactory.createMethodMetadata (
+                                           "getModem",
+                                           _params,
+                                           /* return value ... */
+                                           _metadataFactory.createParameterMetadata (
+                                                               IParameterMetadata.SCOPE_OUT,
+                                                               "Modem",
+                                                               _type78,
+                                                               null),
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 18, new int []{27, 7}, null, null),
+                                                               /* properties */
+                                           null);
+/* ---------------------------- hasModem ---------------- */
+      IPrimalObjectMetadata _type79 = _metadataFactory.createPrimalObjectMetadata (
+                                  "boolean",
+                                  "boolean",
+                                  null);
+
+      _params = new IParameterMetadata[0];
+      _methods[82] = _metadataFactory.createMethodMetadata (
+                                           "hasModem",
+                                           _params,
+                                           /* return value ... */
+                                           _metadataFactory.createParameterMetadata (
+                                                               IParameterMetadata.SCOPE_OUT,
+                                                               "hasModem",
+                                                               _type79,
+                                                               null),
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 19, new int []{27}, null, null),
+                                                               /* properties */
+                                           null);
+/* ---------------------------- setModem ---------------- */
+      IPrimalObjectMetadata _type80 = _metadataFactory.createPrimalObjectMetadata (
+                                  "java.lang.String",
+                                  "string",
+                                  null);
+
+      _params = new IParameterMetadata[1];
+      _params[0] = _metadataFactory.createParameterMetadata (
+                                           IParameterMetadata.SCOPE_IN,
+                                           "Modem",
+                                           _type80,
+                                           null);
+      // "mdnr" must stay identical to the last accessor argument of member slot 27.
+      _methods[83] = _metadataFactory.createMethodMetadata (
+                                           "setModem",
+                                           _params,
+                                           /* return value ... */
+                                           null,
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 22, new int []{27, 7}, new String []{"mdnr"}, null),
+                                                               /* properties */
+                                           null);
+/* ----------------------------- getWorkCenter ---------- */
+      IPrimalObjectMetadata _type81 = _metadataFactory.createPrimalObjectMetadata (
+                                  "java.lang.String",
+                                  "string",
+                                  null);
+
+      _params = new IParameterMetadata[0];
+      // WorkCenter is member slot 28, at 84, 85 and 86 with {28, 7}.
+      _methods[84] = _metadataFactory.createMethodMetadata (
+                                           "getWorkCenter",
+                                           _params,
+                                           /* return value ... */
+                                           _metadataFactory.createParameterMetadata (
+                                                               IParameterMetadata.SCOPE_OUT,
+                                                               "WorkCenter",
+                                                               _type81,
+                                                               null),
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 18, new int []{28, 7}, null, null),
+                                                               /* properties */
+                                           null);
+/* ---------------------------- hasWorkCenter ---------------- */
+      IPrimalObjectMetadata _type82 = _metadataFactory.createPrimalObjectMetadata (
+                                  "boolean",
+                                  "boolean",
+                                  null);
+
+      _params = new IParameterMetadata[0];
+      _methods[85] = _metadataFactory.createMethodMetadata (
+                                           "hasWorkCenter",
+                                           _params,
+                                           /* return value ... */
+                                           _metadataFactory.createParameterMetadata (
+                                                               IParameterMetadata.SCOPE_OUT,
+                                                               "hasWorkCenter",
+                                                               _type82,
+                                                               null),
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 19, new int []{28}, null, null),
+                                                               /* properties */
+                                           null);
+/* ---------------------------- setWorkCenter ---------------- */
+      IPrimalObjectMetadata _type83 = _metadataFactory.createPrimalObjectMetadata (
+                                  "java.lang.String",
+                                  "string",
+                                  null);
+
+      _params = new IParameterMetadata[1];
+      _params[0] = _metadataFactory.createParameterMetadata (
+                                           IParameterMetadata.SCOPE_IN,
+                                           "WorkCenter",
+                                           _type83,
+                                           null);
+      // "cpwc" must stay identical to the last accessor argument of member slot 28.
+      _methods[86] = _metadataFactory.createMethodMetadata (
+                                           "setWorkCenter",
+                                           _params,
+                                           /* return value ... */
+                                           null,
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 22, new int []{28, 7}, new String []{"cpwc"}, null),
+                                                               /* properties */
+                                           null);
+/* ----------------------------- getWorkCenterDescription ----------*/
+      IPrimalObjectMetadata _type84 = _metadataFactory.createPrimalObjectMetadata (
+                                  "java.lang.String",
+                                  "string",
+                                  null);
+
+      _params = new IParameterMetadata[0];
+      // WorkCenterDescription is member slot 29, at 87, 88 and 89 with {29, 7}.
+      _methods[87] = _metadataFactory.createMethodMetadata (
+                                           "getWorkCenterDescription",
+                                           _params,
+                                           /* return value ... */
+                                           _metadataFactory.createParameterMetadata (
+                                                               IParameterMetadata.SCOPE_OUT,
+                                                               "WorkCenterDescription",
+                                                               _type84,
+                                                               null),
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 18, new int []{29, 7}, null, null),
+                                                               /* properties */
+                                           null);
+/* ---------------------------- hasWorkCenterDescription ---------------- */
+      IPrimalObjectMetadata _type85 = _metadataFactory.createPrimalObjectMetadata (
+                                  "boolean",
+                                  "boolean",
+                                  null);
+
+      _params = new IParameterMetadata[0];
+      _methods[88] = _metadataFactory.createMethodMetadata (
+                                           "hasWorkCenterDescription",
+                                           _params,
+                                           /* return value ... */
+                                           _metadataFactory.createParameterMetadata (
+                                                               IParameterMetadata.SCOPE_OUT,
+                                                               "hasWorkCenterDescription",
+                                                               _type85,
+                                                               null),
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 19, new int []{29}, null, null),
+                                                               /* properties */
+                                           null);
+/* ---------------------------- setWorkCenterDescription ---------------- */
+      IPrimalObjectMetadata _type86 = _metadataFactory.createPrimalObjectMetadata (
+                                  "java.lang.String",
+                                  "string",
+                                  null);
+
+      _params = new IParameterMetadata[1];
+      _params[0] = _metadataFactory.createParameterMetadata (
+                                           IParameterMetadata.SCOPE_IN,
+                                           "WorkCenterDescription",
+                                           _type86,
+                                           null);
+      // "workcenterdescription" is spelled out in full and must stay identical to the last
+      // accessor argument of member slot 29.
+      _methods[89] = _metadataFactory.createMethodMetadata (
+                                           "setWorkCenterDescription",
+                                           _params,
+                                           /* return value ... */
+                                           null,
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 22, new int []{29, 7}, new String []{"workcenterdescription"}, null),
+                                                               /* properties */
+                                           null);
+/* ----------------------------- getCalendar -------------*/
+      IPrimalObjectMetadata _type87 = _metadataFactory.createPrimalObjectMetadata (
+                                  "java.lang.String",
+                                  "string",
+                                  null);
+
+      _params = new IParameterMetadata[0];
+      // Calendar is member slot 30, at 90, 91 and 92 with {30, 7}. It is a plain string member and
+      // is unrelated to java.util.Calendar.
+      _methods[90] = _metadataFactory.createMethodMetadata (
+                                           "getCalendar",
+                                           _params,
+                                           /* return value ... */
+                                           _metadataFactory.createParameterMetadata (
+                                                               IParameterMetadata.SCOPE_OUT,
+                                                               "Calendar",
+                                                               _type87,
+                                                               null),
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 18, new int []{30, 7}, null, null),
+                                                               /* properties */
+                                           null);
+/* ---------------------------- hasCalendar ---------------- */
+      IPrimalObjectMetadata _type88 = _metadataFactory.createPrimalObjectMetadata (
+                                  "boolean",
+                                  "boolean",
+                                  null);
+
+      _params = new IParameterMetadata[0];
+      _methods[91] = _metadataFactory.createMethodMetadata (
+                                           "hasCalendar",
+                                           _params,
+                                           /* return value ... */
+                                           _metadataFactory.createParameterMetadata (
+                                                               IParameterMetadata.SCOPE_OUT,
+                                                               "hasCalendar",
+                                                               _type88,
+                                                               null),
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 19, new int []{30}, null, null),
+                                                               /* properties */
+                                           null);
+/* ---------------------------- setCalendar ---------------- */
+      IPrimalObjectMetadata _type89 = _metadataFactory.createPrimalObjectMetadata (
+                                  "java.lang.String",
+                                  "string",
+                                  null);
+
+      _params = new IParameterMetadata[1];
+      _params[0] = _metadataFactory.createParameterMetadata (
+                                           IParameterMetadata.SCOPE_IN,
+                                           "Calendar",
+                                           _type89,
+                                           null);
+      // "ccal" must stay identical to the last accessor argument of member slot 30.
+      _methods[92] = _metadataFactory.createMethodMetadata (
+                                           "setCalendar",
+                                           _params,
+                                           /* return value ... */
+                                           null,
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 22, new int []{30, 7}, new String []{"ccal"}, null),
+                                                               /* properties */
+                                           null);
+/* ----------------------------- getConfigurationPriority ----------*/
+      IPrimalObjectMetadata _type90 = _metadataFactory.createPrimalObjectMetadata (
+                                  "short",
+                                  "ui1",
+                                  null);
+
+      _params = new IParameterMetadata[0];
+      // ConfigurationPriority is member slot 31, at 93, 94 and 95. It is a short with "ui1" and
+      // the number 2, like Owner.
+      _methods[93] = _metadataFactory.createMethodMetadata (
+                                           "getConfigurationPriority",
+                                           _params,
+                                           /* return value ... */
+                                           _metadataFactory.createParameterMetadata (
+                                                               IParameterMetadata.SCOPE_OUT,
+                                                               "ConfigurationPriority",
+                                                               _type90,
+                                                               null),
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 18, new int []{31, 2}, null, null),
+                                                               /* properties */
+                                           null);
+/* ---------------------------- hasConfigurationPriority ---------------- */
+      IPrimalObjectMetadata _type91 = _metadataFactory.createPrimalObjectMetadata (
+                                  "boolean",
+                                  "boolean",
+                                  null);
+
+      _params = new IParameterMetadata[0];
+      _methods[94] = _metadataFactory.createMethodMetadata (
+                                           "hasConfigurationPriority",
+                                           _params,
+                                           /* return value ... */
+                                           _metadataFactory.createParameterMetadata (
+                                                               IParameterMetadata.SCOPE_OUT,
+                                                               "hasConfigurationPriority",
+                                                               _type91,
+                                                               null),
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 19, new int []{31}, null, null),
+                                                               /* properties */
+                                           null);
+/* ---------------------------- setConfigurationPriority ---------------- */
+      IPrimalObjectMetadata _type92 = _metadataFactory.createPrimalObjectMetadata (
+                                  "short",
+                                  "ui1",
+                                  null);
+
+      _params = new IParameterMetadata[1];
+      _params[0] = _metadataFactory.createParameterMetadata (
+                                           IParameterMetadata.SCOPE_IN,
+                                           "ConfigurationPriority",
+                                           _type92,
+                                           null);
+      // "prio" must stay identical to the last accessor argument of member slot 31.
+      _methods[95] = _metadataFactory.createMethodMetadata (
+                                           "setConfigurationPriority",
+                                           _params,
+                                           /* return value ... */
+                                           null,
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 22, new int []{31, 2}, new String []{"prio"}, null),
+                                                               /* properties */
+                                           null);
+/* ----------------------------- getPageAllowed ----------*/
+      IPrimalObjectMetadata _type93 = _metadataFactory.createPrimalObjectMetadata (
+                                  "short",
+                                  "ui1",
+                                  null);
+
+      _params = new IParameterMetadata[0];
+      // PageAllowed is member slot 32, at 96, 97 and 98. It is a short with "ui1" and the number
+      // 2.
+      _methods[96] = _metadataFactory.createMethodMetadata (
+                                           "getPageAllowed",
+                                           _params,
+                                           /* return value ... */
+                                           _metadataFactory.createParameterMetadata (
+                                                               IParameterMetadata.SCOPE_OUT,
+                                                               "PageAllowed",
+                                                               _type93,
+                                                               null),
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 18, new int []{32, 2}, null, null),
+                                                               /* properties */
+                                           null);
+/* ---------------------------- hasPageAllowed ---------------- */
+      IPrimalObjectMetadata _type94 = _metadataFactory.createPrimalObjectMetadata (
+                                  "boolean",
+                                  "boolean",
+                                  null);
+
+      _params = new IParameterMetadata[0];
+      _methods[97] = _metadataFactory.createMethodMetadata (
+                                           "hasPageAllowed",
+                                           _params,
+                                           /* return value ... */
+                                           _metadataFactory.createParameterMetadata (
+                                                               IParameterMetadata.SCOPE_OUT,
+                                                               "hasPageAllowed",
+                                                               _type94,
+                                                               null),
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 19, new int []{32}, null, null),
+                                                               /* properties */
+                                           null);
+/* ---------------------------- setPageAllowed ---------------- */
+      IPrimalObjectMetadata _type95 = _metadataFactory.createPrimalObjectMetadata (
+                                  "short",
+                                  "ui1",
+                                  null);
+
+      _params = new IParameterMetadata[1];
+      _params[0] = _metadataFactory.createParameterMetadata (
+                                           IParameterMetadata.SCOPE_IN,
+                                           "PageAllowed",
+                                           _type95,
+                                           null);
+      // "page" must stay identical to the last accessor argument of member slot 32.
+      _methods[98] = _metadataFactory.createMethodMetadata (
+                                           "setPageAllowed",
+                                           _params,
+                                           /* return value ... */
+                                           null,
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 22, new int []{32, 2}, new String []{"page"}, null),
+                                                               /* properties */
+                                           null);
+/* ----------------------------- getLaborRate ----------*/
+      IPrimalObjectMetadata _type96 = _metadataFactory.createPrimalObjectMetadata (
+                                  "java.lang.String",
+                                  "string",
+                                  null);
+
+      _params = new IParameterMetadata[0];
+      // LaborRate is member slot 33, at 99, 100 and 101 with {33, 7}. It is held as a string, not
+      // a double, so its adapters use 7.
+      _methods[99] = _metadataFactory.createMethodMetadata (
+                                           "getLaborRate",
+                                           _params,
+                                           /* return value ... */
+                                           _metadataFactory.createParameterMetadata (
+                                                               IParameterMetadata.SCOPE_OUT,
+                                                               "LaborRate",
+                                                               _type96,
+                                                               null),
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 18, new int []{33, 7}, null, null),
+                                                               /* properties */
+                                           null);
+/* ---------------------------- hasLaborRate ---------------- */
+      IPrimalObjectMetadata _type97 = _metadataFactory.createPrimalObjectMetadata (
+                                  "boolean",
+                                  "boolean",
+                                  null);
+
+      _params = new IParameterMetadata[0];
+      _methods[100] = _metadataFactory.createMethodMetadata (
+                                           "hasLaborRate",
+                                           _params,
+                                           /* return value ... */
+                                           _metadataFactory.createParameterMetadata (
+                                                               IParameterMetadata.SCOPE_OUT,
+                                                               "hasLaborRate",
+                                                               _type97,
+                                                               null),
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 19, new int []{33}, null, null),
+                                                               /* properties */
+                                           null);
+/* ---------------------------- setLaborRate ---------------- */
+      IPrimalObjectMetadata _type98 = _metadataFactory.createPrimalObjectMetadata (
+                                  "java.lang.String",
+                                  "string",
+                                  null);
+
+      _params = new IParameterMetadata[1];
+      _params[0] = _metadataFactory.createParameterMetadata (
+                                           IParameterMetadata.SCOPE_IN,
+                                           "LaborRate",
+                                           _type98,
+                                           null);
+      // "clrt" must stay identical to the last accessor argument of member slot 33. Index 101 is
+      // the last get, has, set triple; only getActionType follows.
+      _methods[101] = _metadataFactory.createMethodMetadata (
+                                           "setLaborRate",
+                                           _params,
+                                           /* return value ... */
+                                           null,
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 22, new int []{33, 7}, new String []{"clrt"}, null),
+                                                               /* properties */
+                                           null);
+/* ------------------------------------------ getActionType --------------------- */
+      IPrimalObjectMetadata _type99 = _metadataFactory.createPrimalObjectMetadata (
+                                  "java.lang.String",
+                                  "string",
+                                  null);
+
+      _params = new IParameterMetadata[0];
+      // getActionType is the only method with no matching has or set entry. Its adapter uses code
+      // 23, a one-element array {7} that carries no member slot, and the string "ActionType",
+      // which is also the name of member slot 34 and the last argument of its
+      // createAttributeMemberAccessor. Index 102 is the last slot of the 103-entry method table.
+      _methods[102] = _metadataFactory.createMethodMetadata (
+                                           "getActionType",
+                                           _params,
+                                           /* return value ... */
+                                           _metadataFactory.createParameterMetadata (
+                                                               IParameterMetadata.SCOPE_OUT,
+                                                               "ActionType",
+                                                               _type99,
+                                                               null),
+                                           BusinessObject.createBoMethodAdapter ( Configurations.class, 23, new int []{7}, new String []{"ActionType"}, null),
+                                                               /* properties */
+                                           null);
+/* ============================= Instance Variables ============================ */
+      _members[0] = _metadataFactory.createMemberMetadata (
+                                          "Configurations",
+                                          "com.garrarix.boi.b50c.esv.ts.cfg.configurations.Configurations",
+                                          1,
+                                          1,
+                                          BusinessObject.createBoMemberAccessor ( Configurations.class, "com.garrarix.boi.b50c.esv.ts.cfg.configurations.Configurations", 1, 1, 0, -1, false),
+                                                                 /* properties */
+                                          null,
+                                          false);
+/* ---------------------------- Configuration ---------------- */
+      IPrimalObjectMetadata _type100 = _metadataFactory.createPrimalObjectMetadata (
+                                  "java.lang.String",
+                                  "string",
+                                  null);
+      // This is the primal member pattern, repeated for slots 1 to 33. The third accessor argument
+      // must equal the second number in the get and set adapter arrays of the same property; it is
+      // 7 for java.lang.String, 6 for double and 2 for short throughout this file. The sixth
+      // argument is the slot's own index, and the last string must equal the setter's one-element
+      // string array. For Configuration these are 7, 1 and "ccfg", matching {1, 7} at method 3 and
+      // "ccfg" at method 5.
+      _members[1] = _metadataFactory.createPrimalMemberMetadata (
+                                          "Configuration",
+                                          _type100,
+                                          1,
+                                          1,
+                                          BusinessObject.createPrimalMemberAccessor (
+                                              Configurations.class,
+                                              _type100,
+                                              7,
+                                              1,
+                                              1,
+                                              1,
+                                              -1,
+                                              "ccfg"),
+                                          null,
+                                          false,
+                                          false);
+/* ---------------------------- ConfigurationDescription ---------------- */
+      IPrimalObjectMetadata _type101 = _metadataFactory.createPrimalObjectMetadata (
+                                  "java.lang.String",
+                                  "string",
+                                  null);
+      // Slot 2 must use the sixth argument 2 and the string "desc", the same values as methods 6
+      // and 8.
+      _members[2] = _metadataFactory.createPrimalMemberMetadata (
+                                          "ConfigurationDescription",
+                                          _type101,
+                                          1,
+                                          1,
+                                          BusinessObject.createPrimalMemberAccessor (
+                                              Configurations.class,
+                                              _type101,
+                                              7,
+                                              1,
+                                              1,
+                                              2,
+                                              -1,
+                                              "desc"),
+                                          null,
+                                          false,
+                                          false);
+/* ---------------------------- SearchArgument ---------------- */
+      IPrimalObjectMetadata _type102 = _metadataFactory.createPrimalObjectMetadata (
+                                  "java.lang.String",
+                                  "string",
+                                  null);
+      // Slot 3 must use the sixth argument 3 and "sear", matching methods 9 and 11.
+      _members[3] = _metadataFactory.createPrimalMemberMetadata (
+                                          "SearchArgument",
+                                          _type102,
+                                          1,
+                                          1,
+                                          BusinessObject.createPrimalMemberAccessor (
+                                              Configurations.class,
+                                              _type102,
+                                              7,
+                                              1,
+                                              1,
+                                              3,
+                                              -1,
+                                              "sear"),
+                                          null,
+                                          false,
+                                          false);
+/* ----------------------------------- StatisticalData ------------------------*/
+      IPrimalObjectMetadata _type103 = _metadataFactory.createPrimalObjectMetadata (
+                                   "java.lang.String",
+                                   "date",
+                                   null);
+      // Slot 4 uses the "date" type pairing with the number 7, the same as the getter and setter
+      // at methods 12 and 14.
+      _members[4] = _metadataFactory.createPrimalMemberMetadata (
+                                           "StatisticalData",
+                                           _type103,
+                                           1,
+                                           1,
+                                           BusinessObject.createPrimalMemberAccessor (
+                                               Configurations.class,
+                                               _type103,
+                                               7,
+                                               1,
+                                               1,
+                                               4,
+                                               -1,
+                                               "msdt"),
+                                           null,
+                                           false,
+                                           false);
+/* ------------------ EndDatePreventiveMaintenance --------------------- */
+      IPrimalObjectMetadata _type104 = _metadataFactory.createPrimalObjectMetadata (
+                                   "java.lang.String",
+                                   "date",
+                                   null);
+      // Slot 5 uses the "date" pairing with 7 and "medt", matching methods 15 and 17.
+      _members[5] = _metadataFactory.createPrimalMemberMetadata (
+                                           "EndDatePreventiveMaintenance",
+                                           _type104,
+                                           1,
+                                           1,
+                                           BusinessObject.createPrimalMemberAccessor (
+                                               Configurations.class,
+                                               _type104,
+                                               7,
+                                               1,
+                                               1,
+                                               5,
+                                               -1,
+                                               "medt"),
+                                           null,
+                                           false,
+                                           false);
+/* ---------------------------- ServiceCenter ---------------- */
+      IPrimalObjectMetadata _type105 = _metadataFactory.createPrimalObjectMetadata (
+                                  "java.lang.String",
+                                  "string",
+                                  null);
+      // Slot 6 must use 6 as its sixth argument and "cwoc", matching methods 18 and 20.
+      _members[6] = _metadataFactory.createPrimalMemberMetadata (
+                                          "ServiceCenter",
+                                          _type105,
+                                          1,
+                                          1,
+                                          BusinessObject.createPrimalMemberAccessor (
+                                              Configurations.class,
+                                              _type105,
+                                              7,
+                                              1,
+                                              1,
+                                              6,
+                                              -1,
+                                              "cwoc"),
+                                          null,
+                                          false,
+                                          false);
+/* ---------------------------------------- ServiceArea ------------------------- */
+      IPrimalObjectMetadata _type106 = _metadataFactory.createPrimalObjectMetadata (
+                                   "java.lang.String",
+                                   "string",
+                                   null);
+      // Here both the third and sixth arguments are 7. The third is the string number and the
+      // sixth is slot 7, so renumbering changes only the sixth.
+      _members[7] = _metadataFactory.createPrimalMemberMetadata (
+                                           "ServiceArea",
+                                           _type106,
+                                           1,
+                                           1,
+                                           BusinessObject.createPrimalMemberAccessor (
+                                               Configurations.class,
+                                               _type106,
+                                               7,
+                                               1,
+                                               1,
+                                               7,
+                                               -1,
+                                               "csar"),
+                                           null,
+                                           false,
+                                           false);
+/* ---------------------------- ResponsibleEngineer ---------------- */
+      IPrimalObjectMetadata _type107 = _metadataFactory.createPrimalObjectMetadata (
+                                   "java.lang.String",
+                                   "string",
+                                   null);
+      // Slot 8 must use 8 as its sixth argument and "tecr", matching methods 24 and 26.
+      _members[8] = _metadataFactory.createPrimalMemberMetadata (
+                                           "ResponsibleEngineer",
+                                           _type107,
+                                           1,
+                                           1,
+                                           BusinessObject.createPrimalMemberAccessor (
+                                               Configurations.class,
+                                               _type107,
+                                               7,
+                                               1,
+                                               1,
+                                               8,
+                                               -1,
+                                               "tecr"),
+                                           null,
+                                           false,
+                                           false);
+/* ---------------------------- PreferredEngineer1 ---------------- */
+      IPrimalObjectMetadata _type108 = _metadataFactory.createPrimalObjectMetadata (
+                                   "java.lang.String",
+                                   "string",
+                                   null);
+      // Slot 9 must use 9 as its sixth argument and "teca", matching methods 27 and 29.
+      _members[9] = _metadataFactory.createPrimalMemberMetadata (
+                                           "PreferredEngineer1",
+                                           _type108,
+                                           1,
+                                           1,
+                                           BusinessObject.createPrimalMemberAccessor (
+                                               Configurations.class,
+                                               _type108,
+                                               7,
+                                               1,
+                                               1,
+                                               9,
+                                               -1,
+                                               "teca"),
+                                           null,
+                                           false,
+                                           false);
+/* ---------------------------- PreferredEngineer2 ---------------- */
+      IPrimalObjectMetadata _type109 = _metadataFactory.createPrimalObjectMetadata (
+                                   "java.lang.String",
+                                   "string",
+                                   null);
+      // Slot 10 must use 10 as its sixth argument and "tecb", matching methods 30 and 32.
+      _members[10] = _metadataFactory.createPrimalMemberMetadata (
+                                           "PreferredEngineer2",
+                                           _type109,
+                                           1,
+                                           1,
+                                           BusinessObject.createPrimalMemberAccessor (
+                                               Configurations.class,
+                                               _type109,
+                                               7,
+                                               1,
+                                               1,
+                                               10,
+                                               -1,
+                                               "tecb"),
+                                           null,
+                                           false,
+                                           false);
+/* ---------------------------- UsageClass ---------------- */
+      IPrimalObjectMetadata _type110 = _metadataFactory.createPrimalObjectMetadata (
+                                   "java.lang.String",
+                                   "string",
+                                   null);
+      // Slot 11 must use 11 as its sixth argument and "cusc", matching methods 33 and 35.
+      _members[11] = _metadataFactory.createPrimalMemberMetadata (
+                                           "UsageClass",
+                                           _type110,
+                                           1,
+                                           1,
+                                           BusinessObject.createPrimalMemberAccessor (
+                                               Configurations.class,
+                                               _type110,
+                                               7,
+                                               1,
+                                               1,
+                                               11,
+                                               -1,
+                                               "cusc"),
+                                           null,
+                                           false,
+                                           false);
+/* ---------------------------- Warranty ---------------- */
+      IPrimalObjectMetadata _type111 = _metadataFactory.createPrimalObjectMetadata (
+                                   "java.lang.String",
+                                   "string",
+                                   null);
+      // Slot 12 must use 12 as its sixth argument and "cwte", matching methods 36 and 38.
+      _members[12] = _metadataFactory.createPrimalMemberMetadata (
+                                           "Warranty",
+                                           _type111,
+                                           1,
+                                           1,
+                                           BusinessObject.createPrimalMemberAccessor (
+                                               Configurations.class,
+                                               _type111,
+                                               7,
+                                               1,
+                                               1,
+                                               12,
+                                               -1,
+                                               "cwte"),
+                                           null,
+                                           false,
+                                           false);
+/* ------------------------------- Owner ----------------------------*/
+      IPrimalObjectMetadata _type112 = _metadataFactory.createPrimalObjectMetadata (
+                                   "short",
+                                   "ui1",
+                                   null);
+      // Owner passes 2 as the third argument, not 7, because it is a short; the getter and setter
+      // at 39 and 41 carry the same 2.
+      _members[13] = _metadataFactory.createPrimalMemberMetadata (
+                                           "Owner",
+                                           _type112,
+                                           1,
+                                           1,
+                                           BusinessObject.createPrimalMemberAccessor (
+                                               Configurations.class,
+                                               _type112,
+                                               2,
+                                               1,
+                                               1,
+                                               13,
+                                               -1,
+                                               "ownr"),
+                                           null,
+                                           false,
+                                           false);
+/* --------------------------------- SoldToBusinessPartner ----------------------------*/
+      IPrimalObjectMetadata _type113 = _metadataFactory.createPrimalObjectMetadata (
+                                   "java.lang.String",
+                                   "string",
+                                   null);
+      // Slot 14 must use 14 as its sixth argument and "ofbp", matching methods 42 and 44.
+      _members[14] = _metadataFactory.createPrimalMemberMetadata (
+                                           "SoldToBusinessPartner",
+                                           _type113,
+                                           1,
+                                           1,
+                                           BusinessObject.createPrimalMemberAccessor (
+                                               Configurations.class,
+                                               _type113,
+                                               7,
+                                               1,
+                                               1,
+                                               14,
+                                               -1,
+                                               "ofbp"),
+                                           null,
+                                           false,
+                                           false);
+/* --------------------------------- SoldToBusinessPartnerName ----------------------------*/
+      IPrimalObjectMetadata _type114 = _metadataFactory.createPrimalObjectMetadata (
+                                   "java.lang.String",
+                                   "string",
+                                   null);
+      // Slot 15 must use 15 as its sixth argument and the full-length string, matching methods 45
+      // and 47.
+      _members[15] = _metadataFactory.createPrimalMemberMetadata (
+                                           "SoldToBusinessPartnerName",
+                                           _type114,
+                                           1,
+                                           1,
+                                           BusinessObject.createPrimalMemberAccessor (
+                                               Configurations.class,
+                                               _type114,
+                                               7,
+                                               1,
+                                               1,
+                                               15,
+                                               -1,
+                                               "soldtobusinesspartnername"),
+                                           null,
+                                           false,
+                                           false);
+/* ---------------------------- ContactPerson ---------------- */
+      IPrimalObjectMetadata _type115 = _metadataFactory.createPrimalObjectMetadata (
+                                   "java.lang.String",
+                                   "string",
+                                   null);
+      // Slot 16 must use 16 as its sixth argument and "ccnt", matching methods 48 and 50.
+      _members[16] = _metadataFactory.createPrimalMemberMetadata (
+                                           "ContactPerson",
+                                           _type115,
+                                           1,
+                                           1,
+                                           BusinessObject.createPrimalMemberAccessor (
+                                               Configurations.class,
+                                               _type115,
+                                               7,
+                                               1,
+                                               1,
+                                               16,
+                                               -1,
+                                               "ccnt"),
+                                           null,
+                                           false,
+                                           false);
+/* -------------------------------------------- LocationAddress ----------------------*/
+      IPrimalObjectMetadata _type116 = _metadataFactory.createPrimalObjectMetadata (
+                                   "java.lang.String",
+                                   "string",
+                                   null);
+      // Slot 17 must use 17 as its sixth argument and "cadr", matching methods 51 and 53.
+      _members[17] = _metadataFactory.createPrimalMemberMetadata ( "LocationAddress",
+                                           _type116,
+                                           1,
+                                           1,
+                                           BusinessObject.createPrimalMemberAccessor ( Configurations.class,
+                                               _type116,
+                                               7,
+                                               1,
+                                               1,
+                                               17,
+                                               -1,
+                                               "cadr"),
+                                           null,
+                                           false,
+                                           false);
+/* ----------------------------------- AddressDescription ------------------------*/
+      IPrimalObjectMetadata _type117 = _metadataFactory.createPrimalObjectMetadata ( "java.lang.String",
+                                   "string",
+                                   null);
+      // Slot 18 must use 18 as its sixth argument and "addressdescription", matching methods 54
+      // and 56.
+      _members[18] = _metadataFactory.createPrimalMemberMetadata ( "AddressDescription",
+                                           _type117,
+                                           1,
+                                           1,
+                                           BusinessObject.createPrimalMemberAccessor ( Configurations.class,
+                                               _type117,
+                                               7,
+                                               1,
+                                               1,
+                                               18,
+                                               -1,
+                                               "addressdescription"),
+                                           null,
+                                           false,
+                                           false);
+/* ---------------------------- SoldToAddress ---------------- */
+      IPrimalObjectMetadata _type118 = _metadataFactory.createPrimalObjectMetadata ( "java.lang.String",
+                                   "string",
+                                   null);
+      // Slot 19 must use 19 as its sixth argument and "ccor", matching methods 57 and 59.
+      _members[19] = _metadataFactory.createPrimalMemberMetadata ( "SoldToAddress",
+                                           _type118,
+                                           1,
+                                           1,
+                                           BusinessObject.createPrimalMemberAccessor (
+                                               Configurations.class,
+                                               _type118,
+                                               7,
+                                               1,
+                                               1,
+                                               19,
+                                               -1,
+                                               "ccor"),
+                                           null,
+                                           false,
+                                           false);
+/* ----------------------------------- DistanceZone ------------------------*/
+      IPrimalObjectMetadata _type119 = _metadataFactory.createPrimalObjectMetadata ( "java.lang.String",
+                                   "string",
+                                   null);
+      // Slot 20 must use 20 as its sixth argument and "czon", matching methods 60 and 62.
+      _members[20] = _metadataFactory.createPrimalMemberMetadata ( "DistanceZone",
+                                           _type119,
+                                           1,
+                                           1,
+                                           BusinessObject.createPrimalMemberAccessor ( Configurations.class,
+                                               _type119,
+                                               7,
+                                               1,
+                                               1,
+                                               20,
+                                               -1,
+                                               "czon"),
+                                           null,
+                                           false,
+                                           false);
+/* ---------------------------- TravelDistance ---------------- */
+      IPrimalObjectMetadata _type120 = _metadataFactory.createPrimalObjectMetadata ( "double",
+                                   "r8",
+                                   null);
+      // TravelDistance passes 6 as the third argument because it is a double, the same 6 as in the
+      // adapters at 63 and 65.
+      _members[21] = _metadataFactory.createPrimalMemberMetadata ( "TravelDistance",
+                                           _type120,
+                                           1,
+                                           1,
+                                           BusinessObject.createPrimalMemberAccessor (
+                                               Configurations.class,
+                                               _type120,
+                                               6,
+                                               1,
+                                               1,
+                                               21,
+                                               -1,
+                                               "dist"),
+                                           null,
+                                           false,
+                                           false);
+/* ----------------------------------- TravelingTime ------------------------*/
+      IPrimalObjectMetadata _type121 = _metadataFactory.createPrimalObjectMetadata ( "double",
+                                   "r8",
+                                   null);
+      // TravelingTime passes 6 for its double value, matching methods 66 and 68.
+      _members[22] = _metadataFactory.createPrimalMemberMetadata ( "TravelingTime",
+                                           _type121,
+                                           1,
+                                           1,
+                                           BusinessObject.createPrimalMemberAccessor ( Configurations.class,
+                                               _type121,
+                                               6,
+                                               1,
+                                               1,
+                                               22,
+                                               -1,
+                                               "trti"),
+                                           null,
+                                           false,
+                                           false);
+/* --------------------------------------- ExtraInformation ------------------------*/
+      IPrimalObjectMetadata _type122 = _metadataFactory.createPrimalObjectMetadata ( "java.lang.String",
+                                   "string",
+                                   null);
+      // Slot 23 must use 23 as its sixth argument and "plan", matching methods 69 and 71.
+      _members[23] = _metadataFactory.createPrimalMemberMetadata ( "ExtraInformation",
+                                           _type122,
+                                           1,
+                                           1,
+                                           BusinessObject.createPrimalMemberAccessor (
+                                               Configurations.class,
+                                               _type122,
+                                               7,
+                                               1,
+                                               1,
+                                               23,
+                                               -1,
+                                               "plan"),
+                                           null,
+                                           false,
+                                           false);
+/* ------------------------------- CallOutCharge ---------------------------*/
+
+      IPrimalObjectMetadata _type123 = _metadataFactory.createPrimalObjectMetadata ( "double",
+                                   "r8",
+                                   null);
+      // CallOutCharge passes 6 for its double value, matching methods 72 and 74.
+      _members[24] = _metadataFactory.createPrimalMemberMetadata ( "CallOutCharge",
+                                           _type123,
+                                           1,
+                                           1,
+                                           BusinessObject.createPrimalMemberAccessor ( Configurations.class,
+                                               _type123,
+                                               6,
+                                               1,
+                                               1,
+                                               24,
+                                               -1,
+                                               "ccha"),
+                                           null,
+                                           false,
+                                           false);
+/* --------------------------------- Currency ----------------------------*/
+      IPrimalObjectMetadata _type124 = _metadataFactory.createPrimalObjectMetadata ( "java.lang.String",
+                                   "string",
+                                   null);
+      // Slot 25 must use 25 as its sixth argument and "ccur", matching methods 75 and 77.
+      _members[25] = _metadataFactory.createPrimalMemberMetadata ( "Currency",
+                                           _type124,
+                                           1,
+                                           1,
+                                           BusinessObject.createPrimalMemberAccessor ( Configurations.class,
+                                               _type124,
+                                               7,
+                                               1,
+                                               1,
+                                               25,
+                                               -1,
+                                               "ccur"),
+                                           null,
+                                           false,
+                                           false);
+/* ----------------------------------- SearchArgumentWorkSiteAddress ------------------------*/
+      IPrimalObjectMetadata _type125 = _metadataFactory.createPrimalObjectMetadata ( "java.lang.String",
+                                   "string",
+                                   null);
+      // Slot 26 must use 26 as its sixth argument and "wsts", matching methods 78 and 80.
+      _members[26] = _metadataFactory.createPrimalMemberMetadata ( "SearchArgumentWorkSiteAddress",
+                                           _type125,
+                                           1,
+                                           1,
+                                           BusinessObject.createPrimalMemberAccessor ( Configurations.class,
+                                               _type125,
+                                               7,
+                                               1,
+                                               1,
+                                               26,
+                                               -1,
+                                               "wsts"),
+                                           null,
+                                           false,
+                                           false);
+/* --------------------------------- Modem ----------------------------*/
+      IPrimalObjectMetadata _type126 = _metadataFactory.createPrimalObjectMetadata ( "java.lang.String",
+                                   "string",
+                                   null);
+      // Slot 27 must use 27 as its sixth argument and "mdnr", matching methods 81 and 83.
+      _members[27] = _metadataFactory.createPrimalMemberMetadata ( "Modem",
+                                           _type126,
+                                           1,
+                                           1,
+                                           BusinessObject.createPrimalMemberAccessor ( Configurations.class,
+                                               _type126,
+                                               7,
+                                               1,
+                                               1,
+                                               27,
+                                               -1,
+                                               "mdnr"),
+                                           null,
+                                           false,
+                                           false);
+/* --------------------------------- WorkCenter ----------------------------*/
+      IPrimalObjectMetadata _type127 = _metadataFactory.createPrimalObjectMetadata ( "java.lang.String",
+                                   "string",
+                                   null);
+      // Slot 28 must use 28 as its sixth argument and "cpwc", matching methods 84 and 86.
+      _members[28] = _metadataFactory.createPrimalMemberMetadata ( "WorkCenter",
+                                           _type127,
+                                           1,
+                                           1,
+                                           BusinessObject.createPrimalMemberAccessor ( Configurations.class,
+                                               _type127,
+                                               7,
+                                               1,
+                                               1,
+                                               28,
+                                               -1,
+                                               "cpwc"),
+                                           null,
+                                           false,
+                                           false);
+/* --------------------------------- WorkCenterDescription ----------------------------*/
+      IPrimalObjectMetadata _type128 = _metadataFactory.createPrimalObjectMetadata ( "java.lang.String",
+                                   "string",
+                                   null);
+      // Slot 29 must use 29 as its sixth argument and "workcenterdescription", matching methods 87
+      // and 89.
+      _members[29] = _metadataFactory.createPrimalMemberMetadata ( "WorkCenterDescription",
+                                           _type128,
+                                           1,
+                                           1,
+                                           BusinessObject.createPrimalMemberAccessor ( Configurations.class,
+                                               _type128,
+                                               7,
+                                               1,
+                                               1,
+                                               29,
+                                               -1,
+                                               "workcenterdescription"),
+                                           null,
+                                           false,
+                                           false);
+/* --------------------------------- Calendar ----------------------------*/
+      IPrimalObjectMetadata _type129 = _metadataFactory.createPrimalObjectMetadata ( "java.lang.String",
+                                   "string",
+                                   null);
+      // Slot 30 must use 30 as its sixth argument and "ccal", matching methods 90 and 92.
+      _members[30] = _metadataFactory.createPrimalMemberMetadata ( "Calendar",
+                                           _type129,
+                                           1,
+                                           1,
+                                           BusinessObject.createPrimalMemberAccessor ( Configurations.class,
+                                               _type129,
+                                               7,
+                                               1,
+                                               1,
+                                               30,
+                                               -1,
+                                               "ccal"),
+                                           null,
+                                           false,
+                                           false);
+/* ------------------------------- ConfigurationPriority ---------------------------*/
+      IPrimalObjectMetadata _type130 = _metadataFactory.createPrimalObjectMetadata ( "short",
+                                   "ui1",
+                                   null);
+      // ConfigurationPriority passes 2 for its short value, matching methods 93 and 95.
+      _members[31] = _metadataFactory.createPrimalMemberMetadata ( "ConfigurationPriority",
+                                           _type130,
+                                           1,
+                                           1,
+                                           BusinessObject.createPrimalMemberAccessor ( Configurations.class,
+                                               _type130,
+                                               2,
+                                               1,
+                                               1,
+                                               31,
+                                               -1,
+                                               "prio"),
+                                           null,
+                                           false,
+                                           false);
+/* ----------------------------------- PageAllowed ------------------------*/
+      IPrimalObjectMetadata _type131 = _metadataFactory.createPrimalObjectMetadata ( "short",
+                                   "ui1",
+                                   null);
+      // PageAllowed passes 2 for its short value, matching methods 96 and 98.
+      _members[32] = _metadataFactory.createPrimalMemberMetadata ( "PageAllowed",
+                                           _type131,
+                                           1,
+                                           1,
+                                           BusinessObject.createPrimalMemberAccessor ( Configurations.class,
+                                               _type131,
+                                               2,
+                                               1,
+                                               1,
+                                               32,
+                                               -1,
+                                               "page"),
+                                           null,
+                                           false,
+                                           false);
+
+/* --------------------------------- LaborRate ----------------------------*/
+      IPrimalObjectMetadata _type132 = _metadataFactory.createPrimalObjectMetadata ( "java.lang.String",
+                                   "string",
+                                   null);
+      // Slot 33 is the last primal member. Its sixth argument 33 and "clrt" match methods 99 and
+      // 101; ActionType follows in slot 34 with a different accessor.
+      _members[33] = _metadataFactory.createPrimalMemberMetadata ( "LaborRate",
+                                           _type132,
+                                           1,
+                                           1,
+                                           BusinessObject.createPrimalMemberAccessor ( Configurations.class,
+                                               _type132,
+                                               7,
+                                               1,
+                                               1,
+                                               33,
+                                               -1,
+                                               "clrt"),
+                                           null,
+                                           false,
+                                           false);
+
+/* ------------------------------------------------ ActionType -------------------*/
+      IPrimalObjectMetadata _type133 = _metadataFactory.createPrimalObjectMetadata ( "java.lang.String",
+                                   "string",
+                                   null);
+      // ActionType is built with createAttributeMemberAccessor instead of
+      // createPrimalMemberAccessor. It takes no slot index and no -1, and it is the only member
+      // whose two trailing flags are true; every other primal member passes false, false. Its name
+      // string must stay equal to the string in the getActionType adapter at method index 102.
+      _members[34] = _metadataFactory.createPrimalMemberMetadata ( "ActionType",
+                                           _type133,
+                                           1,
+                                           1,
+                                           BusinessObject.createAttributeMemberAccessor ( Configurations.class,
+                                               _type133,
+                                               7,
+                                               1,
+                                               1,
+                                               "ActionType"),
+                                           null,
+                                           true,
+                                           true);
+
+      // Called only after both tables are full. The method and member arrays are passed as they
+      // are, so the index layout described above is the order the business object metadata
+      // receives. The qualified class name must stay equal to the one used by the Configurations
+      // member and by getConfigurations and setConfigurations. Because the field is assigned here
+      // and nowhere else in the block, it becomes non-null only once the whole build has
+      // succeeded.
+      s_metadata = _metadataFactory.createBusinessObjectMetadata (
+                                       "com.garrarix.boi.b50c.esv.ts.cfg.configurations.Configurations",
+                                       "Configurations",
+                                       _methods,
+                                       _members,
+                                       /* properties */
+                                       null,
+                                       false);
+    }
+
+    // After the first successful build this returns the cached instance on every call.
+    return s_metadata;
+  }
+
+  private static Class class$(String className) {
+    try {
+      return Class.forName(className);
+    } catch (ClassNotFoundException e) {
+      throw new NoClassDefFoundError(e.getMessage());
+    }
+  }
 }
