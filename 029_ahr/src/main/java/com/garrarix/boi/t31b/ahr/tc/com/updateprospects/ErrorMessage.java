@@ -1,11 +1,11 @@
 package com.garrarix.boi.t31b.ahr.tc.com.updateprospects;
 
 import com.garrarix.b3.boi1.BusinessObject;
-import com.garrarix.b3.boi1.metadata.IAccessorMetadata;
+import com.garrarix.b3.boi1.metadata.IPrimalMemberAccessor;
 import com.garrarix.b3.boi1.metadata.IBusinessObjectMetadata;
 import com.garrarix.b3.boi1.metadata.IMemberMetadata;
 import com.garrarix.b3.boi1.metadata.IMetadataFactory;
-import com.garrarix.b3.boi1.metadata.IMethodInvokationHandler;
+import com.garrarix.b3.boi1.metadata.IMethodImplementationAdapter;
 import com.garrarix.b3.boi1.metadata.IMethodMetadata;
 import com.garrarix.b3.boi1.metadata.IParameterMetadata;
 import com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata;
@@ -232,7 +232,7 @@ public class ErrorMessage extends BusinessObject
          // parameter array and return metadata before building its method.
          IParameterMetadata methodReturnParameterMetadata;
          IParameterMetadata[] methodParametersMetadatas;
-         IMethodInvokationHandler methodInvocationHandler;
+         IMethodImplementationAdapter methodInvocationHandler;
 
          // Adapter kinds: 18 getter, 19 presence check, 22 setter
          methodParametersMetadatas = new IParameterMetadata[0];
@@ -516,7 +516,7 @@ public class ErrorMessage extends BusinessObject
          methodMetadatas[17] = setReasonDescriptionMethod;
          // Member metadata follows, built in slot order so memberMetadatas[i] describes slot i.
          IPrimalObjectMetadata memberVarObjectMetadata = null;
-         IAccessorMetadata memberAccessorMetadata = null;
+         IPrimalMemberAccessor memberAccessorMetadata = null;
          IMemberMetadata memberMetadata;
 
          memberVarObjectMetadata = metadataFactory.createPrimalObjectMetadata("int", "i4", null);

@@ -84,7 +84,7 @@ public class GetOrderFeaturesByCustomerManager extends BusinessObjectManager {
 		// initialized. This permits the registration of metadata.
 		//
 		com
-			.baan
+			.garrarix
 			.boi
 			.t31b
 			.ahr

@@ -117,7 +117,7 @@ public class DataArea extends com.garrarix.b3.boi1.BusinessObject
       com.garrarix.b3.boi1.metadata.IMetadataFactory factory = getMetadataFactory();
       com.garrarix.b3.boi1.metadata.IParameterMetadata[] parameters = null;
       com.garrarix.b3.boi1.metadata.IParameterMetadata returnedParameter = null;
-      com.garrarix.b3.boi1.MethodAdapter adpt = null;
+      com.garrarix.b3.boi1.metadata.IMethodImplementationAdapter adpt = null;
       com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata primalObject = null;
       parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
       // Sizes and indexes are declared as unsigned 2-byte values (0 to 65535), although the Java

@@ -118,7 +118,7 @@ public class ErrorArea extends com.garrarix.b3.boi1.BusinessObject
       com.garrarix.b3.boi1.metadata.IMetadataFactory factory = getMetadataFactory();
       com.garrarix.b3.boi1.metadata.IParameterMetadata[] parameters = null;
       com.garrarix.b3.boi1.metadata.IParameterMetadata returnedParameter = null;
-      com.garrarix.b3.boi1.MethodAdapter adpt = null;
+      com.garrarix.b3.boi1.metadata.IMethodImplementationAdapter adpt = null;
       com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata primalObject = null;
       parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
       // The size and index values are described as unsigned 2-byte integers, a range of 0 to

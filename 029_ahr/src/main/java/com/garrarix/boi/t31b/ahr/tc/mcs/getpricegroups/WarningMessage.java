@@ -277,7 +277,7 @@ public class WarningMessage extends BusinessObject
 			IParameterMetadata                               returnParameter= null;
 			IPrimalObjectMetadata                            valueType      = null;
 			IParameterMetadata[]                             parameterArray = null;
-			IParameterMetadata                               innervalueType = null;
+			IPrimalObjectMetadata                            innervalueType = null;
 
 			//
 			// Generated methods follow.

@@ -139,7 +139,7 @@ public class ErrorArea extends BusinessObject {
                 java.lang.String paramType = null;
                 java.lang.String paramDesc[] = null;
                 IParameterMetadata retuParam = null;
-                com.garrarix.b3.boi1.metadata.IBOMLinkAdapter method = null;
+                com.garrarix.b3.boi1.metadata.IMethodImplementationAdapter method = null;
                 java.lang.String methodDesc[] = null;
                 // Each `if (true)` block always runs. It only gives each method its own scope for
                 // paramDescRet.

@@ -252,11 +252,11 @@ public class WarningArea extends com.garrarix.b3.boi1.BusinessObject
 			// One member entry, matching s_memberCount.
 			com.garrarix.b3.boi1.metadata.IMemberMetadata[] s_members = new com.garrarix.b3.boi1.metadata.IMemberMetadata[1];
 			com.garrarix.b3.boi1.metadata.IMetadataFactory factory	= getMetadataFactory() ;
-			com.garrarix.b3.boi1.metadata.IDBMethodMetadata s_dbMethods[] = null ;
-			com.garrarix.b3.boi1.metadata.IAttributeMetadata s_attributes[] = null ;
-			com.garrarix.b3.boi1.metadata.ITransactionMetadata s_transactions[] = null ;
-			com.garrarix.b3.boi1.metadata.IBinaryFormat s_binaryFormats[] = null ;
-			com.garrarix.b3.boi1.metadata.IExceptionMetadata s_exceptions[] = null ;
+			Object s_dbMethods[] = null ;
+			Object s_attributes[] = null ;
+			Object s_transactions[] = null ;
+			Object s_binaryFormats[] = null ;
+			Object s_exceptions[] = null ;
 			com.garrarix.b3.boi1.metadata.IParameterMetadata s_parameters[] = null;
 			com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata s_type = null;
 

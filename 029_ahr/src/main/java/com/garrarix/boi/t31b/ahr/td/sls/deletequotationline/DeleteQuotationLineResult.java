@@ -4,7 +4,7 @@ import com.garrarix.b3.boi1.BusinessObject;
 import com.garrarix.b3.boi1.metadata.IBusinessObjectMetadata;
 import com.garrarix.b3.boi1.metadata.IMemberMetadata;
 import com.garrarix.b3.boi1.metadata.IMetadataFactory;
-import com.garrarix.b3.boi1.metadata.IMethodAdapter;
+import com.garrarix.b3.boi1.metadata.IMethodImplementationAdapter;
 import com.garrarix.b3.boi1.metadata.IMethodMetadata;
 import com.garrarix.b3.boi1.metadata.IParameterMetadata;
 import com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata;
@@ -145,7 +145,7 @@ public class DeleteQuotationLineResult extends BusinessObject {
             IParameterMetadata[]    params          = null;
             IParameterMetadata      returnParam     = null;
             IPrimalObjectMetadata   parameterType   = null;
-            IMethodAdapter          adapter         = null;
+            IMethodImplementationAdapter adapter = null;
 
             // Create method Metadata
 

@@ -201,7 +201,7 @@ public class QuotationLines extends BusinessObject
     */
    public int getPositionNumber()
    {
-      MemberElementPrimal memElePri = this.getMemberElementPrimal(
+      PrimalVal memElePri = this.getMemberElementPrimal(
          m_PositionNumber,
          3);
       int buf = memElePri.getInt();
@@ -233,7 +233,7 @@ public class QuotationLines extends BusinessObject
     */
    public String getItem()
    {
-      MemberElementPrimal memElePri = this.getMemberElementPrimal(
+      PrimalVal memElePri = this.getMemberElementPrimal(
          m_Item,
          7);
       String buf = memElePri.getString();
@@ -258,7 +258,7 @@ public class QuotationLines extends BusinessObject
 
    public String getAlternativeItemMark()
    {
-      MemberElementPrimal memElePri = this.getMemberElementPrimal(
+      PrimalVal memElePri = this.getMemberElementPrimal(
          m_AlternativeItemMark,
          7);
       String buf = memElePri.getString();
@@ -280,7 +280,7 @@ public class QuotationLines extends BusinessObject
 
    public String getSalesUnit()
    {
-      MemberElementPrimal memElePri = this.getMemberElementPrimal(
+      PrimalVal memElePri = this.getMemberElementPrimal(
          m_SalesUnit,
          7);
       String buf = memElePri.getString();
@@ -305,7 +305,7 @@ public class QuotationLines extends BusinessObject
     */
    public int getPriceLevelCostsDays()
    {
-      MemberElementPrimal memElePri = this.getMemberElementPrimal(
+      PrimalVal memElePri = this.getMemberElementPrimal(
          m_PriceLevelCostsDays,
          3);
       int buf = memElePri.getInt();
@@ -327,7 +327,7 @@ public class QuotationLines extends BusinessObject
 
    public String getPriceLevelCostsDaysDesc()
    {
-      MemberElementPrimal memElePri = this.getMemberElementPrimal(
+      PrimalVal memElePri = this.getMemberElementPrimal(
          m_PriceLevelCostsDaysDesc,
          7);
       String buf = memElePri.getString();
@@ -349,7 +349,7 @@ public class QuotationLines extends BusinessObject
 
    public String getBudget()
    {
-      MemberElementPrimal memElePri = this.getMemberElementPrimal(
+      PrimalVal memElePri = this.getMemberElementPrimal(
          m_Budget,
          7);
       String buf = memElePri.getString();
@@ -371,7 +371,7 @@ public class QuotationLines extends BusinessObject
 
    public String getItemDescription()
    {
-      MemberElementPrimal memElePri = this.getMemberElementPrimal(
+      PrimalVal memElePri = this.getMemberElementPrimal(
          m_ItemDescription,
          7);
       String buf = memElePri.getString();
@@ -397,7 +397,7 @@ public class QuotationLines extends BusinessObject
     */
    public double getOrderedQuantity()
    {
-      MemberElementPrimal memElePri = this.getMemberElementPrimal(
+      PrimalVal memElePri = this.getMemberElementPrimal(
          m_OrderedQuantity,
          6);
       double buf = memElePri.getDouble();
@@ -422,7 +422,7 @@ public class QuotationLines extends BusinessObject
 
    public double getNettNettSalesValue()
    {
-      MemberElementPrimal memElePri = this.getMemberElementPrimal(
+      PrimalVal memElePri = this.getMemberElementPrimal(
          m_NettNettSalesValue,
          6);
       double buf = memElePri.getDouble();
@@ -444,7 +444,7 @@ public class QuotationLines extends BusinessObject
 
    public double getPurchaseValue()
    {
-      MemberElementPrimal memElePri = this.getMemberElementPrimal(
+      PrimalVal memElePri = this.getMemberElementPrimal(
          m_PurchaseValue,
          6);
       double buf = memElePri.getDouble();
@@ -470,7 +470,7 @@ public class QuotationLines extends BusinessObject
     */
    public double getMargin()
    {
-      MemberElementPrimal memElePri = this.getMemberElementPrimal(
+      PrimalVal memElePri = this.getMemberElementPrimal(
          m_Margin,
          6);
       double buf = memElePri.getDouble();

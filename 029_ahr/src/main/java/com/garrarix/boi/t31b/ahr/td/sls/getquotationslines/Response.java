@@ -38,7 +38,7 @@ public class Response extends com.garrarix.b3.boi1.BusinessObject {
 		return hasMethod( m_DataArea );
 	};
 	public void setDataArea( com.garrarix.boi.t31b.ahr.td.sls.getquotationslines.DataArea i ) {
-		setMemberBusinessElement( m_DataArea, (com.garrarix.b3.boi1.IBusinessElement)i );
+		setMemberBusinessElement( m_DataArea, (com.garrarix.b3.boi1.BusinessObject)i );
 	};
 	public com.garrarix.boi.t31b.ahr.td.sls.getquotationslines.ErrorArea getErrorArea() {
 		return (com.garrarix.boi.t31b.ahr.td.sls.getquotationslines.ErrorArea)getMemberElement( m_ErrorArea );
@@ -47,7 +47,7 @@ public class Response extends com.garrarix.b3.boi1.BusinessObject {
 		return hasMethod( m_ErrorArea );
 	};
 	public void setErrorArea( com.garrarix.boi.t31b.ahr.td.sls.getquotationslines.ErrorArea i ) {
-		setMemberBusinessElement( m_ErrorArea, (com.garrarix.b3.boi1.IBusinessElement)i );
+		setMemberBusinessElement( m_ErrorArea, (com.garrarix.b3.boi1.BusinessObject)i );
 	};
 	public com.garrarix.boi.t31b.ahr.td.sls.getquotationslines.WarningArea getWarningArea() {
 		return (com.garrarix.boi.t31b.ahr.td.sls.getquotationslines.WarningArea)getMemberElement( m_WarningArea );
@@ -56,7 +56,7 @@ public class Response extends com.garrarix.b3.boi1.BusinessObject {
 		return hasMethod( m_WarningArea );
 	};
 	public void setWarningArea( com.garrarix.boi.t31b.ahr.td.sls.getquotationslines.WarningArea i ) {
-		setMemberBusinessElement( m_WarningArea, (com.garrarix.b3.boi1.IBusinessElement)i );
+		setMemberBusinessElement( m_WarningArea, (com.garrarix.b3.boi1.BusinessObject)i );
 	};
 
 	static void initializeClass() {
@@ -127,7 +127,7 @@ public class Response extends com.garrarix.b3.boi1.BusinessObject {
 			com.garrarix.b3.boi1.metadata.IParameterMetadata[] methodParam = null;
 			com.garrarix.b3.boi1.metadata.IParameterMetadata methodReturn = null;
 			com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata methodReturnType = null;
-			com.garrarix.b3.boi1.metadata.IMethodAdapter methodAdapter = null;
+			com.garrarix.b3.boi1.metadata.IMethodImplementationAdapter methodAdapter = null;
 			java.util.Dictionary methodAdapterObjectParameters = null;
 			java.lang.String[] methodAdapterCollectionNames = null;
 			Class[] methodAdapterClassParameters = null;

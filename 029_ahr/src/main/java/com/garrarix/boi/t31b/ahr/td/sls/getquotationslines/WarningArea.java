@@ -28,15 +28,15 @@ public class WarningArea extends com.garrarix.b3.boi1.BusinessObject {
 		return (com.garrarix.boi.t31b.ahr.td.sls.getquotationslines.WarningMessage)vectorElementsAt( v_WarningMessage, i  );
 	};
 	public void addWarningMessage( com.garrarix.boi.t31b.ahr.td.sls.getquotationslines.WarningMessage i )	{
-		addMemberBusinessElement( m_WarningMessage, (com.garrarix.b3.boi1.IBusinessElement)i, c_WarningMessage  );
+		addMemberBusinessElement( m_WarningMessage, (com.garrarix.b3.boi1.BusinessObject)i, c_WarningMessage  );
 	};
 	public void setWarningMessageAt( com.garrarix.boi.t31b.ahr.td.sls.getquotationslines.WarningMessage i, int index )
 		throws IndexOutOfBoundsException	{
-		setMemberBusinessElementAt( m_WarningMessage, (com.garrarix.b3.boi1.IBusinessElement)i, c_WarningMessage, index );
+		setMemberBusinessElementAt( m_WarningMessage, (com.garrarix.b3.boi1.BusinessObject)i, c_WarningMessage, index );
 	};
 	public void insertWarningMessageAt( com.garrarix.boi.t31b.ahr.td.sls.getquotationslines.WarningMessage i, int index )
 		throws IndexOutOfBoundsException	{
-		insertMemberBusinessElementAt( m_WarningMessage, (com.garrarix.b3.boi1.IBusinessElement)i, c_WarningMessage, index );
+		insertMemberBusinessElementAt( m_WarningMessage, (com.garrarix.b3.boi1.BusinessObject)i, c_WarningMessage, index );
 	};
 	public void removeAllWarningMessage()	{
 		removeAllMemberBusinessElement( m_WarningMessage, c_WarningMessage  );
@@ -108,7 +108,7 @@ public class WarningArea extends com.garrarix.b3.boi1.BusinessObject {
 			com.garrarix.b3.boi1.metadata.IParameterMetadata[] methodParam = null;
 			com.garrarix.b3.boi1.metadata.IParameterMetadata methodReturn = null;
 			com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata methodReturnType = null;
-			com.garrarix.b3.boi1.metadata.IMethodAdapter methodAdapter = null;
+			com.garrarix.b3.boi1.metadata.IMethodImplementationAdapter methodAdapter = null;
 			java.util.Dictionary methodAdapterObjectParameters = null;
 			java.lang.String[] methodAdapterCollectionNames = null;
 			Class[] methodAdapterClassParameters = null;

@@ -452,7 +452,7 @@ public class Response
 						
 			final String className = Response.class.getName();
 	
-			final BusinessObjectFactoryMethodAdapter objectFactory = null;
+			final Object objectFactory = null;
 			
 			s_metadata = factory.createBusinessObjectMetadata(
 					className,

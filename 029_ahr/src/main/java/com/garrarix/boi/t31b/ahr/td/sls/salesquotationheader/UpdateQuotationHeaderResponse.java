@@ -223,7 +223,7 @@ public class UpdateQuotationHeaderResponse
 						
 			final String className = UpdateQuotationHeaderResponse.class.getName();
 	
-			final BusinessObjectFactoryMethodAdapter objectFactory = null;
+			final Object objectFactory = null;
 			
 			s_metadata = factory.createBusinessObjectMetadata(
 					className,

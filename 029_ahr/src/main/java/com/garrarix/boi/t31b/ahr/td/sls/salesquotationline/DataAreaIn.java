@@ -197,9 +197,9 @@ public class DataAreaIn extends com.garrarix.b3.boi1.BusinessObject {
         null;
       com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata primalObjectMetadata =
         null;
-      com.garrarix.b3.boi1.metadata.IMemberAccessor memberAccessor[] =
+      com.garrarix.b3.boi1.metadata.IMemberAccessor memberAccessor =
         null;
-      com.garrarix.b3.boi1.metadata.IMethodAdapter methodAdapter =
+      com.garrarix.b3.boi1.metadata.IMethodImplementationAdapter methodAdapter =
         null;
       
       com.garrarix.b3.boi1.metadata.IParameterMetadata[] parametersMetadata =

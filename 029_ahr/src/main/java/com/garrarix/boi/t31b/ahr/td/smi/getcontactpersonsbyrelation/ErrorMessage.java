@@ -441,7 +441,7 @@ public class ErrorMessage extends BusinessObject
       // "java.lang.String" and "string".
       IPrimalObjectMetadata _tempPMFD_0 = _f.createPrimalObjectMetadata("int", "i4", null);
       _membersList0[0] = _f.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ObjectID", _tempPMFD_0, null);
-      _ma = null;
+      Object _ma = null;
       // Getters use adapter code 18 and pass the member index with the same type code that
       // getObjectID uses, 3 for int.
       _methodMetadata[0] = _f.createMethodMetadata("getObjectID", _ptrs0,
