@@ -18,7 +18,7 @@ import java.util.Hashtable;
 
 public class CreateResultReconciliationOrders extends BusinessObject {
 
-    private static final String TAG_CreateRetvalReconciliationOrders = "tdboidll500014.create.ReconcilationOrdersNonILC";
+    private static final String TAG_CreateRetvalReconciliationOrders = "tdboidll500014.create.ReconciliationOrdersNonILC";
     private static final String TAG_RecordSetReconciliationOrders = "RecordSetReconciliationOrders";
     private static final String TAG_BaanErrorDoc = "BaanErrorDoc";
     

@@ -135,10 +135,10 @@ public class ReconciliationOrdersManager extends BusinessObjectManager
 			tmpParamMetadata = new IParameterMetadata[1];
 
 			// SCOPE_INOUT here matches BDCP_SCOPE_INOUT on the first parameter of s_bdc_Create.
-			tmpParamMetadata[0] = metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_INOUT, "RecordSetReconciliationOrders", "com" + "." + "baan" + "." + "boi" + "." + "b40c" + "." + "exe" + "." + "td" + "." + "inv" + "." + "reconciliationorders" + "." + "RecordSetReconciliationOrders", null );
+			tmpParamMetadata[0] = metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_INOUT, "RecordSetReconciliationOrders", "com" + "." + "garrarix" + "." + "boi" + "." + "b40c" + "." + "exe" + "." + "td" + "." + "inv" + "." + "reconciliationorders" + "." + "RecordSetReconciliationOrders", null );
 
 			// Create the return type metadata of the method "Create".
-			tmpReturnTypeMetadata = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "CreateResultReconciliationOrders", "com" + "." + "baan" + "." + "boi" + "." + "b40c" + "." + "exe" + "." + "td" + "." + "inv" + "." + "reconciliationorders" + "." + "CreateResultReconciliationOrders", null);
+			tmpReturnTypeMetadata = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "CreateResultReconciliationOrders", "com" + "." + "garrarix" + "." + "boi" + "." + "b40c" + "." + "exe" + "." + "td" + "." + "inv" + "." + "reconciliationorders" + "." + "CreateResultReconciliationOrders", null);
 
 			// Index 0 is the slot that methodMetadata[0] uses below.
 			tmpMethodAdapter = createBdcMethodAdapter(0, s_bdc_Create, managerClass != null ?  managerClass : ( managerClass = classForName( "com.garrarix.boi.b40c.exe.td.inv.reconciliationorders.ReconciliationOrdersManager")), tmpParamMetadata, tmpReturnTypeMetadata, 0, 1);
@@ -146,7 +146,7 @@ public class ReconciliationOrdersManager extends BusinessObjectManager
 			methodMetadata[0] = metadataFactory.createMethodMetadata( "Create", tmpParamMetadata, tmpReturnTypeMetadata, tmpMethodAdapter, null );
 
 			//Create the metadata for ReconciliationOrdersManager.
-			s_metadata = metadataFactory.createManagerMetadata( "com" + "." + "baan" + "." + "boi" + "." + "b40c" + "." + "exe" + "." + "td" + "." + "inv" + "." + "reconciliationorders" + "." + "ReconciliationOrdersManager", methodMetadata, new String[] {}, null);
+			s_metadata = metadataFactory.createManagerMetadata( "com" + "." + "garrarix" + "." + "boi" + "." + "b40c" + "." + "exe" + "." + "td" + "." + "inv" + "." + "reconciliationorders" + "." + "ReconciliationOrdersManager", methodMetadata, new String[] {}, null);
 		}
 
 		return s_metadata;

@@ -98,11 +98,7 @@ public class OutboundData extends BusinessObject
         setMemberBusinessElementPrimal(m_Delivery, PrimalVal.getInstance(p_Delivery), TAG_Delivery);
     }
 
-    /**
-     * This holds the same string as TAG_Delivery. setDelivery and setAdvice therefore both write
-     * under that one tag name while keeping separate member slots, 3 and 4.
-     */
-    private static final String TAG_Advice = "sera";
+    private static final String TAG_Advice = "serb";
     private static final int m_Advice = 4;
     public short getAdvice()
     {

@@ -617,7 +617,7 @@ public class OutboundData extends BusinessObject {
 	private static final String TAG_OrderNumber = "orno";
 	private static final String TAG_PositionNumber = "pono";
 	private static final String TAG_Delivery = "sera";
-	private static final String TAG_Advice = "sera";
+	private static final String TAG_Advice = "serb";
 	private static final String TAG_Project = "cprj";
 	private static final String TAG_Item = "item";
 	private static final String TAG_Container = "cntr";

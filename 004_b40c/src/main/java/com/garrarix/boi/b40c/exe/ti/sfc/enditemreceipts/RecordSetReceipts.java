@@ -317,7 +317,7 @@ public class RecordSetReceipts
 	{
 		// Reads the ObjectID attribute by tag; use hasObjectID to tell whether the attribute is
 		// present.
-		com.garrarix.b3.boi1.Primal primal = attributeToPrimalVal(TAG_ObjectID, 3);
+		PrimalVal primal = attributeToPrimalVal(TAG_ObjectID, 3);
 		return primal.getInt();
 	}
 
