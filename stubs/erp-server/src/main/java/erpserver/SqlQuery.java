@@ -23,7 +23,7 @@ final class SqlQuery {
 
     /** Tokens: quoted string, :param, number, word (t.col, t.*, enum.value), symbol. */
     private static final Pattern TOKEN = Pattern.compile("\\s*(\"(?:[^\"]|\"\")*\"|'(?:[^']|'')*'|:\\w+|-?\\d+(?:\\.\\d+)?"
-            + "|[A-Za-z_]\\w*(?:\\.\\w+)*(?:\\.\\*)?|<=|>=|<>|!=|[=<>(){},*])");
+            + "|[A-Za-z_]\\w*(?:\\.\\w+)*(?:\\.\\*)?|<=|>=|<>|!=|[=<>(){},*+])");
     private static final String END = "";
 
     /** Operand kinds: column of the first table, column of another table, constant, enum, tuple. */
@@ -221,6 +221,19 @@ final class SqlQuery {
             expect(")");
             return c;
         }
+        if (isWord("not") || isWord("exists")) { // subquery on other tables: passed over
+            accept("not");
+            expect("exists");
+            expect("(");
+            for (int depth = 1; depth > 0; ) {
+                String t = next();
+                if (t.equals(END)) {
+                    throw error("missing ')' after 'exists'");
+                }
+                depth += t.equals("(") ? 1 : t.equals(")") ? -1 : 0;
+            }
+            return row -> true;
+        }
         Operand left = parseOperand();
         if (accept("refers")) { // reference to another table: passed over
             expect("to");
@@ -230,7 +243,7 @@ final class SqlQuery {
             }
             return row -> true;
         }
-        if (accept("inrange")) {
+        if (accept("inrange") || accept("between")) {
             Operand from = parseOperand();
             expect("and");
             Operand to = parseOperand();
