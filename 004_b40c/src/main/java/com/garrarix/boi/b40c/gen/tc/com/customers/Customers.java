@@ -401,11 +401,11 @@ public class Customers extends BusinessObject
 	static
 	{
 		// Must name the same class as the s_classElements assignment further down.
-		final Class dependencies[] = new Class[] { classForName("com.garrarix.boi.b40c.gen.tc.com.customers.Turnover") };
+		final Class dependencies[] = new Class[] { class$("com.garrarix.boi.b40c.gen.tc.com.customers.Turnover") };
 		Turnover.initializeClass();
 		// The name array holds the tag (the same value as _TAG_NAME), the short name and the fully
 		// qualified name. The last must match the class$ argument on this line.
-		BusinessObject.putBusinessObjectInfo(classForName("com.garrarix.boi.b40c.gen.tc.com.customers.Customers"), new String[] { "tccom010", "Customers", "com.garrarix.boi.b40c.gen.tc.com.customers.Customers" }, dependencies);
+		BusinessObject.putBusinessObjectInfo(class$("com.garrarix.boi.b40c.gen.tc.com.customers.Customers"), new String[] { "tccom010", "Customers", "com.garrarix.boi.b40c.gen.tc.com.customers.Customers" }, dependencies);
 
 		// Every plain field maps to {index, -1, -1}. The third slot is -1 because the field has no
 		// entry in s_classElements.
@@ -485,7 +485,7 @@ public class Customers extends BusinessObject
 		// The only nested element. Its third slot is c_Turnover, which points at
 		// s_classElements[0]. The next line fills that slot with the Turnover class.
 		s_elementsByTagName.put(Customers.TAG_Turnover, new int[] { Customers.m_Turnover, -1, Customers.c_Turnover });
-		s_classElements[Customers.c_Turnover] = classForName("com.garrarix.boi.b40c.gen.tc.com.customers.Turnover");
+		s_classElements[Customers.c_Turnover] = class$("com.garrarix.boi.b40c.gen.tc.com.customers.Turnover");
 		s_elementsByTagName.put(Customers.TAG_TransportationTime, new int[] { Customers.m_TransportationTime, -1, -1 });
 		s_elementsByTagName.put(Customers.TAG_ContactSalesName, new int[] { Customers.m_ContactSalesName, -1, -1 });
 		s_elementsByTagName.put(Customers.TAG_ContactSalesTelephone, new int[] { Customers.m_ContactSalesTelephone, -1, -1 });
@@ -1452,7 +1452,7 @@ public class Customers extends BusinessObject
      */
     public boolean hasName  () { return hasMethod ( 4 ); }
 
-    private static Class classForName(String className)
+    private static Class class$(String className)
     {
     	try
     	{

@@ -193,13 +193,13 @@ public class Suppliers extends BusinessObject
     // s_classElements entry later reuses it.
     dependencies[0] = class$com$baan$boi$b40c$gen$tc$com$suppliers$Turnover != null
         ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Turnover
-        : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Turnover = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Turnover"));
+        : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Turnover = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Turnover"));
     // Turnover is initialized here, before Suppliers registers itself below with Turnover as its
     // one dependency.
     Turnover.initializeClass();
     BusinessObject.putBusinessObjectInfo(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null
         ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers
-        : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")),
+        : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")),
         names, dependencies);
 
     s_elementsByTagName = new Hashtable(s_memberCount);
@@ -271,7 +271,7 @@ public class Suppliers extends BusinessObject
     // the cached branch.
     s_classElements[c_Turnover] = class$com$baan$boi$b40c$gen$tc$com$suppliers$Turnover != null
         ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Turnover
-        : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Turnover = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Turnover"));
+        : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Turnover = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Turnover"));
     s_elementsByTagName.put(TAG_ContactPurchaseName, new int[]{m_ContactPurchaseName, -1, -1});
     s_elementsByTagName.put(TAG_ContactPurchaseTelephone, new int[]{m_ContactPurchaseTelephone, -1, -1});
     // These two tags are mixed-case words rather than short field codes, but they are mapped the
@@ -500,7 +500,7 @@ public class Suppliers extends BusinessObject
             // every String property). All getters in this file pass 18. The has-methods pass 19
             // and the setters pass 22, except for the Turnover, UpdateStatus and ActionType
             // entries.
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{0, 7}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{0, 7}, null, null);
             // Slot 0 is 3 × 0 for the Supplier getter. The name given here is the one the metadata
             // exposes for this method.
             methodsMetadata[0] = factory.createMethodMetadata(
@@ -511,7 +511,7 @@ public class Suppliers extends BusinessObject
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSupplier", objMetadata, null);
             // Has-adapters carry only the member index, with no type code and no column string.
             // The return type is always boolean, whatever the property's own type.
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{0}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{0}, null, null);
             methodsMetadata[1] = factory.createMethodMetadata(
                 "hasSupplier", parametersMetadata, returnMetadata, methodImplAdapter, null);
             
@@ -521,7 +521,7 @@ public class Suppliers extends BusinessObject
             // The setter names the column "suno", the same string given to member 0's accessor
             // below. The two must be changed together or the setter and the member point at
             // different columns.
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{0, 7}, new String[] { "suno" }, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{0, 7}, new String[] { "suno" }, null);
             // Setters have one SCOPE_IN parameter and pass null as return metadata. Getters and
             // has-methods have no parameters and one SCOPE_OUT return.
             methodsMetadata[2] = factory.createMethodMetadata(
@@ -532,14 +532,14 @@ public class Suppliers extends BusinessObject
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("short", "ui1", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "SupplierStatus", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{1, 2}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{1, 2}, null, null);
             methodsMetadata[3] = factory.createMethodMetadata(
                 "getSupplierStatus", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSupplierStatus", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{1}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{1}, null, null);
             methodsMetadata[4] = factory.createMethodMetadata(
                 "hasSupplierStatus", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
@@ -547,7 +547,7 @@ public class Suppliers extends BusinessObject
             objMetadata = factory.createPrimalObjectMetadata("short", "ui1", null);
             parametersMetadata[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "SupplierStatus", objMetadata, null);
             // The column "sust" and index 1 both repeat in member slot 1 below.
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{1, 2}, new String[] { "sust" }, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{1, 2}, new String[] { "sust" }, null);
             methodsMetadata[5] = factory.createMethodMetadata(
                 "setSupplierStatus", parametersMetadata, null, methodImplAdapter, null);
                 
@@ -556,14 +556,14 @@ public class Suppliers extends BusinessObject
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "Title", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{2, 7}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{2, 7}, null, null);
             methodsMetadata[6] = factory.createMethodMetadata(
                 "getTitle", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasTitle", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{2}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{2}, null, null);
             methodsMetadata[7] = factory.createMethodMetadata(
                 "hasTitle", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
@@ -571,7 +571,7 @@ public class Suppliers extends BusinessObject
             objMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             parametersMetadata[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Title", objMetadata, null);
             // The column "ctit" must match member 2's accessor string.
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{2, 7}, new String[] { "ctit" }, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{2, 7}, new String[] { "ctit" }, null);
             methodsMetadata[8] = factory.createMethodMetadata(
                 "setTitle", parametersMetadata, null, methodImplAdapter, null);
                 
@@ -579,21 +579,21 @@ public class Suppliers extends BusinessObject
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "Country", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{3, 7}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{3, 7}, null, null);
             methodsMetadata[9] = factory.createMethodMetadata(
                 "getCountry", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCountry", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{3}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{3}, null, null);
             methodsMetadata[10] = factory.createMethodMetadata(
                 "hasCountry", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[1];
             objMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             parametersMetadata[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Country", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{3, 7}, new String[] { "ccty" }, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{3, 7}, new String[] { "ccty" }, null);
             methodsMetadata[11] = factory.createMethodMetadata(
                 "setCountry", parametersMetadata, null, methodImplAdapter, null);
                 
@@ -602,21 +602,21 @@ public class Suppliers extends BusinessObject
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "Name", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{4, 7}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{4, 7}, null, null);
             methodsMetadata[12] = factory.createMethodMetadata(
                 "getName", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasName", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{4}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{4}, null, null);
             methodsMetadata[13] = factory.createMethodMetadata(
                 "hasName", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[1];
             objMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             parametersMetadata[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Name", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{4, 7}, new String[] { "nama" }, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{4, 7}, new String[] { "nama" }, null);
             methodsMetadata[14] = factory.createMethodMetadata(
                 "setName", parametersMetadata, null, methodImplAdapter, null);
                 
@@ -624,21 +624,21 @@ public class Suppliers extends BusinessObject
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "Name2", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{5, 7}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{5, 7}, null, null);
             methodsMetadata[15] = factory.createMethodMetadata(
                 "getName2", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasName2", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{5}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{5}, null, null);
             methodsMetadata[16] = factory.createMethodMetadata(
                 "hasName2", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[1];
             objMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             parametersMetadata[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Name2", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{5, 7}, new String[] { "namb" }, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{5, 7}, new String[] { "namb" }, null);
             methodsMetadata[17] = factory.createMethodMetadata(
                 "setName2", parametersMetadata, null, methodImplAdapter, null);
                 
@@ -647,21 +647,21 @@ public class Suppliers extends BusinessObject
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "Address", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{6, 7}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{6, 7}, null, null);
             methodsMetadata[18] = factory.createMethodMetadata(
                 "getAddress", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasAddress", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{6}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{6}, null, null);
             methodsMetadata[19] = factory.createMethodMetadata(
                 "hasAddress", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[1];
             objMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             parametersMetadata[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Address", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{6, 7}, new String[] { "namc" }, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{6, 7}, new String[] { "namc" }, null);
             methodsMetadata[20] = factory.createMethodMetadata(
                 "setAddress", parametersMetadata, null, methodImplAdapter, null);
                 
@@ -670,14 +670,14 @@ public class Suppliers extends BusinessObject
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "Address2", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{7, 7}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{7, 7}, null, null);
             methodsMetadata[21] = factory.createMethodMetadata(
                 "getAddress2", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasAddress2", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{7}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{7}, null, null);
             methodsMetadata[22] = factory.createMethodMetadata(
                 "hasAddress2", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
@@ -686,7 +686,7 @@ public class Suppliers extends BusinessObject
             parametersMetadata[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Address2", objMetadata, null);
             // Both 7s are needed: the first selects member 7 and the second repeats member 7's
             // accessor code. The column is "namd".
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{7, 7}, new String[] { "namd" }, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{7, 7}, new String[] { "namd" }, null);
             methodsMetadata[23] = factory.createMethodMetadata(
                 "setAddress2", parametersMetadata, null, methodImplAdapter, null);
                 
@@ -695,21 +695,21 @@ public class Suppliers extends BusinessObject
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "City", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{8, 7}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{8, 7}, null, null);
             methodsMetadata[24] = factory.createMethodMetadata(
                 "getCity", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCity", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{8}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{8}, null, null);
             methodsMetadata[25] = factory.createMethodMetadata(
                 "hasCity", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[1];
             objMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             parametersMetadata[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "City", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{8, 7}, new String[] { "name" }, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{8, 7}, new String[] { "name" }, null);
             methodsMetadata[26] = factory.createMethodMetadata(
                 "setCity", parametersMetadata, null, methodImplAdapter, null);
                 
@@ -717,21 +717,21 @@ public class Suppliers extends BusinessObject
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "City2", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{9, 7}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{9, 7}, null, null);
             methodsMetadata[27] = factory.createMethodMetadata(
                 "getCity2", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCity2", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{9}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{9}, null, null);
             methodsMetadata[28] = factory.createMethodMetadata(
                 "hasCity2", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[1];
             objMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             parametersMetadata[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "City2", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{9, 7}, new String[] { "namf" }, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{9, 7}, new String[] { "namf" }, null);
             methodsMetadata[29] = factory.createMethodMetadata(
                 "setCity2", parametersMetadata, null, methodImplAdapter, null);
                 
@@ -740,21 +740,21 @@ public class Suppliers extends BusinessObject
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "GeoCode", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{10, 7}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{10, 7}, null, null);
             methodsMetadata[30] = factory.createMethodMetadata(
                 "getGeoCode", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasGeoCode", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{10}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{10}, null, null);
             methodsMetadata[31] = factory.createMethodMetadata(
                 "hasGeoCode", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[1];
             objMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             parametersMetadata[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "GeoCode", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{10, 7}, new String[] { "geoc.l" }, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{10, 7}, new String[] { "geoc.l" }, null);
             methodsMetadata[32] = factory.createMethodMetadata(
                 "setGeoCode", parametersMetadata, null, methodImplAdapter, null);
                 
@@ -762,21 +762,21 @@ public class Suppliers extends BusinessObject
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ZipCode", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{11, 7}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{11, 7}, null, null);
             methodsMetadata[33] = factory.createMethodMetadata(
                 "getZipCode", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasZipCode", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{11}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{11}, null, null);
             methodsMetadata[34] = factory.createMethodMetadata(
                 "hasZipCode", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[1];
             objMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             parametersMetadata[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ZipCode", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{11, 7}, new String[] { "pstc" }, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{11, 7}, new String[] { "pstc" }, null);
             methodsMetadata[35] = factory.createMethodMetadata(
                 "setZipCode", parametersMetadata, null, methodImplAdapter, null);
                 
@@ -785,21 +785,21 @@ public class Suppliers extends BusinessObject
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "AddressCode", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{12, 7}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{12, 7}, null, null);
             methodsMetadata[36] = factory.createMethodMetadata(
                 "getAddressCode", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasAddressCode", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{12}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{12}, null, null);
             methodsMetadata[37] = factory.createMethodMetadata(
                 "hasAddressCode", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[1];
             objMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             parametersMetadata[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "AddressCode", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{12, 7}, new String[] { "cadr" }, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{12, 7}, new String[] { "cadr" }, null);
             methodsMetadata[38] = factory.createMethodMetadata(
                 "setAddressCode", parametersMetadata, null, methodImplAdapter, null);
                 
@@ -807,21 +807,21 @@ public class Suppliers extends BusinessObject
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "SearchKey", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{13, 7}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{13, 7}, null, null);
             methodsMetadata[39] = factory.createMethodMetadata(
                 "getSearchKey", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSearchKey", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{13}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{13}, null, null);
             methodsMetadata[40] = factory.createMethodMetadata(
                 "hasSearchKey", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[1];
             objMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             parametersMetadata[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "SearchKey", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{13, 7}, new String[] { "seak" }, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{13, 7}, new String[] { "seak" }, null);
             methodsMetadata[41] = factory.createMethodMetadata(
                 "setSearchKey", parametersMetadata, null, methodImplAdapter, null);
                 
@@ -829,21 +829,21 @@ public class Suppliers extends BusinessObject
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "PostalAddress", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{14, 7}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{14, 7}, null, null);
             methodsMetadata[42] = factory.createMethodMetadata(
                 "getPostalAddress", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPostalAddress", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{14}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{14}, null, null);
             methodsMetadata[43] = factory.createMethodMetadata(
                 "hasPostalAddress", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[1];
             objMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             parametersMetadata[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "PostalAddress", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{14, 7}, new String[] { "ccor" }, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{14, 7}, new String[] { "ccor" }, null);
             methodsMetadata[44] = factory.createMethodMetadata(
                 "setPostalAddress", parametersMetadata, null, methodImplAdapter, null);
                 
@@ -852,21 +852,21 @@ public class Suppliers extends BusinessObject
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "Warehouse", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{15, 7}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{15, 7}, null, null);
             methodsMetadata[45] = factory.createMethodMetadata(
                 "getWarehouse", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasWarehouse", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{15}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{15}, null, null);
             methodsMetadata[46] = factory.createMethodMetadata(
                 "hasWarehouse", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[1];
             objMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             parametersMetadata[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Warehouse", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{15, 7}, new String[] { "cwar" }, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{15, 7}, new String[] { "cwar" }, null);
             methodsMetadata[47] = factory.createMethodMetadata(
                 "setWarehouse", parametersMetadata, null, methodImplAdapter, null);
                 
@@ -876,14 +876,14 @@ public class Suppliers extends BusinessObject
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("short", "i2", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "Company", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{16, 2}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{16, 2}, null, null);
             methodsMetadata[48] = factory.createMethodMetadata(
                 "getCompany", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCompany", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{16}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{16}, null, null);
             methodsMetadata[49] = factory.createMethodMetadata(
                 "hasCompany", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
@@ -891,7 +891,7 @@ public class Suppliers extends BusinessObject
             objMetadata = factory.createPrimalObjectMetadata("short", "i2", null);
             parametersMetadata[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Company", objMetadata, null);
             // The column "comp" and index 16 repeat in member slot 16.
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{16, 2}, new String[] { "comp" }, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{16, 2}, new String[] { "comp" }, null);
             methodsMetadata[50] = factory.createMethodMetadata(
                 "setCompany", parametersMetadata, null, methodImplAdapter, null);
                 
@@ -900,21 +900,21 @@ public class Suppliers extends BusinessObject
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("short", "ui1", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "OneTimeSupplier", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{17, 2}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{17, 2}, null, null);
             methodsMetadata[51] = factory.createMethodMetadata(
                 "getOneTimeSupplier", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasOneTimeSupplier", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{17}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{17}, null, null);
             methodsMetadata[52] = factory.createMethodMetadata(
                 "hasOneTimeSupplier", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[1];
             objMetadata = factory.createPrimalObjectMetadata("short", "ui1", null);
             parametersMetadata[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "OneTimeSupplier", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{17, 2}, new String[] { "sndr" }, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{17, 2}, new String[] { "sndr" }, null);
             methodsMetadata[53] = factory.createMethodMetadata(
                 "setOneTimeSupplier", parametersMetadata, null, methodImplAdapter, null);
                 
@@ -924,21 +924,21 @@ public class Suppliers extends BusinessObject
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "SupplierForPricesDiscounts", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{18, 7}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{18, 7}, null, null);
             methodsMetadata[54] = factory.createMethodMetadata(
                 "getSupplierForPricesDiscounts", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSupplierForPricesDiscounts", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{18}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{18}, null, null);
             methodsMetadata[55] = factory.createMethodMetadata(
                 "hasSupplierForPricesDiscounts", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[1];
             objMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             parametersMetadata[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "SupplierForPricesDiscounts", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{18, 7}, new String[] { "pspr" }, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{18, 7}, new String[] { "pspr" }, null);
             methodsMetadata[56] = factory.createMethodMetadata(
                 "setSupplierForPricesDiscounts", parametersMetadata, null, methodImplAdapter, null);
                 
@@ -946,21 +946,21 @@ public class Suppliers extends BusinessObject
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "SupplierForTexts", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{19, 7}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{19, 7}, null, null);
             methodsMetadata[57] = factory.createMethodMetadata(
                 "getSupplierForTexts", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSupplierForTexts", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{19}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{19}, null, null);
             methodsMetadata[58] = factory.createMethodMetadata(
                 "hasSupplierForTexts", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[1];
             objMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             parametersMetadata[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "SupplierForTexts", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{19, 7}, new String[] { "pstx" }, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{19, 7}, new String[] { "pstx" }, null);
             methodsMetadata[59] = factory.createMethodMetadata(
                 "setSupplierForTexts", parametersMetadata, null, methodImplAdapter, null);
                 
@@ -969,21 +969,21 @@ public class Suppliers extends BusinessObject
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "SalesReference", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{20, 7}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{20, 7}, null, null);
             methodsMetadata[60] = factory.createMethodMetadata(
                 "getSalesReference", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSalesReference", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{20}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{20}, null, null);
             methodsMetadata[61] = factory.createMethodMetadata(
                 "hasSalesReference", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[1];
             objMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             parametersMetadata[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "SalesReference", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{20, 7}, new String[] { "refs" }, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{20, 7}, new String[] { "refs" }, null);
             methodsMetadata[62] = factory.createMethodMetadata(
                 "setSalesReference", parametersMetadata, null, methodImplAdapter, null);
                 
@@ -992,21 +992,21 @@ public class Suppliers extends BusinessObject
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "AccountingReference", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{21, 7}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{21, 7}, null, null);
             methodsMetadata[63] = factory.createMethodMetadata(
                 "getAccountingReference", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasAccountingReference", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{21}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{21}, null, null);
             methodsMetadata[64] = factory.createMethodMetadata(
                 "hasAccountingReference", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[1];
             objMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             parametersMetadata[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "AccountingReference", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{21, 7}, new String[] { "refa" }, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{21, 7}, new String[] { "refa" }, null);
             methodsMetadata[65] = factory.createMethodMetadata(
                 "setAccountingReference", parametersMetadata, null, methodImplAdapter, null);
                 
@@ -1014,21 +1014,21 @@ public class Suppliers extends BusinessObject
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "OurCustomerNumber", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{22, 7}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{22, 7}, null, null);
             methodsMetadata[66] = factory.createMethodMetadata(
                 "getOurCustomerNumber", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasOurCustomerNumber", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{22}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{22}, null, null);
             methodsMetadata[67] = factory.createMethodMetadata(
                 "hasOurCustomerNumber", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[1];
             objMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             parametersMetadata[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "OurCustomerNumber", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{22, 7}, new String[] { "ocus" }, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{22, 7}, new String[] { "ocus" }, null);
             methodsMetadata[68] = factory.createMethodMetadata(
                 "setOurCustomerNumber", parametersMetadata, null, methodImplAdapter, null);
                 
@@ -1036,21 +1036,21 @@ public class Suppliers extends BusinessObject
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "Telephone", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{23, 7}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{23, 7}, null, null);
             methodsMetadata[69] = factory.createMethodMetadata(
                 "getTelephone", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasTelephone", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{23}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{23}, null, null);
             methodsMetadata[70] = factory.createMethodMetadata(
                 "hasTelephone", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[1];
             objMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             parametersMetadata[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Telephone", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{23, 7}, new String[] { "telp" }, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{23, 7}, new String[] { "telp" }, null);
             methodsMetadata[71] = factory.createMethodMetadata(
                 "setTelephone", parametersMetadata, null, methodImplAdapter, null);
                 
@@ -1059,21 +1059,21 @@ public class Suppliers extends BusinessObject
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "Telex", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{24, 7}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{24, 7}, null, null);
             methodsMetadata[72] = factory.createMethodMetadata(
                 "getTelex", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasTelex", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{24}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{24}, null, null);
             methodsMetadata[73] = factory.createMethodMetadata(
                 "hasTelex", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[1];
             objMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             parametersMetadata[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Telex", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{24, 7}, new String[] { "telx" }, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{24, 7}, new String[] { "telx" }, null);
             methodsMetadata[74] = factory.createMethodMetadata(
                 "setTelex", parametersMetadata, null, methodImplAdapter, null);
                 
@@ -1081,21 +1081,21 @@ public class Suppliers extends BusinessObject
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "Fax", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{25, 7}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{25, 7}, null, null);
             methodsMetadata[75] = factory.createMethodMetadata(
                 "getFax", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasFax", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{25}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{25}, null, null);
             methodsMetadata[76] = factory.createMethodMetadata(
                 "hasFax", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[1];
             objMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             parametersMetadata[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Fax", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{25, 7}, new String[] { "tefx" }, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{25, 7}, new String[] { "tefx" }, null);
             methodsMetadata[77] = factory.createMethodMetadata(
                 "setFax", parametersMetadata, null, methodImplAdapter, null);
                 
@@ -1103,21 +1103,21 @@ public class Suppliers extends BusinessObject
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "Language", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{26, 7}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{26, 7}, null, null);
             methodsMetadata[78] = factory.createMethodMetadata(
                 "getLanguage", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasLanguage", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{26}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{26}, null, null);
             methodsMetadata[79] = factory.createMethodMetadata(
                 "hasLanguage", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[1];
             objMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             parametersMetadata[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Language", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{26, 7}, new String[] { "clan" }, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{26, 7}, new String[] { "clan" }, null);
             methodsMetadata[80] = factory.createMethodMetadata(
                 "setLanguage", parametersMetadata, null, methodImplAdapter, null);
                 
@@ -1125,21 +1125,21 @@ public class Suppliers extends BusinessObject
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "LineOfBusiness", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{27, 7}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{27, 7}, null, null);
             methodsMetadata[81] = factory.createMethodMetadata(
                 "getLineOfBusiness", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasLineOfBusiness", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{27}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{27}, null, null);
             methodsMetadata[82] = factory.createMethodMetadata(
                 "hasLineOfBusiness", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[1];
             objMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             parametersMetadata[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "LineOfBusiness", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{27, 7}, new String[] { "cbrn" }, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{27, 7}, new String[] { "cbrn" }, null);
             methodsMetadata[83] = factory.createMethodMetadata(
                 "setLineOfBusiness", parametersMetadata, null, methodImplAdapter, null);
                 
@@ -1148,21 +1148,21 @@ public class Suppliers extends BusinessObject
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "Currency", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{28, 7}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{28, 7}, null, null);
             methodsMetadata[84] = factory.createMethodMetadata(
                 "getCurrency", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCurrency", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{28}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{28}, null, null);
             methodsMetadata[85] = factory.createMethodMetadata(
                 "hasCurrency", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[1];
             objMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             parametersMetadata[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Currency", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{28, 7}, new String[] { "ccur" }, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{28, 7}, new String[] { "ccur" }, null);
             methodsMetadata[86] = factory.createMethodMetadata(
                 "setCurrency", parametersMetadata, null, methodImplAdapter, null);
                 
@@ -1171,21 +1171,21 @@ public class Suppliers extends BusinessObject
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "OrderType", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{29, 7}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{29, 7}, null, null);
             methodsMetadata[87] = factory.createMethodMetadata(
                 "getOrderType", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasOrderType", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{29}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{29}, null, null);
             methodsMetadata[88] = factory.createMethodMetadata(
                 "hasOrderType", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[1];
             objMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             parametersMetadata[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "OrderType", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{29, 7}, new String[] { "cotp" }, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{29, 7}, new String[] { "cotp" }, null);
             methodsMetadata[89] = factory.createMethodMetadata(
                 "setOrderType", parametersMetadata, null, methodImplAdapter, null);
                 
@@ -1194,21 +1194,21 @@ public class Suppliers extends BusinessObject
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("short", "ui1", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "AffiliatedCompany", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{30, 2}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{30, 2}, null, null);
             methodsMetadata[90] = factory.createMethodMetadata(
                 "getAffiliatedCompany", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasAffiliatedCompany", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{30}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{30}, null, null);
             methodsMetadata[91] = factory.createMethodMetadata(
                 "hasAffiliatedCompany", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[1];
             objMetadata = factory.createPrimalObjectMetadata("short", "ui1", null);
             parametersMetadata[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "AffiliatedCompany", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{30, 2}, new String[] { "inrl" }, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{30, 2}, new String[] { "inrl" }, null);
             methodsMetadata[92] = factory.createMethodMetadata(
                 "setAffiliatedCompany", parametersMetadata, null, methodImplAdapter, null);
                 
@@ -1217,21 +1217,21 @@ public class Suppliers extends BusinessObject
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("short", "i2", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "AffiliatedCompanyNumber", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{31, 2}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{31, 2}, null, null);
             methodsMetadata[93] = factory.createMethodMetadata(
                 "getAffiliatedCompanyNumber", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasAffiliatedCompanyNumber", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{31}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{31}, null, null);
             methodsMetadata[94] = factory.createMethodMetadata(
                 "hasAffiliatedCompanyNumber", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[1];
             objMetadata = factory.createPrimalObjectMetadata("short", "i2", null);
             parametersMetadata[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "AffiliatedCompanyNumber", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{31, 2}, new String[] { "iscn" }, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{31, 2}, new String[] { "iscn" }, null);
             methodsMetadata[95] = factory.createMethodMetadata(
                 "setAffiliatedCompanyNumber", parametersMetadata, null, methodImplAdapter, null);
                 
@@ -1239,21 +1239,21 @@ public class Suppliers extends BusinessObject
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "Area", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{32, 7}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{32, 7}, null, null);
             methodsMetadata[96] = factory.createMethodMetadata(
                 "getArea", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasArea", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{32}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{32}, null, null);
             methodsMetadata[97] = factory.createMethodMetadata(
                 "hasArea", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[1];
             objMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             parametersMetadata[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Area", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{32, 7}, new String[] { "creg" }, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{32, 7}, new String[] { "creg" }, null);
             methodsMetadata[98] = factory.createMethodMetadata(
                 "setArea", parametersMetadata, null, methodImplAdapter, null);
                 
@@ -1263,14 +1263,14 @@ public class Suppliers extends BusinessObject
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("int", "i4", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ContactPurchase", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{33, 3}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{33, 3}, null, null);
             methodsMetadata[99] = factory.createMethodMetadata(
                 "getContactPurchase", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasContactPurchase", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{33}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{33}, null, null);
             methodsMetadata[100] = factory.createMethodMetadata(
                 "hasContactPurchase", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
@@ -1278,7 +1278,7 @@ public class Suppliers extends BusinessObject
             objMetadata = factory.createPrimalObjectMetadata("int", "i4", null);
             parametersMetadata[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ContactPurchase", objMetadata, null);
             // The column "ccon" with code 3 must agree with member 33's accessor.
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{33, 3}, new String[] { "ccon" }, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{33, 3}, new String[] { "ccon" }, null);
             methodsMetadata[101] = factory.createMethodMetadata(
                 "setContactPurchase", parametersMetadata, null, methodImplAdapter, null);
                 
@@ -1287,21 +1287,21 @@ public class Suppliers extends BusinessObject
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "FactoringCompany", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{34, 7}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{34, 7}, null, null);
             methodsMetadata[102] = factory.createMethodMetadata(
                 "getFactoringCompany", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasFactoringCompany", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{34}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{34}, null, null);
             methodsMetadata[103] = factory.createMethodMetadata(
                 "hasFactoringCompany", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[1];
             objMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             parametersMetadata[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "FactoringCompany", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{34, 7}, new String[] { "cfcc" }, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{34, 7}, new String[] { "cfcc" }, null);
             methodsMetadata[104] = factory.createMethodMetadata(
                 "setFactoringCompany", parametersMetadata, null, methodImplAdapter, null);
                 
@@ -1310,21 +1310,21 @@ public class Suppliers extends BusinessObject
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "CustomerNumberAtFactoringCompany", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{35, 7}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{35, 7}, null, null);
             methodsMetadata[105] = factory.createMethodMetadata(
                 "getCustomerNumberAtFactoringCompany", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCustomerNumberAtFactoringCompany", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{35}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{35}, null, null);
             methodsMetadata[106] = factory.createMethodMetadata(
                 "hasCustomerNumberAtFactoringCompany", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[1];
             objMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             parametersMetadata[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "CustomerNumberAtFactoringCompany", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{35, 7}, new String[] { "fano" }, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{35, 7}, new String[] { "fano" }, null);
             methodsMetadata[107] = factory.createMethodMetadata(
                 "setCustomerNumberAtFactoringCompany", parametersMetadata, null, methodImplAdapter, null);
                 
@@ -1333,21 +1333,21 @@ public class Suppliers extends BusinessObject
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "PurchasePriceList", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{36, 7}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{36, 7}, null, null);
             methodsMetadata[108] = factory.createMethodMetadata(
                 "getPurchasePriceList", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPurchasePriceList", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{36}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{36}, null, null);
             methodsMetadata[109] = factory.createMethodMetadata(
                 "hasPurchasePriceList", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[1];
             objMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             parametersMetadata[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "PurchasePriceList", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{36, 7}, new String[] { "cplp" }, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{36, 7}, new String[] { "cplp" }, null);
             methodsMetadata[110] = factory.createMethodMetadata(
                 "setPurchasePriceList", parametersMetadata, null, methodImplAdapter, null);
                 
@@ -1355,21 +1355,21 @@ public class Suppliers extends BusinessObject
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "TermsOfPayment", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{37, 7}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{37, 7}, null, null);
             methodsMetadata[111] = factory.createMethodMetadata(
                 "getTermsOfPayment", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasTermsOfPayment", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{37}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{37}, null, null);
             methodsMetadata[112] = factory.createMethodMetadata(
                 "hasTermsOfPayment", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[1];
             objMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             parametersMetadata[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "TermsOfPayment", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{37, 7}, new String[] { "cpay" }, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{37, 7}, new String[] { "cpay" }, null);
             methodsMetadata[113] = factory.createMethodMetadata(
                 "setTermsOfPayment", parametersMetadata, null, methodImplAdapter, null);
                 
@@ -1377,21 +1377,21 @@ public class Suppliers extends BusinessObject
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "TermsOfDelivery", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{38, 7}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{38, 7}, null, null);
             methodsMetadata[114] = factory.createMethodMetadata(
                 "getTermsOfDelivery", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasTermsOfDelivery", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{38}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{38}, null, null);
             methodsMetadata[115] = factory.createMethodMetadata(
                 "hasTermsOfDelivery", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[1];
             objMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             parametersMetadata[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "TermsOfDelivery", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{38, 7}, new String[] { "cdec" }, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{38, 7}, new String[] { "cdec" }, null);
             methodsMetadata[116] = factory.createMethodMetadata(
                 "setTermsOfDelivery", parametersMetadata, null, methodImplAdapter, null);
                 
@@ -1400,21 +1400,21 @@ public class Suppliers extends BusinessObject
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "LatePaymentSurcharge", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{39, 7}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{39, 7}, null, null);
             methodsMetadata[117] = factory.createMethodMetadata(
                 "getLatePaymentSurcharge", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasLatePaymentSurcharge", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{39}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{39}, null, null);
             methodsMetadata[118] = factory.createMethodMetadata(
                 "hasLatePaymentSurcharge", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[1];
             objMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             parametersMetadata[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "LatePaymentSurcharge", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{39, 7}, new String[] { "ccrs" }, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{39, 7}, new String[] { "ccrs" }, null);
             methodsMetadata[119] = factory.createMethodMetadata(
                 "setLatePaymentSurcharge", parametersMetadata, null, methodImplAdapter, null);
                 
@@ -1423,21 +1423,21 @@ public class Suppliers extends BusinessObject
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "PaymentMethod", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{40, 7}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{40, 7}, null, null);
             methodsMetadata[120] = factory.createMethodMetadata(
                 "getPaymentMethod", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPaymentMethod", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{40}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{40}, null, null);
             methodsMetadata[121] = factory.createMethodMetadata(
                 "hasPaymentMethod", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[1];
             objMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             parametersMetadata[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "PaymentMethod", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{40, 7}, new String[] { "paym" }, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{40, 7}, new String[] { "paym" }, null);
             methodsMetadata[122] = factory.createMethodMetadata(
                 "setPaymentMethod", parametersMetadata, null, methodImplAdapter, null);
                 
@@ -1446,21 +1446,21 @@ public class Suppliers extends BusinessObject
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("short", "i2", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ExtraDaysAfterDueDate", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{41, 2}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{41, 2}, null, null);
             methodsMetadata[123] = factory.createMethodMetadata(
                 "getExtraDaysAfterDueDate", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasExtraDaysAfterDueDate", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{41}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{41}, null, null);
             methodsMetadata[124] = factory.createMethodMetadata(
                 "hasExtraDaysAfterDueDate", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[1];
             objMetadata = factory.createPrimalObjectMetadata("short", "i2", null);
             parametersMetadata[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ExtraDaysAfterDueDate", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{41, 2}, new String[] { "eded" }, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{41, 2}, new String[] { "eded" }, null);
             methodsMetadata[125] = factory.createMethodMetadata(
                 "setExtraDaysAfterDueDate", parametersMetadata, null, methodImplAdapter, null);
                 
@@ -1469,21 +1469,21 @@ public class Suppliers extends BusinessObject
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "FinancialSupplierGroup", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{42, 7}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{42, 7}, null, null);
             methodsMetadata[126] = factory.createMethodMetadata(
                 "getFinancialSupplierGroup", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasFinancialSupplierGroup", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{42}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{42}, null, null);
             methodsMetadata[127] = factory.createMethodMetadata(
                 "hasFinancialSupplierGroup", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[1];
             objMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             parametersMetadata[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "FinancialSupplierGroup", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{42, 7}, new String[] { "cfsg" }, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{42, 7}, new String[] { "cfsg" }, null);
             methodsMetadata[128] = factory.createMethodMetadata(
                 "setFinancialSupplierGroup", parametersMetadata, null, methodImplAdapter, null);
                 
@@ -1492,14 +1492,14 @@ public class Suppliers extends BusinessObject
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("float", "r4", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "OrderDiscount", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{43, 5}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{43, 5}, null, null);
             methodsMetadata[129] = factory.createMethodMetadata(
                 "getOrderDiscount", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasOrderDiscount", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{43}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{43}, null, null);
             methodsMetadata[130] = factory.createMethodMetadata(
                 "hasOrderDiscount", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
@@ -1507,7 +1507,7 @@ public class Suppliers extends BusinessObject
             objMetadata = factory.createPrimalObjectMetadata("float", "r4", null);
             parametersMetadata[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "OrderDiscount", objMetadata, null);
             // The column "odis" with code 5 must agree with member 43's accessor.
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{43, 5}, new String[] { "odis" }, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{43, 5}, new String[] { "odis" }, null);
             methodsMetadata[131] = factory.createMethodMetadata(
                 "setOrderDiscount", parametersMetadata, null, methodImplAdapter, null);
                 
@@ -1516,21 +1516,21 @@ public class Suppliers extends BusinessObject
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "Customer", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{44, 7}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{44, 7}, null, null);
             methodsMetadata[132] = factory.createMethodMetadata(
                 "getCustomer", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCustomer", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{44}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{44}, null, null);
             methodsMetadata[133] = factory.createMethodMetadata(
                 "hasCustomer", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[1];
             objMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             parametersMetadata[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Customer", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{44, 7}, new String[] { "cuno" }, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{44, 7}, new String[] { "cuno" }, null);
             methodsMetadata[134] = factory.createMethodMetadata(
                 "setCustomer", parametersMetadata, null, methodImplAdapter, null);
                 
@@ -1539,21 +1539,21 @@ public class Suppliers extends BusinessObject
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("short", "ui1", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "Subcontracting", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{45, 2}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{45, 2}, null, null);
             methodsMetadata[135] = factory.createMethodMetadata(
                 "getSubcontracting", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSubcontracting", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{45}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{45}, null, null);
             methodsMetadata[136] = factory.createMethodMetadata(
                 "hasSubcontracting", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[1];
             objMetadata = factory.createPrimalObjectMetadata("short", "ui1", null);
             parametersMetadata[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Subcontracting", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{45, 2}, new String[] { "subc" }, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{45, 2}, new String[] { "subc" }, null);
             methodsMetadata[137] = factory.createMethodMetadata(
                 "setSubcontracting", parametersMetadata, null, methodImplAdapter, null);
                 
@@ -1561,21 +1561,21 @@ public class Suppliers extends BusinessObject
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("short", "ui1", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "Inspection", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{46, 2}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{46, 2}, null, null);
             methodsMetadata[138] = factory.createMethodMetadata(
                 "getInspection", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasInspection", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{46}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{46}, null, null);
             methodsMetadata[139] = factory.createMethodMetadata(
                 "hasInspection", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[1];
             objMetadata = factory.createPrimalObjectMetadata("short", "ui1", null);
             parametersMetadata[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Inspection", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{46, 2}, new String[] { "qual" }, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{46, 2}, new String[] { "qual" }, null);
             methodsMetadata[140] = factory.createMethodMetadata(
                 "setInspection", parametersMetadata, null, methodImplAdapter, null);
                 
@@ -1583,21 +1583,21 @@ public class Suppliers extends BusinessObject
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("short", "ui1", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "Tax", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{47, 2}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{47, 2}, null, null);
             methodsMetadata[141] = factory.createMethodMetadata(
                 "getTax", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasTax", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{47}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{47}, null, null);
             methodsMetadata[142] = factory.createMethodMetadata(
                 "hasTax", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[1];
             objMetadata = factory.createPrimalObjectMetadata("short", "ui1", null);
             parametersMetadata[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Tax", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{47, 2}, new String[] { "cvyn" }, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{47, 2}, new String[] { "cvyn" }, null);
             methodsMetadata[143] = factory.createMethodMetadata(
                 "setTax", parametersMetadata, null, methodImplAdapter, null);
                 
@@ -1606,21 +1606,21 @@ public class Suppliers extends BusinessObject
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "TaxNumber", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{48, 7}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{48, 7}, null, null);
             methodsMetadata[144] = factory.createMethodMetadata(
                 "getTaxNumber", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasTaxNumber", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{48}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{48}, null, null);
             methodsMetadata[145] = factory.createMethodMetadata(
                 "hasTaxNumber", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[1];
             objMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             parametersMetadata[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "TaxNumber", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{48, 7}, new String[] { "fovn" }, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{48, 7}, new String[] { "fovn" }, null);
             methodsMetadata[146] = factory.createMethodMetadata(
                 "setTaxNumber", parametersMetadata, null, methodImplAdapter, null);
                 
@@ -1628,21 +1628,21 @@ public class Suppliers extends BusinessObject
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "Bank", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{49, 7}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{49, 7}, null, null);
             methodsMetadata[147] = factory.createMethodMetadata(
                 "getBank", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasBank", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{49}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{49}, null, null);
             methodsMetadata[148] = factory.createMethodMetadata(
                 "hasBank", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[1];
             objMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             parametersMetadata[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Bank", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{49, 7}, new String[] { "cban" }, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{49, 7}, new String[] { "cban" }, null);
             methodsMetadata[149] = factory.createMethodMetadata(
                 "setBank", parametersMetadata, null, methodImplAdapter, null);
                 
@@ -1651,14 +1651,14 @@ public class Suppliers extends BusinessObject
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("double", "r8", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "InvoiceBalance", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{50, 6}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{50, 6}, null, null);
             methodsMetadata[150] = factory.createMethodMetadata(
                 "getInvoiceBalance", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasInvoiceBalance", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{50}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{50}, null, null);
             methodsMetadata[151] = factory.createMethodMetadata(
                 "hasInvoiceBalance", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
@@ -1666,7 +1666,7 @@ public class Suppliers extends BusinessObject
             objMetadata = factory.createPrimalObjectMetadata("double", "r8", null);
             parametersMetadata[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "InvoiceBalance", objMetadata, null);
             // The column "buin" and code 6 repeat in member slot 50.
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{50, 6}, new String[] { "buin" }, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{50, 6}, new String[] { "buin" }, null);
             methodsMetadata[152] = factory.createMethodMetadata(
                 "setInvoiceBalance", parametersMetadata, null, methodImplAdapter, null);
                 
@@ -1675,21 +1675,21 @@ public class Suppliers extends BusinessObject
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("double", "r8", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "OrderBalance", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{51, 6}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{51, 6}, null, null);
             methodsMetadata[153] = factory.createMethodMetadata(
                 "getOrderBalance", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasOrderBalance", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{51}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{51}, null, null);
             methodsMetadata[154] = factory.createMethodMetadata(
                 "hasOrderBalance", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[1];
             objMetadata = factory.createPrimalObjectMetadata("double", "r8", null);
             parametersMetadata[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "OrderBalance", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{51, 6}, new String[] { "buor" }, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{51, 6}, new String[] { "buor" }, null);
             methodsMetadata[155] = factory.createMethodMetadata(
                 "setOrderBalance", parametersMetadata, null, methodImplAdapter, null);
                 
@@ -1697,21 +1697,21 @@ public class Suppliers extends BusinessObject
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("short", "i2", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "CurrentYear", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{52, 2}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{52, 2}, null, null);
             methodsMetadata[156] = factory.createMethodMetadata(
                 "getCurrentYear", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCurrentYear", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{52}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{52}, null, null);
             methodsMetadata[157] = factory.createMethodMetadata(
                 "hasCurrentYear", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[1];
             objMetadata = factory.createPrimalObjectMetadata("short", "i2", null);
             parametersMetadata[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "CurrentYear", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{52, 2}, new String[] { "cryr" }, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{52, 2}, new String[] { "cryr" }, null);
             methodsMetadata[158] = factory.createMethodMetadata(
                 "setCurrentYear", parametersMetadata, null, methodImplAdapter, null);
                 
@@ -1721,21 +1721,21 @@ public class Suppliers extends BusinessObject
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "SupplierCodeForStatisticsUpdate", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{53, 7}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{53, 7}, null, null);
             methodsMetadata[159] = factory.createMethodMetadata(
                 "getSupplierCodeForStatisticsUpdate", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSupplierCodeForStatisticsUpdate", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{53}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{53}, null, null);
             methodsMetadata[160] = factory.createMethodMetadata(
                 "hasSupplierCodeForStatisticsUpdate", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[1];
             objMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             parametersMetadata[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "SupplierCodeForStatisticsUpdate", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{53, 7}, new String[] { "scus" }, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{53, 7}, new String[] { "scus" }, null);
             methodsMetadata[161] = factory.createMethodMetadata(
                 "setSupplierCodeForStatisticsUpdate", parametersMetadata, null, methodImplAdapter, null);
                 
@@ -1748,7 +1748,7 @@ public class Suppliers extends BusinessObject
             // The getter adapter uses 16 instead of 18 and the int array {54, 0}, with a 0 where
             // primal getters have a type code. It also receives the Turnover Class, resolved and
             // cached the same way as the Suppliers Class.
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 16, new int[]{54, 0}, null, class$com$baan$boi$b40c$gen$tc$com$suppliers$Turnover != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Turnover : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Turnover = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Turnover")));
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 16, new int[]{54, 0}, null, class$com$baan$boi$b40c$gen$tc$com$suppliers$Turnover != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Turnover : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Turnover = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Turnover")));
             // Slot 162 keeps the 3k layout, so the has and set entries for Turnover land at 163
             // and 164.
             methodsMetadata[162] = factory.createMethodMetadata(
@@ -1759,7 +1759,7 @@ public class Suppliers extends BusinessObject
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasTurnover", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{54}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{54}, null, null);
             methodsMetadata[163] = factory.createMethodMetadata(
                 "hasTurnover", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
@@ -1768,7 +1768,7 @@ public class Suppliers extends BusinessObject
             parametersMetadata[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Turnover", "com.garrarix.boi.b40c.gen.tc.com.suppliers.Turnover", null);
             // The setter adapter uses 20 rather than 22. It has no column string, passing null
             // there, and takes the Turnover Class as its last argument.
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 20, new int[]{54, 0}, null, class$com$baan$boi$b40c$gen$tc$com$suppliers$Turnover != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Turnover : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Turnover = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Turnover")));
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 20, new int[]{54, 0}, null, class$com$baan$boi$b40c$gen$tc$com$suppliers$Turnover != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Turnover : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Turnover = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Turnover")));
             methodsMetadata[164] = factory.createMethodMetadata(
                 "setTurnover", parametersMetadata, null, methodImplAdapter, null);
                 
@@ -1778,21 +1778,21 @@ public class Suppliers extends BusinessObject
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ContactPurchaseName", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{55, 7}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{55, 7}, null, null);
             methodsMetadata[165] = factory.createMethodMetadata(
                 "getContactPurchaseName", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasContactPurchaseName", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{55}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{55}, null, null);
             methodsMetadata[166] = factory.createMethodMetadata(
                 "hasContactPurchaseName", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[1];
             objMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             parametersMetadata[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ContactPurchaseName", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{55, 7}, new String[] { "employeename" }, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{55, 7}, new String[] { "employeename" }, null);
             methodsMetadata[167] = factory.createMethodMetadata(
                 "setContactPurchaseName", parametersMetadata, null, methodImplAdapter, null);
                 
@@ -1802,21 +1802,21 @@ public class Suppliers extends BusinessObject
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ContactPurchaseTelephone", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{56, 7}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 18, new int[]{56, 7}, null, null);
             methodsMetadata[168] = factory.createMethodMetadata(
                 "getContactPurchaseTelephone", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[0];
             objMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasContactPurchaseTelephone", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{56}, null, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 19, new int[]{56}, null, null);
             methodsMetadata[169] = factory.createMethodMetadata(
                 "hasContactPurchaseTelephone", parametersMetadata, returnMetadata, methodImplAdapter, null);
                 
             parametersMetadata = new IParameterMetadata[1];
             objMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             parametersMetadata[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ContactPurchaseTelephone", objMetadata, null);
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{56, 7}, new String[] { "employeetelp" }, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 22, new int[]{56, 7}, new String[] { "employeetelp" }, null);
             methodsMetadata[170] = factory.createMethodMetadata(
                 "setContactPurchaseTelephone", parametersMetadata, null, methodImplAdapter, null);
                 
@@ -1828,7 +1828,7 @@ public class Suppliers extends BusinessObject
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "UpdateStatus", objMetadata, null);
             // The adapter is keyed by the name "UpdateStatus", not by a member index. Its int
             // array holds only code 3, the same code the attribute accessor for member 57 gets.
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 23, new int[]{3}, new String[]{ "UpdateStatus" }, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 23, new int[]{3}, new String[]{ "UpdateStatus" }, null);
             // Getter for UpdateStatus at slot 171.
             methodsMetadata[171] = factory.createMethodMetadata(
                 "getUpdateStatus", parametersMetadata, returnMetadata, methodImplAdapter, null);
@@ -1839,7 +1839,7 @@ public class Suppliers extends BusinessObject
             parametersMetadata[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "UpdateStatus", objMetadata, null);
             // The setter adapter uses 24, paired with the getter's 23, and is found by the same
             // name string.
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 24, new int[]{3}, new String[]{ "UpdateStatus" }, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 24, new int[]{3}, new String[]{ "UpdateStatus" }, null);
             methodsMetadata[172] = factory.createMethodMetadata(
                 "setUpdateStatus", parametersMetadata, null, methodImplAdapter, null);
                 
@@ -1850,7 +1850,7 @@ public class Suppliers extends BusinessObject
             returnMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ActionType", objMetadata, null);
             // The adapter is keyed by the name "ActionType" with code 7, matching member 58's
             // attribute accessor.
-            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 23, new int[]{7}, new String[]{ "ActionType" }, null);
+            methodImplAdapter = BusinessObject.createBoMethodAdapter(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), 23, new int[]{7}, new String[]{ "ActionType" }, null);
             methodsMetadata[173] = factory.createMethodMetadata(
                 "getActionType", parametersMetadata, returnMetadata, methodImplAdapter, null);
 
@@ -1860,7 +1860,7 @@ public class Suppliers extends BusinessObject
             primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // Index 0 and column "suno" must match the Supplier adapters, which carry {0, 7} and
             // "suno".
-            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, 0, -1, "suno");
+            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, 0, -1, "suno");
             // Slot 0 is the member index 0 that the Supplier methods refer to. The last two flags
             // are false for every column-backed member.
             membersMetadata[0] = factory.createPrimalMemberMetadata("Supplier", primalMetadata, 1, 1, primalMemberAccessor, null, false, false);
@@ -1868,322 +1868,322 @@ public class Suppliers extends BusinessObject
             // Member 1, SupplierStatus: short/"ui1" with code 2 and index 1, as in the adapters at
             // method slots 3 to 5.
             primalMetadata = factory.createPrimalObjectMetadata("short", "ui1", null);
-            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 2, 1, 1, 1, -1, "sust");
+            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 2, 1, 1, 1, -1, "sust");
             membersMetadata[1] = factory.createPrimalMemberMetadata("SupplierStatus", primalMetadata, 1, 1, primalMemberAccessor, null, false, false);
                 
             // Member 2, Title: index 2, code 7, column "ctit", referenced by method slots 6 to 8.
             primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, 2, -1, "ctit");
+            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, 2, -1, "ctit");
             membersMetadata[2] = factory.createPrimalMemberMetadata("Title", primalMetadata, 1, 1, primalMemberAccessor, null, false, false);
                 
             // Member 3, Country: index 3, code 7, column "ccty", referenced by method slots 9 to
             // 11.
             primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, 3, -1, "ccty");
+            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, 3, -1, "ccty");
             membersMetadata[3] = factory.createPrimalMemberMetadata("Country", primalMetadata, 1, 1, primalMemberAccessor, null, false, false);
                 
             // Member 4, Name: index 4, code 7, column "nama", referenced by method slots 12 to 14.
             primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, 4, -1, "nama");
+            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, 4, -1, "nama");
             membersMetadata[4] = factory.createPrimalMemberMetadata("Name", primalMetadata, 1, 1, primalMemberAccessor, null, false, false);
                 
             // Member 5, Name2: index 5, code 7, column "namb", referenced by method slots 15 to
             // 17.
             primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, 5, -1, "namb");
+            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, 5, -1, "namb");
             membersMetadata[5] = factory.createPrimalMemberMetadata("Name2", primalMetadata, 1, 1, primalMemberAccessor, null, false, false);
                 
             // Member 6, Address: index 6, code 7, column "namc", referenced by method slots 18 to
             // 20.
             primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, 6, -1, "namc");
+            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, 6, -1, "namc");
             membersMetadata[6] = factory.createPrimalMemberMetadata("Address", primalMetadata, 1, 1, primalMemberAccessor, null, false, false);
                 
             // Member 7, Address2: index 7 and code 7 are two separate values that happen to be
             // equal. Column "namd".
             primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, 7, -1, "namd");
+            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, 7, -1, "namd");
             membersMetadata[7] = factory.createPrimalMemberMetadata("Address2", primalMetadata, 1, 1, primalMemberAccessor, null, false, false);
                 
             // Member 8, City: index 8, code 7, column "name", referenced by method slots 24 to 26.
             primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, 8, -1, "name");
+            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, 8, -1, "name");
             membersMetadata[8] = factory.createPrimalMemberMetadata("City", primalMetadata, 1, 1, primalMemberAccessor, null, false, false);
                 
             // Member 9, City2: index 9, code 7, column "namf", referenced by method slots 27 to
             // 29.
             primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, 9, -1, "namf");
+            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, 9, -1, "namf");
             membersMetadata[9] = factory.createPrimalMemberMetadata("City2", primalMetadata, 1, 1, primalMemberAccessor, null, false, false);
                 
             // Member 10, GeoCode: index 10, code 7. The column string here and in the GeoCode
             // setter must stay identical.
             primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, 10, -1, "geoc.l");
+            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, 10, -1, "geoc.l");
             membersMetadata[10] = factory.createPrimalMemberMetadata("GeoCode", primalMetadata, 1, 1, primalMemberAccessor, null, false, false);
                 
             // Member 11, ZipCode: index 11, code 7, column "pstc", referenced by method slots 33
             // to 35.
             primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, 11, -1, "pstc");
+            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, 11, -1, "pstc");
             membersMetadata[11] = factory.createPrimalMemberMetadata("ZipCode", primalMetadata, 1, 1, primalMemberAccessor, null, false, false);
                 
             // Member 12, AddressCode: index 12, code 7, column "cadr", referenced by method slots
             // 36 to 38.
             primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, 12, -1, "cadr");
+            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, 12, -1, "cadr");
             membersMetadata[12] = factory.createPrimalMemberMetadata("AddressCode", primalMetadata, 1, 1, primalMemberAccessor, null, false, false);
                 
             // Member 13, SearchKey: index 13, code 7, column "seak", referenced by method slots 39
             // to 41.
             primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, 13, -1, "seak");
+            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, 13, -1, "seak");
             membersMetadata[13] = factory.createPrimalMemberMetadata("SearchKey", primalMetadata, 1, 1, primalMemberAccessor, null, false, false);
                 
             // Member 14, PostalAddress: index 14, code 7, column "ccor", referenced by method
             // slots 42 to 44.
             primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, 14, -1, "ccor");
+            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, 14, -1, "ccor");
             membersMetadata[14] = factory.createPrimalMemberMetadata("PostalAddress", primalMetadata, 1, 1, primalMemberAccessor, null, false, false);
                 
             // Member 15, Warehouse: index 15, code 7, column "cwar", referenced by method slots 45
             // to 47.
             primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, 15, -1, "cwar");
+            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, 15, -1, "cwar");
             membersMetadata[15] = factory.createPrimalMemberMetadata("Warehouse", primalMetadata, 1, 1, primalMemberAccessor, null, false, false);
                 
             // Member 16, Company: short/"i2", yet code 2 as for the "ui1" members. Index 16,
             // column "comp", referenced by method slots 48 to 50.
             primalMetadata = factory.createPrimalObjectMetadata("short", "i2", null);
-            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 2, 1, 1, 16, -1, "comp");
+            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 2, 1, 1, 16, -1, "comp");
             membersMetadata[16] = factory.createPrimalMemberMetadata("Company", primalMetadata, 1, 1, primalMemberAccessor, null, false, false);
                 
             // Member 17, OneTimeSupplier: short/"ui1", code 2, index 17, column "sndr", referenced
             // by method slots 51 to 53.
             primalMetadata = factory.createPrimalObjectMetadata("short", "ui1", null);
-            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 2, 1, 1, 17, -1, "sndr");
+            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 2, 1, 1, 17, -1, "sndr");
             membersMetadata[17] = factory.createPrimalMemberMetadata("OneTimeSupplier", primalMetadata, 1, 1, primalMemberAccessor, null, false, false);
                 
             // Member 18, SupplierForPricesDiscounts: index 18, code 7, column "pspr", referenced
             // by method slots 54 to 56.
             primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, 18, -1, "pspr");
+            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, 18, -1, "pspr");
             membersMetadata[18] = factory.createPrimalMemberMetadata("SupplierForPricesDiscounts", primalMetadata, 1, 1, primalMemberAccessor, null, false, false);
                 
             // Member 19, SupplierForTexts: index 19, code 7, column "pstx", referenced by method
             // slots 57 to 59.
             primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, 19, -1, "pstx");
+            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, 19, -1, "pstx");
             membersMetadata[19] = factory.createPrimalMemberMetadata("SupplierForTexts", primalMetadata, 1, 1, primalMemberAccessor, null, false, false);
                 
             // Member 20, SalesReference: index 20, code 7, column "refs", referenced by method
             // slots 60 to 62.
             primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, 20, -1, "refs");
+            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, 20, -1, "refs");
             membersMetadata[20] = factory.createPrimalMemberMetadata("SalesReference", primalMetadata, 1, 1, primalMemberAccessor, null, false, false);
                 
             // Member 21, AccountingReference: index 21, code 7, column "refa", referenced by
             // method slots 63 to 65.
             primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, 21, -1, "refa");
+            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, 21, -1, "refa");
             membersMetadata[21] = factory.createPrimalMemberMetadata("AccountingReference", primalMetadata, 1, 1, primalMemberAccessor, null, false, false);
                 
             // Member 22, OurCustomerNumber: index 22, code 7, column "ocus", referenced by method
             // slots 66 to 68.
             primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, 22, -1, "ocus");
+            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, 22, -1, "ocus");
             membersMetadata[22] = factory.createPrimalMemberMetadata("OurCustomerNumber", primalMetadata, 1, 1, primalMemberAccessor, null, false, false);
                 
             // Member 23, Telephone: index 23, code 7, column "telp", referenced by method slots 69
             // to 71.
             primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, 23, -1, "telp");
+            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, 23, -1, "telp");
             membersMetadata[23] = factory.createPrimalMemberMetadata("Telephone", primalMetadata, 1, 1, primalMemberAccessor, null, false, false);
                 
             // Member 24, Telex: index 24, code 7, column "telx", referenced by method slots 72 to
             // 74.
             primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, 24, -1, "telx");
+            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, 24, -1, "telx");
             membersMetadata[24] = factory.createPrimalMemberMetadata("Telex", primalMetadata, 1, 1, primalMemberAccessor, null, false, false);
                 
             // Member 25, Fax: index 25, code 7, column "tefx", referenced by method slots 75 to
             // 77.
             primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, 25, -1, "tefx");
+            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, 25, -1, "tefx");
             membersMetadata[25] = factory.createPrimalMemberMetadata("Fax", primalMetadata, 1, 1, primalMemberAccessor, null, false, false);
                 
             // Member 26, Language: index 26, code 7, column "clan", referenced by method slots 78
             // to 80.
             primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, 26, -1, "clan");
+            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, 26, -1, "clan");
             membersMetadata[26] = factory.createPrimalMemberMetadata("Language", primalMetadata, 1, 1, primalMemberAccessor, null, false, false);
                 
             // Member 27, LineOfBusiness: index 27, code 7, column "cbrn", referenced by method
             // slots 81 to 83.
             primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, 27, -1, "cbrn");
+            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, 27, -1, "cbrn");
             membersMetadata[27] = factory.createPrimalMemberMetadata("LineOfBusiness", primalMetadata, 1, 1, primalMemberAccessor, null, false, false);
                 
             // Member 28, Currency: index 28, code 7, column "ccur", referenced by method slots 84
             // to 86.
             primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, 28, -1, "ccur");
+            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, 28, -1, "ccur");
             membersMetadata[28] = factory.createPrimalMemberMetadata("Currency", primalMetadata, 1, 1, primalMemberAccessor, null, false, false);
                 
             // Member 29, OrderType: index 29, code 7. The column string must stay identical to the
             // one in the OrderType setter.
             primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, 29, -1, "cotp");
+            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, 29, -1, "cotp");
             membersMetadata[29] = factory.createPrimalMemberMetadata("OrderType", primalMetadata, 1, 1, primalMemberAccessor, null, false, false);
                 
             // Member 30, AffiliatedCompany: short/"ui1", code 2, index 30, column "inrl",
             // referenced by method slots 90 to 92.
             primalMetadata = factory.createPrimalObjectMetadata("short", "ui1", null);
-            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 2, 1, 1, 30, -1, "inrl");
+            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 2, 1, 1, 30, -1, "inrl");
             membersMetadata[30] = factory.createPrimalMemberMetadata("AffiliatedCompany", primalMetadata, 1, 1, primalMemberAccessor, null, false, false);
                 
             // Member 31, AffiliatedCompanyNumber: short/"i2", code 2, index 31, column "iscn",
             // referenced by method slots 93 to 95.
             primalMetadata = factory.createPrimalObjectMetadata("short", "i2", null);
-            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 2, 1, 1, 31, -1, "iscn");
+            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 2, 1, 1, 31, -1, "iscn");
             membersMetadata[31] = factory.createPrimalMemberMetadata("AffiliatedCompanyNumber", primalMetadata, 1, 1, primalMemberAccessor, null, false, false);
                 
             // Member 32, Area: index 32, code 7, column "creg", referenced by method slots 96 to
             // 98.
             primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, 32, -1, "creg");
+            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, 32, -1, "creg");
             membersMetadata[32] = factory.createPrimalMemberMetadata("Area", primalMetadata, 1, 1, primalMemberAccessor, null, false, false);
                 
             // Member 33, ContactPurchase: int/"i4" with code 3, index 33, column "ccon",
             // referenced by method slots 99 to 101.
             primalMetadata = factory.createPrimalObjectMetadata("int", "i4", null);
-            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 3, 1, 1, 33, -1, "ccon");
+            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 3, 1, 1, 33, -1, "ccon");
             membersMetadata[33] = factory.createPrimalMemberMetadata("ContactPurchase", primalMetadata, 1, 1, primalMemberAccessor, null, false, false);
                 
             // Member 34, FactoringCompany: index 34, code 7, column "cfcc", referenced by method
             // slots 102 to 104.
             primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, 34, -1, "cfcc");
+            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, 34, -1, "cfcc");
             membersMetadata[34] = factory.createPrimalMemberMetadata("FactoringCompany", primalMetadata, 1, 1, primalMemberAccessor, null, false, false);
                 
             // Member 35, CustomerNumberAtFactoringCompany: index 35, code 7, column "fano",
             // referenced by method slots 105 to 107.
             primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, 35, -1, "fano");
+            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, 35, -1, "fano");
             membersMetadata[35] = factory.createPrimalMemberMetadata("CustomerNumberAtFactoringCompany", primalMetadata, 1, 1, primalMemberAccessor, null, false, false);
                 
             // Member 36, PurchasePriceList: index 36, code 7, column "cplp", referenced by method
             // slots 108 to 110.
             primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, 36, -1, "cplp");
+            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, 36, -1, "cplp");
             membersMetadata[36] = factory.createPrimalMemberMetadata("PurchasePriceList", primalMetadata, 1, 1, primalMemberAccessor, null, false, false);
                 
             // Member 37, TermsOfPayment: index 37, code 7, column "cpay", referenced by method
             // slots 111 to 113.
             primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, 37, -1, "cpay");
+            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, 37, -1, "cpay");
             membersMetadata[37] = factory.createPrimalMemberMetadata("TermsOfPayment", primalMetadata, 1, 1, primalMemberAccessor, null, false, false);
                 
             // Member 38, TermsOfDelivery: index 38, code 7, column "cdec", referenced by method
             // slots 114 to 116.
             primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, 38, -1, "cdec");
+            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, 38, -1, "cdec");
             membersMetadata[38] = factory.createPrimalMemberMetadata("TermsOfDelivery", primalMetadata, 1, 1, primalMemberAccessor, null, false, false);
                 
             // Member 39, LatePaymentSurcharge: index 39, code 7, column "ccrs", referenced by
             // method slots 117 to 119.
             primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, 39, -1, "ccrs");
+            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, 39, -1, "ccrs");
             membersMetadata[39] = factory.createPrimalMemberMetadata("LatePaymentSurcharge", primalMetadata, 1, 1, primalMemberAccessor, null, false, false);
                 
             // Member 40, PaymentMethod: index 40, code 7, column "paym", referenced by method
             // slots 120 to 122.
             primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, 40, -1, "paym");
+            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, 40, -1, "paym");
             membersMetadata[40] = factory.createPrimalMemberMetadata("PaymentMethod", primalMetadata, 1, 1, primalMemberAccessor, null, false, false);
                 
             // Member 41, ExtraDaysAfterDueDate: short/"i2", code 2, index 41, column "eded",
             // referenced by method slots 123 to 125.
             primalMetadata = factory.createPrimalObjectMetadata("short", "i2", null);
-            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 2, 1, 1, 41, -1, "eded");
+            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 2, 1, 1, 41, -1, "eded");
             membersMetadata[41] = factory.createPrimalMemberMetadata("ExtraDaysAfterDueDate", primalMetadata, 1, 1, primalMemberAccessor, null, false, false);
                 
             // Member 42, FinancialSupplierGroup: index 42, code 7, column "cfsg", referenced by
             // method slots 126 to 128.
             primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, 42, -1, "cfsg");
+            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, 42, -1, "cfsg");
             membersMetadata[42] = factory.createPrimalMemberMetadata("FinancialSupplierGroup", primalMetadata, 1, 1, primalMemberAccessor, null, false, false);
                 
             // Member 43, OrderDiscount: float/"r4" with code 5, index 43, column "odis",
             // referenced by method slots 129 to 131.
             primalMetadata = factory.createPrimalObjectMetadata("float", "r4", null);
-            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 5, 1, 1, 43, -1, "odis");
+            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 5, 1, 1, 43, -1, "odis");
             membersMetadata[43] = factory.createPrimalMemberMetadata("OrderDiscount", primalMetadata, 1, 1, primalMemberAccessor, null, false, false);
                 
             // Member 44, Customer: index 44, code 7, column "cuno", referenced by method slots 132
             // to 134.
             primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, 44, -1, "cuno");
+            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, 44, -1, "cuno");
             membersMetadata[44] = factory.createPrimalMemberMetadata("Customer", primalMetadata, 1, 1, primalMemberAccessor, null, false, false);
                 
             // Member 45, Subcontracting: short/"ui1", code 2, index 45, column "subc", referenced
             // by method slots 135 to 137.
             primalMetadata = factory.createPrimalObjectMetadata("short", "ui1", null);
-            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 2, 1, 1, 45, -1, "subc");
+            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 2, 1, 1, 45, -1, "subc");
             membersMetadata[45] = factory.createPrimalMemberMetadata("Subcontracting", primalMetadata, 1, 1, primalMemberAccessor, null, false, false);
                 
             // Member 46, Inspection: short/"ui1", code 2, index 46, column "qual", referenced by
             // method slots 138 to 140.
             primalMetadata = factory.createPrimalObjectMetadata("short", "ui1", null);
-            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 2, 1, 1, 46, -1, "qual");
+            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 2, 1, 1, 46, -1, "qual");
             membersMetadata[46] = factory.createPrimalMemberMetadata("Inspection", primalMetadata, 1, 1, primalMemberAccessor, null, false, false);
                 
             // Member 47, Tax: short/"ui1", code 2, index 47, column "cvyn", referenced by method
             // slots 141 to 143.
             primalMetadata = factory.createPrimalObjectMetadata("short", "ui1", null);
-            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 2, 1, 1, 47, -1, "cvyn");
+            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 2, 1, 1, 47, -1, "cvyn");
             membersMetadata[47] = factory.createPrimalMemberMetadata("Tax", primalMetadata, 1, 1, primalMemberAccessor, null, false, false);
                 
             // Member 48, TaxNumber: index 48, code 7, column "fovn", referenced by method slots
             // 144 to 146.
             primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, 48, -1, "fovn");
+            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, 48, -1, "fovn");
             membersMetadata[48] = factory.createPrimalMemberMetadata("TaxNumber", primalMetadata, 1, 1, primalMemberAccessor, null, false, false);
                 
             // Member 49, Bank: index 49, code 7, column "cban", referenced by method slots 147 to
             // 149.
             primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, 49, -1, "cban");
+            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, 49, -1, "cban");
             membersMetadata[49] = factory.createPrimalMemberMetadata("Bank", primalMetadata, 1, 1, primalMemberAccessor, null, false, false);
                 
             // Member 50, InvoiceBalance: double/"r8" with code 6, index 50, column "buin",
             // referenced by method slots 150 to 152.
             primalMetadata = factory.createPrimalObjectMetadata("double", "r8", null);
-            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 6, 1, 1, 50, -1, "buin");
+            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 6, 1, 1, 50, -1, "buin");
             membersMetadata[50] = factory.createPrimalMemberMetadata("InvoiceBalance", primalMetadata, 1, 1, primalMemberAccessor, null, false, false);
                 
             // Member 51, OrderBalance: double/"r8", code 6, index 51, column "buor", referenced by
             // method slots 153 to 155.
             primalMetadata = factory.createPrimalObjectMetadata("double", "r8", null);
-            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 6, 1, 1, 51, -1, "buor");
+            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 6, 1, 1, 51, -1, "buor");
             membersMetadata[51] = factory.createPrimalMemberMetadata("OrderBalance", primalMetadata, 1, 1, primalMemberAccessor, null, false, false);
                 
             // Member 52, CurrentYear: short/"i2", code 2, index 52, column "cryr", referenced by
             // method slots 156 to 158.
             primalMetadata = factory.createPrimalObjectMetadata("short", "i2", null);
-            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 2, 1, 1, 52, -1, "cryr");
+            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 2, 1, 1, 52, -1, "cryr");
             membersMetadata[52] = factory.createPrimalMemberMetadata("CurrentYear", primalMetadata, 1, 1, primalMemberAccessor, null, false, false);
                 
             // Member 53, SupplierCodeForStatisticsUpdate: index 53, code 7, column "scus",
             // referenced by method slots 159 to 161.
             primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, 53, -1, "scus");
+            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, 53, -1, "scus");
             membersMetadata[53] = factory.createPrimalMemberMetadata("SupplierCodeForStatisticsUpdate", primalMetadata, 1, 1, primalMemberAccessor, null, false, false);
                 
             // Member 54, Turnover, uses a business-object accessor built from the Turnover class
             // name, with no primal metadata and no column string. Index 54 matches the first int
             // of the Turnover adapters at method slots 162 to 164.
-            memberAccessor = BusinessObject.createBoMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), "com.garrarix.boi.b40c.gen.tc.com.suppliers.Turnover", 1, 1, 54, -1, false);
+            memberAccessor = BusinessObject.createBoMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), "com.garrarix.boi.b40c.gen.tc.com.suppliers.Turnover", 1, 1, 54, -1, false);
             // createMemberMetadata takes the class name instead of primal metadata, and has one
             // flag fewer than the primal members.
             membersMetadata[54] = factory.createMemberMetadata("Turnover", "com.garrarix.boi.b40c.gen.tc.com.suppliers.Turnover", 1, 1, memberAccessor, null, false);
@@ -2191,20 +2191,20 @@ public class Suppliers extends BusinessObject
             // Member 55, ContactPurchaseName: index 55, code 7, column "employeename", referenced
             // by method slots 165 to 167.
             primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, 55, -1, "employeename");
+            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, 55, -1, "employeename");
             membersMetadata[55] = factory.createPrimalMemberMetadata("ContactPurchaseName", primalMetadata, 1, 1, primalMemberAccessor, null, false, false);
                 
             // Member 56, ContactPurchaseTelephone: index 56, code 7, column "employeetelp",
             // referenced by method slots 168 to 170. This is the last index-addressed member.
             primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, 56, -1, "employeetelp");
+            primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, 56, -1, "employeetelp");
             membersMetadata[56] = factory.createPrimalMemberMetadata("ContactPurchaseTelephone", primalMetadata, 1, 1, primalMemberAccessor, null, false, false);
                 
             // Member 57, UpdateStatus, is an attribute member. Its accessor is keyed by the name
             // "UpdateStatus" and takes no index or column, which is why its adapters carry only
             // code 3 and the name.
             primalMetadata = factory.createPrimalObjectMetadata("int", "i4", null);
-            primalMemberAccessor = BusinessObject.createAttributeMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 3, 1, 1, "UpdateStatus");
+            primalMemberAccessor = BusinessObject.createAttributeMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 3, 1, 1, "UpdateStatus");
             // The last flag is true only for the two attribute members. The flag before it stays
             // false here, since UpdateStatus has a setter.
             membersMetadata[57] = factory.createPrimalMemberMetadata("UpdateStatus", primalMetadata, 1, 1, primalMemberAccessor, null, false, true);
@@ -2212,7 +2212,7 @@ public class Suppliers extends BusinessObject
             // Member 58, ActionType: an attribute member keyed by the name "ActionType", with code
             // 7, matching the getter at method slot 173.
             primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            primalMemberAccessor = BusinessObject.createAttributeMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = classForName("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, "ActionType");
+            primalMemberAccessor = BusinessObject.createAttributeMemberAccessor(class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers != null ? class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers : (class$com$baan$boi$b40c$gen$tc$com$suppliers$Suppliers = class$("com.garrarix.boi.b40c.gen.tc.com.suppliers.Suppliers")), primalMetadata, 7, 1, 1, "ActionType");
             // This is the only member with both flags true, and ActionType is also the only
             // property given no setter.
             membersMetadata[58] = factory.createPrimalMemberMetadata("ActionType", primalMetadata, 1, 1, primalMemberAccessor, null, true, true);
@@ -3029,7 +3029,7 @@ public class Suppliers extends BusinessObject
         return hasMethod(4);
     }
 
-    private static Class classForName(String className)
+    private static Class class$(String className)
     {
     	try
     	{

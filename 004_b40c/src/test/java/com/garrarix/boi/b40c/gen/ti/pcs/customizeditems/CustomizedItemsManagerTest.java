@@ -52,6 +52,56 @@ class CustomizedItemsManagerTest {
         assertEquals("Door", ((CustomizedItems) manager.executeQueries()[0].next()).getCustomizedItemDescription());
     }
 
+    private static List<String> descriptions(Iterator it) throws Exception {
+        List<String> result = new ArrayList<>();
+        while (it.hasNext()) {
+            result.add(((CustomizedItems) it.next()).getCustomizedItemDescription());
+        }
+        return result;
+    }
+
+    @Test
+    void listKeepsTheKeyTypeAndGroupRange() throws Exception {
+        CustomizedItemsManager manager = new CustomizedItemsManager();
+        Iterator it = manager.List("PRJ1", "PRJ1", "CI-1", "CI-9", (short) 1, (short) 2, "G1", "G1");
+        CustomizedItems item = (CustomizedItems) it.next();
+        assertEquals("CI-1", item.getCustomizedItem());
+        assertEquals(1, item.getItemType());
+        assertEquals(4.0, item.getInventoryOnHand());
+        assertFalse(it.hasNext());
+    }
+
+    @Test
+    void addListReturnsWhatListReturns() throws Exception {
+        CustomizedItemsManager manager = new CustomizedItemsManager();
+        manager.addList("PRJ1", "PRJ1", "CI-1", "CI-9", (short) 1, (short) 2, "G1", "G1");
+        assertEquals(List.of("Frame"), descriptions(manager.executeQueries()[0]));
+    }
+
+    @Test
+    void listWMSItemsForRangeAlsoBoundsWarehouseSupplierAndDate() throws Exception {
+        CustomizedItemsManager manager = new CustomizedItemsManager();
+        Iterator it = manager.ListWMSItemsForRange("PRJ1", "PRJ2", "", "CI-9", (short) 1, (short) 3, "G1", "G2",
+                "W01", "W01", "SUP01", "SUP02", "2024-01-01T00:00:00Z", "2024-03-31T00:00:00Z");
+        CustomizedItems item = (CustomizedItems) it.next();
+        assertEquals("Frame", item.getCustomizedItemDescription());
+        assertEquals("W01", item.getWarehouse());
+        assertEquals("SUP01", item.getSupplier());
+        assertEquals("2024-02-01T00:00:00Z", item.getLastTransactionDate());
+        item = (CustomizedItems) it.next();
+        assertEquals("Door", item.getCustomizedItemDescription());
+        assertEquals("G2", item.getItemGroup());
+        assertFalse(it.hasNext());
+    }
+
+    @Test
+    void addListWMSItemsForRangeReturnsWhatListWMSItemsForRangeReturns() throws Exception {
+        CustomizedItemsManager manager = new CustomizedItemsManager();
+        manager.addListWMSItemsForRange("PRJ1", "PRJ2", "", "CI-9", (short) 1, (short) 3, "G1", "G2",
+                "W01", "W01", "SUP01", "SUP02", "2024-01-01T00:00:00Z", "2024-03-31T00:00:00Z");
+        assertEquals(List.of("Frame", "Door"), descriptions(manager.executeQueries()[0]));
+    }
+
     @Test
     void netListCustomizedItemsReadsTheServerReply() throws Exception {
         Iterator it = new CustomizedItemsManager().NetListCustomizedItems(new NetListSelectionCriteria());
