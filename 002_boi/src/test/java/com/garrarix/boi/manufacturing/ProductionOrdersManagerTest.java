@@ -100,6 +100,50 @@ class ProductionOrdersManagerTest {
     }
 
     @Test
+    void netChangePlannerListReturnsTheOrdersInTheRanges() throws Exception {
+        Iterator it = new ProductionOrdersManager().listForPlannerNetChange("PDO001", "PDO009", "ITEM-A", "ITEM-Z",
+            (short) 1, (short) 5, "PRJ1", "PRJ2", S0, S9, S0, S9, S0, S9, S0, S9, "WC1", "WC9", "CL1", "CL9", "RAW-1", "RAW-9", (short) 100);
+        ProductionOrders first = (ProductionOrders) it.next();
+        assertEquals("PDO001:10,20:RAW-1,RAW-2", order(first));
+        assertEquals("W1", first.getWarehouse());
+        assertEquals(3, first.getOrderStatus());
+        assertEquals(List.of("PDO002:10:RAW-3"), orders(it));
+    }
+
+    @Test
+    void netChangeSicPlannerListReturnsTheOrdersInTheRangesWithBothMaterialLists() throws Exception {
+        Iterator it = new ProductionOrdersManager().listForPlannerNetChangeSIC("PDO001", "PDO009", "ITEM-B", "ITEM-Z",
+            (short) 1, (short) 5, "PRJ1", "PRJ2", S0, S9, S0, S9, S0, S9, S0, S9, "WC1", "WC9", "CL1", "CL9", "RAW-1", "RAW-9", (short) 100);
+        ProductionOrders order = (ProductionOrders) it.next();
+        assertEquals("PDO002:10:RAW-3,RAW-3", order(order));
+        assertEquals("ITEM-B", order.getItem());
+        assertEquals(50.0, order.getQuantityOrdered());
+        assertFalse(it.hasNext());
+    }
+
+    @Test
+    void addNetChangePlannerListReturnsWhatItsTwinDoes() throws Exception {
+        ProductionOrdersManager m = new ProductionOrdersManager();
+        m.addListForPlannerNetChange("PDO002", "PDO009", "ITEM-A", "ITEM-Z", S0, (short) 5, "PRJ1", "PRJ2",
+            S0, S9, S0, S9, S0, S9, S0, S9, "WC1", "WC9", "CL1", "CL9", "RAW-1", "RAW-9", S0);
+        List<String> queued = orders(m.executeQueries()[0]);
+        assertEquals(List.of("PDO002:10:RAW-3"), queued);
+        assertEquals(orders(m.listForPlannerNetChange("PDO002", "PDO009", "ITEM-A", "ITEM-Z", S0, (short) 5, "PRJ1", "PRJ2",
+            S0, S9, S0, S9, S0, S9, S0, S9, "WC1", "WC9", "CL1", "CL9", "RAW-1", "RAW-9", S0)), queued);
+    }
+
+    @Test
+    void addNetChangeSicPlannerListReturnsWhatItsTwinDoes() throws Exception {
+        ProductionOrdersManager m = new ProductionOrdersManager();
+        m.addListForPlannerNetChangeSIC("PDO001", "PDO001", "ITEM-A", "ITEM-A", S0, S9, "PRJ1", "PRJ1",
+            S0, S9, S0, S9, S0, S9, S0, S9, "WC1", "WC9", "CL1", "CL9", "RAW-1", "RAW-9", S0);
+        List<String> queued = orders(m.executeQueries()[0]);
+        assertEquals(List.of("PDO001:10,20:RAW-1,RAW-2,RAW-1,RAW-2"), queued);
+        assertEquals(orders(m.listForPlannerNetChangeSIC("PDO001", "PDO001", "ITEM-A", "ITEM-A", S0, S9, "PRJ1", "PRJ1",
+            S0, S9, S0, S9, S0, S9, S0, S9, "WC1", "WC9", "CL1", "CL9", "RAW-1", "RAW-9", S0)), queued);
+    }
+
+    @Test
     void operationAndMaterialQueriesReturnTheRowsOfTheOrder() throws Exception {
         ProductionOrdersManager m = new ProductionOrdersManager();
         assertEquals(List.of("PDO001/20"), operations(m.listOperation("PDO001", S0, S9, (short) 2, (short) 2)));
