@@ -1,5 +1,6 @@
 package example;
 
+import com.garrarix.b3.boi1.BoiException;
 import com.garrarix.b3.boi1.BusinessObject;
 import com.garrarix.b3.boi1.BusinessObjectManager;
 import com.garrarix.b3.boi1.Iterator;
@@ -7,6 +8,7 @@ import com.garrarix.b3.boi1.metadata.IManagerMetadata;
 import com.garrarix.b3.boi1.metadata.IMethodMetadata;
 import com.garrarix.b3.boi1.metadata.IParameterMetadata;
 import com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata;
+import java.lang.reflect.InvocationTargetException;
 
 /**
  * Does the part of a host that loads these classes: finds a manager method in the manager's
@@ -37,13 +39,19 @@ public final class RunJob {
         for (int i = 0; i < values.length; i++) {
             values[i] = convert(args[i + 2], parameters[i].getType());
         }
-        BusinessObjectManager manager = (BusinessObjectManager) managerClass.getConstructor().newInstance();
-        Object result = method.invoke(manager, values);
-        if (result == null && method.getResult() == null) {
-            // an add... method queued its query: run the queue
-            result = manager.executeQueries();
+        try {
+            BusinessObjectManager manager = (BusinessObjectManager) managerClass.getConstructor().newInstance();
+            Object result = method.invoke(manager, values);
+            if (result == null && method.getResult() == null) {
+                // an add... method queued its query: run the queue
+                result = manager.executeQueries();
+            }
+            print(result);
+        } catch (InvocationTargetException | BoiException e) {
+            Throwable cause = e instanceof InvocationTargetException ? e.getCause() : e;
+            System.err.println(cause.getClass().getSimpleName() + ": " + cause.getMessage());
+            System.exit(1);
         }
-        print(result);
     }
 
     private static Object convert(String text, Object type) throws Exception {

@@ -9,6 +9,7 @@ import java.io.DataOutputStream;
 import java.io.EOFException;
 import java.io.IOException;
 import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
@@ -49,7 +50,9 @@ public final class ErpServer implements AutoCloseable {
 
     /** Starts listening on 127.0.0.1:port (0 = any free port) and returns at once. */
     public static ErpServer start(Path dataDir, int port) throws IOException {
-        ServerSocket socket = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
+        ServerSocket socket = new ServerSocket();
+        socket.setReuseAddress(true); // a restart may take the port of one just stopped
+        socket.bind(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 50);
         ErpServer server = new ErpServer(dataDir, socket);
         Thread acceptor = new Thread(server::acceptLoop, "erp-stand-in-accept");
         acceptor.setDaemon(true);
