@@ -178,7 +178,19 @@ public final class ErpServer implements AutoCloseable {
             throw new IllegalArgumentException("sql request without text");
         }
         SqlQuery query = SqlQuery.parse(text, params);
-        query.run(loadRows(query.table()), out, reply);
+        query.run(loadTable(query.table()), loadDomains(), out, reply);
+    }
+
+    /** The domain constants' stored values, from DATA_DIR/domains.xml (an element per constant), if there. */
+    private Map<String, String> loadDomains() throws Exception {
+        Map<String, String> domains = new LinkedHashMap<>();
+        Path file = dataDir.resolve("domains.xml");
+        if (Files.isRegularFile(file)) {
+            for (Element constant : children(newBuilder().parse(file.toFile()).getDocumentElement(), null)) {
+                domains.put(constant.getTagName(), constant.getTextContent().trim());
+            }
+        }
+        return domains;
     }
 
     private void runCall(Element req, Document out, Element reply) throws Exception {
@@ -230,11 +242,16 @@ public final class ErpServer implements AutoCloseable {
 
     /** Reads the rows of table T from DATA_DIR/T.xml (fresh on every call). */
     private List<Element> loadRows(String table) throws Exception {
+        return children(loadTable(table), table);
+    }
+
+    /** The document element of DATA_DIR/T.xml: its rows, and the index columns it may name. */
+    private Element loadTable(String table) throws Exception {
         Path file = dataFile(table, "table");
         if (!Files.isRegularFile(file)) {
             throw new IllegalArgumentException("table " + table + " not found");
         }
-        return children(newBuilder().parse(file.toFile()).getDocumentElement(), table);
+        return newBuilder().parse(file.toFile()).getDocumentElement();
     }
 
     private Path dataFile(String name, String kind) {

@@ -58,6 +58,8 @@ final class SqlQuery {
     private Predicate<Map<String, String>> where = row -> true;
     private Comparator<Map<String, String>> order = (a, b) -> 0;
     private int limit = -1;
+    private Map<String, List<String>> indexes = Map.of(); // _indexN -> its columns, as the table's file names them
+    private Map<String, String> domains = Map.of(); // domain constant -> its stored value
 
     private SqlQuery(String text, Map<String, Param> params) {
         this.params = params;
@@ -85,8 +87,20 @@ final class SqlQuery {
         return table;
     }
 
-    /** Filters, sorts and limits the rows, and appends the selected columns to reply. */
-    void run(List<Element> rows, Document out, Element reply) {
+    /**
+     * Filters, sorts and limits the table's rows, and appends the selected columns to reply. The table's
+     * document element may name its index columns (_index1="col,col"); domains gives constants their values.
+     */
+    void run(Element tableFile, Map<String, String> domains, Document out, Element reply) {
+        this.domains = domains;
+        indexes = new HashMap<>();
+        for (int i = 0; i < tableFile.getAttributes().getLength(); i++) {
+            String name = tableFile.getAttributes().item(i).getNodeName();
+            if (name.toLowerCase().matches("_index\\d+")) {
+                indexes.put(name.toLowerCase(), List.of(tableFile.getAttribute(name).trim().split("\\s*,\\s*")));
+            }
+        }
+        List<Element> rows = ErpServer.children(tableFile, table);
         Map<Element, Map<String, String>> values = new IdentityHashMap<>();
         List<Element> kept = new ArrayList<>();
         for (Element row : rows) {
@@ -103,6 +117,10 @@ final class SqlQuery {
         for (Element row : limit >= 0 && kept.size() > limit ? kept.subList(0, limit) : kept) {
             Element result = out.createElement(table);
             for (Column c : columns) {
+                if (!c.first() && columns.stream().anyMatch(f -> f.first() && (f.name().equals(c.name())
+                        || f.field().equals("*") && values.get(row).containsKey(c.name())))) {
+                    continue; // a first-table column already gives the row this name
+                }
                 if (!c.field().equals("*")) {
                     Element col = out.createElement(c.name());
                     col.setTextContent(c.first() ? values.get(row).getOrDefault(c.field(), "") : "");
@@ -153,8 +171,18 @@ final class SqlQuery {
                 if (!desc) {
                     accept("asc");
                 }
-                if (Boolean.TRUE.equals(qualifiers.get(ref[0])) && !ref[1].toLowerCase().matches("_index\\d+")) {
-                    Comparator<Map<String, String>> c = (a, b) -> compare(a.getOrDefault(ref[1], ""), b.getOrDefault(ref[1], ""));
+                if (Boolean.TRUE.equals(qualifiers.get(ref[0]))) { // an index unnamed by the table's file: passed over
+                    Comparator<Map<String, String>> c = (a, b) -> {
+                        List<String> fields = ref[1].toLowerCase().matches("_index\\d+")
+                            ? indexes.getOrDefault(ref[1].toLowerCase(), List.of()) : List.of(ref[1]);
+                        for (String f : fields) {
+                            int r = compare(a.getOrDefault(f, ""), b.getOrDefault(f, ""));
+                            if (r != 0) {
+                                return r;
+                            }
+                        }
+                        return 0;
+                    };
                     order = order.thenComparing(desc ? c.reversed() : c);
                 }
             } while (accept(","));
@@ -247,23 +275,15 @@ final class SqlQuery {
             Operand from = parseOperand();
             expect("and");
             Operand to = parseOperand();
-            if (left.isIndex()) { // composite key range; positions without a param column are dropped
-                List<String> fields = new ArrayList<>();
-                List<Operand> lo = new ArrayList<>();
-                List<Operand> hi = new ArrayList<>();
-                for (int i = 0; i < from.asTuple().size() && i < to.asTuple().size(); i++) {
-                    if (from.asTuple().get(i).column() != null) {
-                        fields.add(from.asTuple().get(i).column());
-                        lo.add(from.asTuple().get(i));
-                        hi.add(to.asTuple().get(i));
-                    }
-                }
-                return row -> compareKey(row, fields, lo) >= 0 && compareKey(row, fields, hi) <= 0;
+            if (left.isIndex()) { // composite key range
+                List<Operand> lo = from.asTuple();
+                List<Operand> hi = to.asTuple().subList(0, Math.min(lo.size(), to.asTuple().size()));
+                return row -> compareKey(row, left.text(), lo, lo) >= 0 && compareKey(row, left.text(), hi, lo) <= 0;
             }
             return row -> {
-                String v = left.value(row);
-                String a = from.value(row);
-                String b = to.value(row);
+                String v = value(left, row);
+                String a = value(from, row);
+                String b = value(to, row);
                 return v == null || a == null || b == null || compare(v, a) >= 0 && compare(v, b) <= 0;
             };
         }
@@ -272,14 +292,13 @@ final class SqlQuery {
             throw error("expected a comparison, got '" + (op.equals(END) ? "end of query" : op) + "'");
         }
         Operand right = parseOperand();
-        if (left.isIndex()) { // exact or compared key; positions without a param column are dropped
-            List<Operand> key = right.asTuple().stream().filter(k -> k.column() != null).toList();
-            List<String> fields = key.stream().map(Operand::column).toList();
-            return row -> test(op, compareKey(row, fields, key));
+        if (left.isIndex()) { // exact or compared key
+            List<Operand> key = right.asTuple();
+            return row -> test(op, compareKey(row, left.text(), key, key));
         }
         return row -> {
-            String a = left.value(row);
-            String b = right.value(row);
+            String a = value(left, row);
+            String b = value(right, row);
             return a == null || b == null || test(op, compare(a, b)); // not evaluable: passed over
         };
     }
@@ -314,7 +333,7 @@ final class SqlQuery {
         }
         String[] ref = columnRef(t);
         Boolean first = qualifiers.get(ref[0]);
-        if (first == null || ref[1].contains(".")) { // e.g. tcyesno.yes: can't be evaluated
+        if (first == null || ref[1].contains(".")) { // e.g. tcyesno.yes: a domain constant
             return new Operand(Kind.ENUM, t, null, null);
         }
         return new Operand(first ? Kind.COLUMN : Kind.OTHER, ref[1], null, null);
@@ -328,16 +347,26 @@ final class SqlQuery {
 
     // ---- comparing ----
 
-    /** Compares the row's key columns with the key values position by position; unevaluable positions are skipped. */
-    private static int compareKey(Map<String, String> row, List<String> fields, List<Operand> values) {
-        for (int i = 0; i < fields.size(); i++) {
-            String v = values.get(i).value(row);
-            int c = v == null ? 0 : compare(row.getOrDefault(fields.get(i), ""), v);
+    /**
+     * Compares the row's key with the key values position by position. The key's columns are those the table's
+     * file names for the index, else the param columns of keyOf; positions with no column or no value are skipped.
+     */
+    private int compareKey(Map<String, String> row, String index, List<Operand> values, List<Operand> keyOf) {
+        List<String> named = indexes.get(index.toLowerCase());
+        for (int i = 0; i < values.size() && (named == null || i < named.size()); i++) {
+            String field = named != null ? named.get(i) : keyOf.get(i).column();
+            String v = field == null ? null : value(values.get(i), row);
+            int c = v == null ? 0 : compare(row.getOrDefault(field, ""), v);
             if (c != 0) {
                 return c;
             }
         }
         return 0;
+    }
+
+    /** An operand's value for a row: a domain constant's from domains; null when it can't be evaluated. */
+    private String value(Operand o, Map<String, String> row) {
+        return o.kind() == Kind.ENUM ? domains.get(o.text()) : o.value(row);
     }
 
     /** Numeric comparison when both sides are numbers, else string comparison. */
