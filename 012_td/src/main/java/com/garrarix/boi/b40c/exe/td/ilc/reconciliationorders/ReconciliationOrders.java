@@ -258,12 +258,12 @@ public class ReconciliationOrders extends BusinessObject {
         s_classElements     = new Class[1];
 
 
-        // Each entry maps a tag to {member slot, class index or -1 for a primal value, -1}.
+        // Each entry maps a tag to {member slot, -1, class index or -1 for a primal value}.
         s_elementsByTagName.put(TAG_ReconcileOnHand,new int[] {m_ReconcileOnHand,-1,-1,});
 
         s_elementsByTagName.put(TAG_ReconcileOnHold,new int[] {m_ReconcileOnHold,-1,-1,});
 
-        s_elementsByTagName.put(TAG_LotObject,new int[] {m_LotObject,c_LotObject,-1,});
+        s_elementsByTagName.put(TAG_LotObject,new int[] {m_LotObject,-1,c_LotObject,});
         // Pairs class index c_LotObject with LotObject, which getLotObject's cast relies on.
         s_classElements[c_LotObject] = ___LotObjectClass!=null?___LotObjectClass:(___LotObjectClass=loadClass("com.garrarix.boi.b40c.exe.td.ilc.reconciliationorders.LotObject")); // s_classElements[c_LotObject]
 
