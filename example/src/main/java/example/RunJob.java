@@ -26,6 +26,12 @@ public final class RunJob {
         Class<?> managerClass = Class.forName(args[0]);
         IManagerMetadata metadata = (IManagerMetadata) managerClass.getMethod("retrieveMetadata").invoke(null);
         IMethodMetadata method = metadata.getMethod(args[1]);
+        for (IMethodMetadata m : metadata.getMethods()) { // of two methods of one name, the one that takes these arguments
+            if (m.getName().equals(args[1]) && m.getParameters().length == args.length - 2) {
+                method = m;
+                break;
+            }
+        }
         if (method == null) {
             System.err.println(args[0] + " has no method " + args[1]);
             System.exit(2);
