@@ -6,6 +6,7 @@ import com.garrarix.b3.boi1.BusinessObject;
 import com.garrarix.b3.boi1.BusinessObjectManager;
 import com.garrarix.b3.boi1.metadata.IManagerMetadata;
 import com.garrarix.b3.boi1.metadata.IMetadataFactory;
+import com.garrarix.b3.boi1.metadata.IMethodImplementationAdapter;
 import com.garrarix.b3.boi1.metadata.IMethodMetadata;
 import com.garrarix.b3.boi1.metadata.IParameterMetadata;
 
@@ -53,6 +54,47 @@ public class QuotationLineManager extends BusinessObjectManager {
 
 	}
 
+	// --------------------------------------------------------------------------
+
+	/**
+	 * Creates sales quotation lines through the BOI lib.
+	 * 
+	 * @param recordSet :
+	 *            Input record set of Quotation Lines to be created.
+	 * @return <code>CreateResult</code>
+	 * @throws BoiException
+	 * @throws BoiApplicationException
+	 */
+	public CreateResult Create(RecordSetSalesQuotationLine recordSet) throws BoiException, BoiApplicationException {
+
+		// Setup the input parameters
+		String[] scalars = new String[] { };
+		BusinessObject[] businessObjects = new BusinessObject[] { recordSet };
+		// The cast relies on s_bdc_CreateRecordSet naming CreateResult.class as its result type. The scalar
+		// array is empty because the record set is the only input.
+		return (CreateResult) baanDllCallBusinessObject(s_bdc_CreateRecordSet, scalars, businessObjects);
+	}
+
+	// --------------------------------------------------------------------------
+
+	/**
+	 * Updates sales quotation lines through the BOI lib.
+	 * 
+	 * @param recordSet :
+	 *            Input record set of Quotation Lines to update.
+	 * @return <code>UpdateResult</code>
+	 * @throws BoiException
+	 * @throws BoiApplicationException
+	 */
+	public UpdateResult Update(RecordSetSalesQuotationLine recordSet) throws BoiException, BoiApplicationException {
+
+		// Setup the input parameters
+		String[] scalars = new String[] { };
+		BusinessObject[] businessObjects = new BusinessObject[] { recordSet };
+		// The cast must agree with the result class given to s_bdc_UpdateRecordSet, as in Create.
+		return (UpdateResult) baanDllCallBusinessObject(s_bdc_UpdateRecordSet, scalars, businessObjects);
+	}
+
 
 	// Constructors
 
@@ -72,6 +114,8 @@ public class QuotationLineManager extends BusinessObjectManager {
 		// object is returned.
 		UpdateQuotationLineResult.initializeClass();
 		CreateQuotationLineResult.initializeClass();
+		CreateResult.initializeClass();
+		UpdateResult.initializeClass();
 
 		return s_businessObjectClasses;
 	}
@@ -126,12 +170,41 @@ public class QuotationLineManager extends BusinessObjectManager {
 			s_bdc_Update.setParameters(prms);
 		}	}
 
+	// --------------------------------------------------------------------------
+
+	private static final BaanDllCallSpec s_bdc_CreateRecordSet;
+	static {
+		s_bdc_CreateRecordSet = new BaanDllCallSpec("otdboidllc002", "tdboi.dllc002.create.sales.quotation.line", null,
+			"elements", CreateResult.class);
+		// A single IN parameter for the record set, the only business object that Create passes.
+		BaanDllCallParameterSpec[] a_interfaceSpec = new BaanDllCallParameterSpec[] { 
+			new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_IN,
+				"RecordSetSalesQuotationLine", "RecordSetSalesQuotationLine", null) 
+		};
+		s_bdc_CreateRecordSet.setParameters(a_interfaceSpec);
+	}
+
+	// --------------------------------------------------------------------------
+
+	private static final BaanDllCallSpec s_bdc_UpdateRecordSet;
+	static {
+		s_bdc_UpdateRecordSet = new BaanDllCallSpec("otdboidllc002", "tdboi.dllc002.update.sales.quotation.line", null,
+			"elements", UpdateResult.class);
+		// A single IN parameter for the record set, the only business object that Update passes.
+		BaanDllCallParameterSpec[] a_interfaceSpec = new BaanDllCallParameterSpec[] { 
+			new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_IN,
+				"RecordSetSalesQuotationLine", "RecordSetSalesQuotationLine", null) 
+		};
+		s_bdc_UpdateRecordSet.setParameters(a_interfaceSpec);
+	}
+
 	/**
-	 * These are the same two result classes that getBusinessObjectClasses initializes.
+	 * These are the same result classes that getBusinessObjectClasses initializes.
 	 */
 	private static final Class[] s_businessObjectClasses = new Class[] {
 			(QuotationLineManager.updateQuotationLineResultClass != null ? QuotationLineManager.updateQuotationLineResultClass : (QuotationLineManager.updateQuotationLineResultClass = loadClass("com.garrarix.boi.t31b.ahr.td.sls.salesquotationline.UpdateQuotationLineResult"))),
-			(QuotationLineManager.createQuotationLineResultClass != null ? QuotationLineManager.createQuotationLineResultClass : (QuotationLineManager.createQuotationLineResultClass = loadClass("com.garrarix.boi.t31b.ahr.td.sls.salesquotationline.CreateQuotationLineResult")))
+			(QuotationLineManager.createQuotationLineResultClass != null ? QuotationLineManager.createQuotationLineResultClass : (QuotationLineManager.createQuotationLineResultClass = loadClass("com.garrarix.boi.t31b.ahr.td.sls.salesquotationline.CreateQuotationLineResult"))),
+			CreateResult.class, UpdateResult.class
 		};
 
 	private static IManagerMetadata s_metadata = null;
@@ -144,7 +217,7 @@ public class QuotationLineManager extends BusinessObjectManager {
 		// Built on the first call, then the cached object is returned.
 		if (s_metadata == null) {
 
-			IMethodMetadata[] methods = new IMethodMetadata[2];
+			IMethodMetadata[] methods = new IMethodMetadata[4];
 			String documentation[] = new String[0];
 			IMetadataFactory mf = getMetadataFactory();
 			
@@ -207,6 +280,57 @@ public class QuotationLineManager extends BusinessObjectManager {
 			        createBdcMethodAdapter(0, s_bdc_Update, quotationLineManagerClass != null ? quotationLineManagerClass : (quotationLineManagerClass = loadClass("com.garrarix.boi.t31b.ahr.td.sls.salesquotationline.QuotationLineManager")), params, pm, 0, 2),
 			        null);
 			methods[1] = mm;
+			{
+				String[] a_parameterDoc = null;
+				String[] a_returnDoc = null;
+				IParameterMetadata[] a_methodParameters = new IParameterMetadata[1];
+				a_methodParameters[0] = mf.createParameterMetadata(
+					IParameterMetadata.SCOPE_IN, "RecordSetSalesQuotationLine",
+					"com.garrarix.boi.t31b.ahr.td.sls.salesquotationline.RecordSetSalesQuotationLine",
+					a_parameterDoc);
+				IParameterMetadata a_returnValue;
+				a_returnValue = mf.createParameterMetadata(
+					IParameterMetadata.SCOPE_OUT, "CreateResult", "com.garrarix.boi.t31b.ahr.td.sls.salesquotationline.CreateResult",
+					a_returnDoc);
+				// Binds the Create description to s_bdc_CreateRecordSet, the same spec that the Create
+				// method calls through.
+				IMethodImplementationAdapter callAdapter = createBdcMethodAdapter(
+					0, s_bdc_CreateRecordSet, QuotationLineManager.class, a_methodParameters, a_returnValue, 0, 1);
+				methods[2] = mf.createMethodMetadata("Create",
+					a_methodParameters, a_returnValue, callAdapter, null);
+			}
+			{
+				String[] a_parameterDoc = null;
+				String[] a_returnDoc = null;
+				IParameterMetadata[] a_methodParameters = new IParameterMetadata[1];
+				a_methodParameters[0] = mf.createParameterMetadata(
+					IParameterMetadata.SCOPE_IN,
+					"RecordSetSalesQuotationLine",
+					"com.garrarix.boi.t31b.ahr.td.sls.salesquotationline.RecordSetSalesQuotationLine",
+					a_parameterDoc);
+				IParameterMetadata a_returnValue;
+				a_returnValue = mf.createParameterMetadata(
+					IParameterMetadata.SCOPE_OUT,
+					"UpdateResult",
+					"com.garrarix.boi.t31b.ahr.td.sls.salesquotationline.UpdateResult",
+					a_returnDoc);
+				// Binds the Update description to s_bdc_UpdateRecordSet, the same spec that the Update
+				// method calls through.
+				IMethodImplementationAdapter callAdapter = createBdcMethodAdapter(
+					0,
+					s_bdc_UpdateRecordSet,
+					QuotationLineManager.class,
+					a_methodParameters,
+					a_returnValue,
+					0,
+					1);
+				methods[3] = mf.createMethodMetadata(
+					"Update",
+					a_methodParameters,
+					a_returnValue,
+					callAdapter,
+					null);
+			}
 		
 			s_metadata = mf.createManagerMetadata(
 				"com.garrarix.boi.t31b.ahr.td.sls.salesquotationline.QuotationLineManager",

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import erpserver.ErpServer;
 import java.nio.file.Paths;
+import java.util.concurrent.Callable;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -31,6 +32,31 @@ class QuotationHeaderManagerTest {
         RecordSetSalesQuotationHeader recordSet = new RecordSetSalesQuotationHeader();
         recordSet.addSalesQuotationHeader(header);
         return recordSet;
+    }
+
+    /** The ControlArea calls share their functions with the record-set calls, whose replies have another shape. */
+    private static <T> T onControlAreaData(Callable<T> call) throws Exception {
+        String port = System.getProperty("erp.port");
+        try (ErpServer other = ErpServer.start(Paths.get("../030_ahr/src/test/data-controlarea"), 0)) {
+            System.setProperty("erp.port", String.valueOf(other.getPort()));
+            return call.call();
+        } finally {
+            System.setProperty("erp.port", port);
+        }
+    }
+
+    private static ControlArea controlArea() {
+        ControlArea controlArea = new ControlArea();
+        controlArea.setTritonUser("jdoe");
+        return controlArea;
+    }
+
+    private static DataAreaIn dataAreaIn() {
+        QuotationHeader header = new QuotationHeader();
+        header.setCustomer("C00010");
+        DataAreaIn dataAreaIn = new DataAreaIn();
+        dataAreaIn.addQuotationHeader(header);
+        return dataAreaIn;
     }
 
     @Test
@@ -64,5 +90,24 @@ class QuotationHeaderManagerTest {
         assertEquals(2, warnings.sizeWarningMessage());
         assertEquals("Quotation 5001 was printed before", warnings.getWarningMessageAt(0));
         assertThrows(IndexOutOfBoundsException.class, () -> warnings.getWarningMessageAt(2));
+    }
+
+    @Test
+    void createWithAControlAreaReadsTheCreatedHeaderAndHandsTheControlAreaBack() throws Exception {
+        CreateQuotationHeaderResult result = onControlAreaData(() -> new QuotationHeaderManager().Create(controlArea(), dataAreaIn()));
+        QuotationHeader header = result.getCreateQuotationHeaderResponse().getResponse().getDataArea().getQuotationHeaderAt(0);
+        assertEquals(6001, header.getQuotationNumber());
+        assertEquals(2.5, header.getOrderDiscount());
+        assertEquals("jdoe", result.getControlArea().getTritonUser());
+    }
+
+    @Test
+    void updateWithAControlAreaReadsTheUpdatedHeaderAndHandsTheControlAreaBack() throws Exception {
+        UpdateQuotationHeaderResult result = onControlAreaData(() -> new QuotationHeaderManager().Update(controlArea(), dataAreaIn()));
+        Response response = result.getUpdateQuotationHeaderResponse().getResponse();
+        assertEquals(6002, response.getDataArea().getQuotationHeaderAt(0).getQuotationNumber());
+        assertEquals(1040, response.getDataArea().getQuotationHeaderAt(0).getSalesRep());
+        assertEquals(0, response.getErrorArea().sizeErrorMessage());
+        assertEquals("jdoe", result.getControlArea().getTritonUser());
     }
 }
