@@ -78,89 +78,89 @@ public class QuotationHeaderManager
     });
   }
   
-  private static final BaanDllCallSpec s_bdc_CreateQuotationHeader;
-  private static final BaanDllCallSpec s_bdc_UpdateQuotationHeader;
+	private static final BaanDllCallSpec s_bdc_CreateQuotationHeader;
+	private static final BaanDllCallSpec s_bdc_UpdateQuotationHeader;
 
-  static {
-    // Create casts the returned object to CreateQuotationHeaderResult, so the result class
-    // given here and that cast must change together.
-    s_bdc_CreateQuotationHeader = new BaanDllCallSpec( "otdboidllc001",
-      "tdboi.dllc001.create.sales.quotation.header",
-      null,
-      "elements",
-      CreateQuotationHeaderResult.class );
+	static {
+		// Create casts the returned object to CreateQuotationHeaderResult, so the result class
+		// given here and that cast must change together.
+		s_bdc_CreateQuotationHeader = new BaanDllCallSpec( "otdboidllc001",
+			"tdboi.dllc001.create.sales.quotation.header",
+			null,
+			"elements",
+			CreateQuotationHeaderResult.class );
 
-    // Parameters are positional: Create and Update fill methodParameters in this order,
-    // ControlArea first and DataAreaIn second. The INOUT and IN scopes are repeated in
-    // retrieveMetadata, and the two must agree.
-    BaanDllCallParameterSpec bdc_parameter_spec_0[] = new BaanDllCallParameterSpec[ 2 ];
-    bdc_parameter_spec_0[ 0 ] =
-      new BaanDllCallParameterSpec( true,
-        BaanDllCallParameterSpec.BDCP_SCOPE_INOUT,
-        "ControlArea",
-        "ControlArea",
-        null );
-    bdc_parameter_spec_0[ 1 ] =
-      new BaanDllCallParameterSpec( true,
-        BaanDllCallParameterSpec.BDCP_SCOPE_IN,
-        "DataAreaIn",
-        "DataAreaIn",
-        null );
+		// Parameters are positional: Create and Update fill methodParameters in this order,
+		// ControlArea first and DataAreaIn second. The INOUT and IN scopes are repeated in
+		// retrieveMetadata, and the two must agree.
+		BaanDllCallParameterSpec bdc_parameter_spec_0[] = new BaanDllCallParameterSpec[ 2 ];
+		bdc_parameter_spec_0[ 0 ] =
+			new BaanDllCallParameterSpec( true,
+				BaanDllCallParameterSpec.BDCP_SCOPE_INOUT,
+				"ControlArea",
+				"ControlArea",
+				null );
+		bdc_parameter_spec_0[ 1 ] =
+			new BaanDllCallParameterSpec( true,
+				BaanDllCallParameterSpec.BDCP_SCOPE_IN,
+				"DataAreaIn",
+				"DataAreaIn",
+				null );
 
-    s_bdc_CreateQuotationHeader.setParameters( bdc_parameter_spec_0 );
+		s_bdc_CreateQuotationHeader.setParameters( bdc_parameter_spec_0 );
 
-    s_bdc_UpdateQuotationHeader = new BaanDllCallSpec( "otdboidllc001",
-      "tdboi.dllc001.update.sales.quotation.header",
-      null,
-      "elements",
-      UpdateQuotationHeaderResult.class );
+		s_bdc_UpdateQuotationHeader = new BaanDllCallSpec( "otdboidllc001",
+			"tdboi.dllc001.update.sales.quotation.header",
+			null,
+			"elements",
+			UpdateQuotationHeaderResult.class );
 
-    BaanDllCallParameterSpec bdc_parameter_spec_1[] = new BaanDllCallParameterSpec[ 2 ];
-    bdc_parameter_spec_1[ 0 ] =
-      new BaanDllCallParameterSpec( true,
-        BaanDllCallParameterSpec.BDCP_SCOPE_INOUT,
-        "ControlArea",
-        "ControlArea",
-        null );
-    bdc_parameter_spec_1[ 1 ] =
-      new BaanDllCallParameterSpec( true,
-        BaanDllCallParameterSpec.BDCP_SCOPE_IN,
-        "DataAreaIn",
-        "DataAreaIn",
-        null );
+		BaanDllCallParameterSpec bdc_parameter_spec_1[] = new BaanDllCallParameterSpec[ 2 ];
+		bdc_parameter_spec_1[ 0 ] =
+			new BaanDllCallParameterSpec( true,
+				BaanDllCallParameterSpec.BDCP_SCOPE_INOUT,
+				"ControlArea",
+				"ControlArea",
+				null );
+		bdc_parameter_spec_1[ 1 ] =
+			new BaanDllCallParameterSpec( true,
+				BaanDllCallParameterSpec.BDCP_SCOPE_IN,
+				"DataAreaIn",
+				"DataAreaIn",
+				null );
 
-    s_bdc_UpdateQuotationHeader.setParameters( bdc_parameter_spec_1 );
-  }
+		s_bdc_UpdateQuotationHeader.setParameters( bdc_parameter_spec_1 );
+	}
 
-  public CreateQuotationHeaderResult Create( ControlArea controlArea, DataAreaIn dataAreaIn )
-    throws BoiException, BoiApplicationException
-  {
-    String[] methodParameterTags =
-      new String[0];
+	public CreateQuotationHeaderResult Create( ControlArea controlArea, DataAreaIn dataAreaIn )
+		throws BoiException, BoiApplicationException
+	{
+		String[] methodParameterTags =
+			new String[0];
 
-    // The slots follow the spec's parameter order, so swapping them would send ControlArea
-    // where DataAreaIn is expected.
-    BusinessObject[] methodParameters =
-      new BusinessObject[2];
-    methodParameters[0] = controlArea;
-    methodParameters[1] = dataAreaIn;
+		// The slots follow the spec's parameter order, so swapping them would send ControlArea
+		// where DataAreaIn is expected.
+		BusinessObject[] methodParameters =
+			new BusinessObject[2];
+		methodParameters[0] = controlArea;
+		methodParameters[1] = dataAreaIn;
 
-    return (CreateQuotationHeaderResult) baanDllCallBusinessObject(s_bdc_CreateQuotationHeader, methodParameterTags, methodParameters);
-  }
+		return (CreateQuotationHeaderResult) baanDllCallBusinessObject(s_bdc_CreateQuotationHeader, methodParameterTags, methodParameters);
+	}
 
-  public UpdateQuotationHeaderResult Update( ControlArea controlArea, DataAreaIn dataAreaIn )
-    throws BoiException, BoiApplicationException
-  {
-    String[] methodParameterTags =
-      new String[0];
+	public UpdateQuotationHeaderResult Update( ControlArea controlArea, DataAreaIn dataAreaIn )
+		throws BoiException, BoiApplicationException
+	{
+		String[] methodParameterTags =
+			new String[0];
 
-    BusinessObject[] methodParameters =
-      new BusinessObject[2];
-    methodParameters[0] = controlArea;
-    methodParameters[1] = dataAreaIn;
+		BusinessObject[] methodParameters =
+			new BusinessObject[2];
+		methodParameters[0] = controlArea;
+		methodParameters[1] = dataAreaIn;
 
-    return (UpdateQuotationHeaderResult) baanDllCallBusinessObject(s_bdc_UpdateQuotationHeader, methodParameterTags, methodParameters);
-  }
+		return (UpdateQuotationHeaderResult) baanDllCallBusinessObject(s_bdc_UpdateQuotationHeader, methodParameterTags, methodParameters);
+	}
   
   /**
    * initializeClass forces each result class's static block to run and register it before the
@@ -196,67 +196,67 @@ public class QuotationHeaderManager
       IParameterMetadata[] updateParameters = new IParameterMetadata[] { factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "RecordSetSalesQuotationHeader", "com.garrarix.boi.t31b.ahr.td.sls.salesquotationheader.RecordSetSalesQuotationHeader", null) };
       IParameterMetadata updateOutput = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "UpdateResult", "com.garrarix.boi.t31b.ahr.td.sls.salesquotationheader.UpdateResult", null);
       methods[2] = factory.createMethodMetadata("Update", updateParameters, updateOutput, createBdcMethodAdapter(0, s_bdc_Update, QuotationHeaderManager.class, updateParameters, updateOutput, 0, 1), null);
-      String s_FootPrint = null;
+			String s_FootPrint = null;
 
-      IParameterMetadata[] createQuotationHeaderParameters = new IParameterMetadata[]
-        {
-          factory.createParameterMetadata(
-            IParameterMetadata.SCOPE_INOUT,
-            "ControlArea",
-            ControlArea.class.getName(),
-            s_FootPrint
-            ),
-          factory.createParameterMetadata(
-            IParameterMetadata.SCOPE_IN,
-            "DataAreaIn",
-            DataAreaIn.class.getName(),
-            s_FootPrint
-            )
-        };
-      IParameterMetadata createResult = factory.createParameterMetadata(
-        IParameterMetadata.SCOPE_OUT,
-        "CreateQuotationHeaderResult",
-        CreateQuotationHeaderResult.class.getName(),
-        s_FootPrint
-        );
-      // The method name must match the Java method above, and the parameter list matches the
-      // order in s_bdc_CreateQuotationHeader.
-      methods[3] = factory.createMethodMetadata(
-        "Create",
-        createQuotationHeaderParameters,
-        createResult,
-        createBdcMethodAdapter(0, s_bdc_CreateQuotationHeader, QuotationHeaderManager.class, createQuotationHeaderParameters, createResult, 0, 2
-          ),
-        s_FootPrint );
+			IParameterMetadata[] createQuotationHeaderParameters = new IParameterMetadata[]
+				{
+					factory.createParameterMetadata(
+						IParameterMetadata.SCOPE_INOUT,
+						"ControlArea",
+						ControlArea.class.getName(),
+						s_FootPrint
+						),
+					factory.createParameterMetadata(
+						IParameterMetadata.SCOPE_IN,
+						"DataAreaIn",
+						DataAreaIn.class.getName(),
+						s_FootPrint
+						)
+				};
+			IParameterMetadata createResult = factory.createParameterMetadata(
+				IParameterMetadata.SCOPE_OUT,
+				"CreateQuotationHeaderResult",
+				CreateQuotationHeaderResult.class.getName(),
+				s_FootPrint
+				);
+			// The method name must match the Java method above, and the parameter list matches the
+			// order in s_bdc_CreateQuotationHeader.
+			methods[3] = factory.createMethodMetadata(
+				"Create",
+				createQuotationHeaderParameters,
+				createResult,
+				createBdcMethodAdapter(0, s_bdc_CreateQuotationHeader, QuotationHeaderManager.class, createQuotationHeaderParameters, createResult, 0, 2
+					),
+				s_FootPrint );
 
-      IParameterMetadata[] updateQuotationHeaderParameters = new IParameterMetadata[]
-        {
-          factory.createParameterMetadata(
-            IParameterMetadata.SCOPE_INOUT,
-            "ControlArea",
-            ControlArea.class.getName(),
-            s_FootPrint
-            ),
-          factory.createParameterMetadata(
-            IParameterMetadata.SCOPE_IN,
-            "DataAreaIn",
-            DataAreaIn.class.getName(),
-            s_FootPrint
-            )
-        };
-      IParameterMetadata updateResult = factory.createParameterMetadata(
-        IParameterMetadata.SCOPE_OUT,
-        "UpdateQuotationHeaderResult",
-        UpdateQuotationHeaderResult.class.getName(),
-        s_FootPrint
-        );
-      methods[4] = factory.createMethodMetadata(
-        "Update",
-        updateQuotationHeaderParameters,
-        updateResult,
-        createBdcMethodAdapter(0, s_bdc_UpdateQuotationHeader, QuotationHeaderManager.class, updateQuotationHeaderParameters, updateResult, 0, 2
-          ),
-        s_FootPrint );
+			IParameterMetadata[] updateQuotationHeaderParameters = new IParameterMetadata[]
+				{
+					factory.createParameterMetadata(
+						IParameterMetadata.SCOPE_INOUT,
+						"ControlArea",
+						ControlArea.class.getName(),
+						s_FootPrint
+						),
+					factory.createParameterMetadata(
+						IParameterMetadata.SCOPE_IN,
+						"DataAreaIn",
+						DataAreaIn.class.getName(),
+						s_FootPrint
+						)
+				};
+			IParameterMetadata updateResult = factory.createParameterMetadata(
+				IParameterMetadata.SCOPE_OUT,
+				"UpdateQuotationHeaderResult",
+				UpdateQuotationHeaderResult.class.getName(),
+				s_FootPrint
+				);
+			methods[4] = factory.createMethodMetadata(
+				"Update",
+				updateQuotationHeaderParameters,
+				updateResult,
+				createBdcMethodAdapter(0, s_bdc_UpdateQuotationHeader, QuotationHeaderManager.class, updateQuotationHeaderParameters, updateResult, 0, 2
+					),
+				s_FootPrint );
       s_metadata = factory.createManagerMetadata("com.garrarix.boi.t31b.ahr.td.sls.salesquotationheader.QuotationHeaderManager", methods, new String[0], null);
     }
     return s_metadata;
