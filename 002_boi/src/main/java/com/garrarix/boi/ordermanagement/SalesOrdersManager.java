@@ -20,6 +20,7 @@ public class SalesOrdersManager extends BusinessObjectManager {
     private static Class updateSalesOrderLinesSuccessFlagClass;
     private static Class salesOrderLinesClass;
     private static Class salesOrdersClass;
+    private static Class salesOrderLineDetailsClass;
 
     /**
      * The spec is declared before the first static block, which calls setParameters on it.
@@ -40,6 +41,7 @@ public class SalesOrdersManager extends BusinessObjectManager {
         SalesOrderLines.initializeClass();
         UpdateSalesOrderLinesSuccessFlag.initializeClass();
         SalesOrders.initializeClass();
+        SalesOrderLineDetails.initializeClass();
         return s_businessObjectClasses;
     }
 
@@ -58,13 +60,14 @@ public class SalesOrdersManager extends BusinessObjectManager {
 
     /**
      * The metadata is built on the first call and cached in s_metadata, and later calls return the
-     * same instance. It has seven entries: show, list and the planner lookup, each with an add
-     * variant, plus UpdateSalesOrderLine.
+     * same instance. It has eleven entries: show, list and the planner lookup, each with an add
+     * variant, plus UpdateSalesOrderLine, then UpdateSalesOrderLineForPlanner,
+     * ShowSalesOrderLinesForPlanner and ShowSalesOrderLinesDetails with its add variant.
      */
     public static IManagerMetadata retrieveMetadata() {
         if (s_metadata == null) {
-            IMethodMetadata mmethods[] = new IMethodMetadata[7];
-            String refBusinessObjects[] = new String[2];
+            IMethodMetadata mmethods[] = new IMethodMetadata[11];
+            String refBusinessObjects[] = new String[3];
             IMethodImplementationAdapter mmadapter = null;
             IMethodImplementationAdapter mmadapter1 = null;
             IMethodImplementationAdapter mmadapter2 = null;
@@ -143,8 +146,127 @@ public class SalesOrdersManager extends BusinessObjectManager {
             mmethods[5] = metaFact.createMethodMetadata("showSalesOrderLinesForPlanner", mparameters, pomdResult, mmadapter2, null);
             mmadapter3 = createBsqMethodAdapter(2, s_bsq_showSalesOrderLinesForPlanner, salesOrdersManagerClass != null ? salesOrdersManagerClass : (salesOrdersManagerClass = classForName("com.garrarix.boi.ordermanagement.SalesOrdersManager")), mparameters, pomdResult, 3);
             mmethods[6] = metaFact.createMethodMetadata("addShowSalesOrderLinesForPlanner", mparameters, null, mmadapter3, null);
+            IMetadataFactory factory = getMetadataFactory();
+            IParameterMetadata [] parameterMetadataArray = null;
+            IParameterMetadata returnParameterMetadata = null;
+            IPrimalObjectMetadata primalObjectMetadata = null;
+            IParameterMetadata [] preexistingParameterMetadataArray = null;
+            int methodIndex = 0;
+
+            methodIndex = 7;
+            parameterMetadataArray = new IParameterMetadata[] {
+                factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
+                    "UpdateSalesOrderLineWrapper",
+                    "com.garrarix.boi.ordermanagement.UpdateSalesOrderLineWrapper",
+                    null),
+            };
+            returnParameterMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, 
+                "UpdateSalesOrderLinesSuccessFlag", 
+                "com.garrarix.boi.ordermanagement.UpdateSalesOrderLinesSuccessFlag", 
+                null);
+            // The method name given here must match the public method on this class, because the
+            // adapter is bound to SalesOrdersManager by name.
+            mmethods[methodIndex] = factory.createMethodMetadata(
+                "UpdateSalesOrderLineForPlanner", 
+                parameterMetadataArray, 
+                returnParameterMetadata,
+                createBdcMethodAdapter(
+                    0,
+                    s_bdc_UpdateSalesOrderLine,
+                    salesOrdersManagerClass != null ? salesOrdersManagerClass :
+                            (salesOrdersManagerClass = classForName("com.garrarix.boi.ordermanagement.SalesOrdersManager")),
+                    parameterMetadataArray,
+                    returnParameterMetadata,
+                    0,
+                    1),
+                null);
+
+            methodIndex = 8;
+            parameterMetadataArray = new IParameterMetadata[] {
+                factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
+                    "SalesOrder",
+                    (primalObjectMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null)),
+                    null),
+                factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
+                    "PositionNumber",
+                    (primalObjectMetadata = factory.createPrimalObjectMetadata("short", "i2", null)),
+                    null),
+                factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
+                    "SequenceNumber",
+                    (primalObjectMetadata = factory.createPrimalObjectMetadata("short", "i2", null)),
+                    null),
+            };
+            returnParameterMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, 
+                "SalesOrderLines", 
+                "com.garrarix.boi.ordermanagement.SalesOrderLines", 
+                null);
+            mmethods[methodIndex] = factory.createMethodMetadata(
+                "ShowSalesOrderLinesForPlanner", 
+                parameterMetadataArray, 
+                returnParameterMetadata, 
+                createBsqMethodAdapter(
+                    0,
+                    s_bsq_ShowSalesOrderLinesForPlanner,
+                    salesOrdersManagerClass != null ? salesOrdersManagerClass :
+                            (salesOrdersManagerClass = classForName("com.garrarix.boi.ordermanagement.SalesOrdersManager")),
+                    parameterMetadataArray,
+                    returnParameterMetadata,
+                    3),
+                null);
+
+            methodIndex = 9;
+            parameterMetadataArray = new IParameterMetadata[] {
+                factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
+                    "OrderNumber",
+                    (primalObjectMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null)),
+                    null),
+                factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
+                    "PositionNumber",
+                    (primalObjectMetadata = factory.createPrimalObjectMetadata("short", "i2", null)),
+                    null),
+                factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
+                    "SequenceNumber",
+                    (primalObjectMetadata = factory.createPrimalObjectMetadata("short", "i2", null)),
+                    null),
+            };
+            returnParameterMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, 
+                "SalesOrderLineDetails", 
+                "com.garrarix.boi.ordermanagement.SalesOrderLineDetails", 
+                null);
+            mmethods[methodIndex] = factory.createMethodMetadata(
+                "ShowSalesOrderLinesDetails", 
+                parameterMetadataArray, 
+                returnParameterMetadata, 
+                createBsqMethodAdapter(
+                    0,
+                    s_bsq_ShowSalesOrderLinesDetails,
+                    salesOrdersManagerClass != null ? salesOrdersManagerClass :
+                            (salesOrdersManagerClass = classForName("com.garrarix.boi.ordermanagement.SalesOrdersManager")),
+                    parameterMetadataArray,
+                    returnParameterMetadata,
+                    3),
+                null);
+
+            methodIndex = 10;
+            preexistingParameterMetadataArray = parameterMetadataArray;
+            parameterMetadataArray = null;
+            mmethods[methodIndex] = factory.createMethodMetadata(
+                "addShowSalesOrderLinesDetails", 
+                preexistingParameterMetadataArray, 
+                null,
+                createBsqMethodAdapter(
+                    2,
+                    s_bsq_ShowSalesOrderLinesDetails,
+                    salesOrdersManagerClass != null ? salesOrdersManagerClass :
+                            (salesOrdersManagerClass = classForName("com.garrarix.boi.ordermanagement.SalesOrdersManager")),
+                    preexistingParameterMetadataArray,
+                    returnParameterMetadata,
+                    3),
+                null);
+
             refBusinessObjects[0] = "com.garrarix.boi.ordermanagement.SalesOrders";
             refBusinessObjects[1] = "com.garrarix.boi.ordermanagement.SalesOrderLines";
+            refBusinessObjects[2] = "com.garrarix.boi.ordermanagement.SalesOrderLineDetails";
             s_metadata = metaFact.createManagerMetadata("com.garrarix.boi.ordermanagement.SalesOrdersManager", mmethods, refBusinessObjects, null);
         }
         return s_metadata;
@@ -196,6 +318,82 @@ public class SalesOrdersManager extends BusinessObjectManager {
         addBaanSqlQuery(s_bsq_showSalesOrderLinesForPlanner, new String[]{String.valueOf(salesOrder), String.valueOf(positionNumber), String.valueOf(sequenceNumber)});
     }
 
+    /*
+     * UpdateSalesOrderLinesSuccessFlag(UpdateSalesOrderLineWrapper)
+     */   
+    public UpdateSalesOrderLinesSuccessFlag UpdateSalesOrderLineForPlanner (UpdateSalesOrderLineWrapper
+        UpdateSalesOrderLineWrapper) throws BoiException, BoiApplicationException
+
+    {
+        // The DLL call binds no SQL parameters, so this list is empty and only the wrapper object
+        // is passed.
+        String[] listBaanSqlQueryParameter = new String[] {
+        };
+
+        BusinessObject[] baanDllCallParameters = new BusinessObject[] {
+            UpdateSalesOrderLineWrapper,
+        };
+
+        return (UpdateSalesOrderLinesSuccessFlag)baanDllCallBusinessObject(
+            s_bdc_UpdateSalesOrderLine,
+            listBaanSqlQueryParameter,
+            baanDllCallParameters);
+    }
+
+    /*
+     * com.garrarix.boi.ordermanagement.SalesOrderLines(String, short, short)
+     */   
+    public SalesOrderLines ShowSalesOrderLinesForPlanner (String SalesOrder, short PositionNumber,
+        short SequenceNumber) throws BoiException, BoiApplicationException
+
+    {
+        // String.valueOf turns a null SalesOrder into the text "null" rather than failing, and a
+        // short such as 10 into "10". The order matches the parameter specs set in the static
+        // block.
+        String[] listBaanSqlQueryParameter = new String[] {
+            String.valueOf(SalesOrder),
+            String.valueOf(PositionNumber),
+            String.valueOf(SequenceNumber),
+        };
+
+        return (SalesOrderLines)baanSqlQueryBusinessObject (
+            s_bsq_ShowSalesOrderLinesForPlanner,
+            listBaanSqlQueryParameter);
+    }
+
+    /*
+     * com.garrarix.boi.ordermanagement.SalesOrderLineDetails(String, short, short)
+     */   
+    public SalesOrderLineDetails ShowSalesOrderLinesDetails (String OrderNumber, short PositionNumber,
+        short SequenceNumber) throws BoiException, BoiApplicationException
+
+    {
+        String[] listBaanSqlQueryParameter = new String[] {
+            String.valueOf(OrderNumber),
+            String.valueOf(PositionNumber),
+            String.valueOf(SequenceNumber),
+        };
+
+        return (SalesOrderLineDetails)baanSqlQueryBusinessObject (
+            s_bsq_ShowSalesOrderLinesDetails,
+            listBaanSqlQueryParameter);
+    }
+
+    /*
+     * void addShowSalesOrderLinesDetails(String, short, short)
+     */   
+    public void addShowSalesOrderLinesDetails (String OrderNumber, short PositionNumber,
+        short SequenceNumber) throws IllegalStateException
+    {
+        String[] listBaanSqlQueryParameter = new String[] {
+            String.valueOf(OrderNumber),
+            String.valueOf(PositionNumber),
+            String.valueOf(SequenceNumber),
+        };
+
+        addBaanSqlQuery (s_bsq_ShowSalesOrderLinesDetails, listBaanSqlQueryParameter);
+    }
+
     public static String getDomainName() {
         return s_DomainName;
     }
@@ -211,11 +409,11 @@ public class SalesOrdersManager extends BusinessObjectManager {
     }
 
     /**
-     * The order is lines, success flag, orders, the same order in which getBusinessObjectClasses
+     * The order is lines, success flag, orders, line details, as getBusinessObjectClasses
      * initializes them. Because this comes after line 24, the success-flag entry comes from the
      * cache filled there.
      */
-    private static final Class s_businessObjectClasses[] = {salesOrderLinesClass != null ? salesOrderLinesClass : (salesOrderLinesClass = classForName("com.garrarix.boi.ordermanagement.SalesOrderLines")), updateSalesOrderLinesSuccessFlagClass != null ? updateSalesOrderLinesSuccessFlagClass : (updateSalesOrderLinesSuccessFlagClass = classForName("com.garrarix.boi.ordermanagement.UpdateSalesOrderLinesSuccessFlag")), salesOrdersClass != null ? salesOrdersClass : (salesOrdersClass = classForName("com.garrarix.boi.ordermanagement.SalesOrders"))};
+    private static final Class s_businessObjectClasses[] = {salesOrderLinesClass != null ? salesOrderLinesClass : (salesOrderLinesClass = classForName("com.garrarix.boi.ordermanagement.SalesOrderLines")), updateSalesOrderLinesSuccessFlagClass != null ? updateSalesOrderLinesSuccessFlagClass : (updateSalesOrderLinesSuccessFlagClass = classForName("com.garrarix.boi.ordermanagement.UpdateSalesOrderLinesSuccessFlag")), salesOrdersClass != null ? salesOrdersClass : (salesOrdersClass = classForName("com.garrarix.boi.ordermanagement.SalesOrders")), salesOrderLineDetailsClass != null ? salesOrderLineDetailsClass : (salesOrderLineDetailsClass = classForName("com.garrarix.boi.ordermanagement.SalesOrderLineDetails"))};
     private static final BaanSqlQuerySpec s_bsq_show;
 
     static {
@@ -261,6 +459,58 @@ public class SalesOrdersManager extends BusinessObjectManager {
         // line queries as sub-layouts of the two order-header queries.
         s_bsq_show.layoutDef.setSubLayouts(new BaanSqlQuerySubLayoutSpec[]{new BaanSqlQuerySubLayoutSpec(new BaanSqlQueryLayoutSpec("tdsls401", false), true, s_bsq_showSalesOrderLines, true, true)});
         s_bsq_list.layoutDef.setSubLayouts(new BaanSqlQuerySubLayoutSpec[]{new BaanSqlQuerySubLayoutSpec(new BaanSqlQueryLayoutSpec("tdsls401", false), true, s_bsq_listSalesOrderLines, true, true)});
+    }
+
+    /**
+     * The tdsls400 columns bkyn and clyn are renamed so they do not collide with the same-named
+     * tdsls401 columns in one result row.
+     */
+    private static final BaanSqlQuerySpec s_bsq_ShowSalesOrderLinesForPlanner = new BaanSqlQuerySpec(
+        "SELECT tdsls401.orno, tdsls401.pono, tdsls401.sqnb, tdsls401.item, tdsls401.ctcd,                     " +
+                    "tdsls401.crcd, tdsls401.ddta, tdsls401.oqua, tdsls401.oprs, tdsls401.bkyn,                    " +
+                   "tdsls401.clyn, tdsls401.cwar, tdsls400.bkyn:sohbkyn, tdsls400.clyn:sohclyn,                    " +
+                   "whinh220.lsta:woolsta             " +
+            "FROM   tdsls401, tdsls400, whinh220             " +
+            "WHERE  tdsls401._index1 = {:SalesOrder,:PositionNumber,:SequenceNumber} AND                    " +
+                   "tdsls401.orno REFERS TO tdsls400 AND                    " +
+                   "{whinh.oorg.sales, tdsls401.orno, tdsls401.pono, tdsls401.sqnb} REFERS TO whinh220._index3 UNREF CLEAR",
+        "ShowSalesOrderLinesForPlanner",
+        null,
+        new BaanSqlQueryReturnTypeSpec(salesOrderLinesClass != null ? salesOrderLinesClass :
+                (salesOrderLinesClass = classForName("com.garrarix.boi.ordermanagement.SalesOrderLines")))
+    );
+    private static final BaanSqlQuerySpec s_bsq_ShowSalesOrderLinesDetails = new BaanSqlQuerySpec(
+        "SELECT *             " +
+            "FROM   tdsls401             " +
+            "WHERE  tdsls401._index1 = {:OrderNumber,:PositionNumber,:SequenceNumber}",
+        "ShowSalesOrderLinesDetails",
+        null,
+        new BaanSqlQueryReturnTypeSpec(salesOrderLineDetailsClass != null ? salesOrderLineDetailsClass :
+                (salesOrderLineDetailsClass = classForName("com.garrarix.boi.ordermanagement.SalesOrderLineDetails")))
+    );
+    static 
+    {
+        BaanSqlQueryParameterSpec [] baanSqlQueryParameterSpecArray = null;
+
+        // Names and order must match the {:SalesOrder,:PositionNumber,:SequenceNumber}
+        // placeholders in the query and the string array built by the caller of this query.
+        baanSqlQueryParameterSpecArray = new BaanSqlQueryParameterSpec [] {
+            new BaanSqlQueryParameterSpec ("SalesOrder", "string", null),
+            new BaanSqlQueryParameterSpec ("PositionNumber", "i2", null),
+            new BaanSqlQueryParameterSpec ("SequenceNumber", "i2", null),
+        };
+        s_bsq_ShowSalesOrderLinesForPlanner.setParameters(baanSqlQueryParameterSpecArray);
+    }
+    static 
+    {
+        BaanSqlQueryParameterSpec [] baanSqlQueryParameterSpecArray = null;
+
+        baanSqlQueryParameterSpecArray = new BaanSqlQueryParameterSpec [] {
+            new BaanSqlQueryParameterSpec ("OrderNumber", "string", null),
+            new BaanSqlQueryParameterSpec ("PositionNumber", "i2", null),
+            new BaanSqlQueryParameterSpec ("SequenceNumber", "i2", null),
+        };
+        s_bsq_ShowSalesOrderLinesDetails.setParameters(baanSqlQueryParameterSpecArray);
     }
 
     /**

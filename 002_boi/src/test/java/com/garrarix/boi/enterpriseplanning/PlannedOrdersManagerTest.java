@@ -116,4 +116,54 @@ class PlannedOrdersManagerTest {
         assertEquals(4, line.getOrderLineType());
         assertEquals((short) 4, PlannedOrderLine.retrieveMetadata().getMethod("getOrderLineType").invoke(line, new Object[0]));
     }
+
+    @Test
+    void transferForPlannerReadsTheServerStatusThroughItsMetadata() throws Exception {
+        IMethodMetadata transfer = PlannedOrdersManager.retrieveMetadata().getMethod("TransferForPlanner");
+        TransferDLLWrapper result = (TransferDLLWrapper) transfer.invoke(new PlannedOrdersManager(), new Object[0]);
+        assertEquals(1, result.getTransferSucessFailed());
+    }
+
+    @Test
+    void deleteAllForPlannerReadsTheStatusAndTheErrorWrapper() throws Exception {
+        PlnOrdDLLReturn result = new PlannedOrdersManager().DeleteAllForPlanner("S1", (short) 1, (short) 1, "PO001", "PO002",
+            "ITEM-A", "ITEM-B", (short) 1, (short) 1, (short) 2, (short) 2, "P1", "P1", "B1", "B1");
+        assertEquals(3, result.getDeleteAllSucessFailed());
+        assertTrue(result.hasPlnOrdErrWrapper());
+    }
+
+    @Test
+    void capitalShowReturnsTheOrderNumberOfTheOneOrderItsKeyNames() throws Exception {
+        assertEquals("PO003", new PlannedOrdersManager().Show("S1", (short) 2, "PO003").getPlannedOrder());
+        assertNull(new PlannedOrdersManager().Show("S1", (short) 1, "PO003"));
+    }
+
+    @Test
+    void insertForPlannerHandsTheRecordSetBack() throws Exception {
+        RecordSetPlannedOrders records = new RecordSetPlannedOrders();
+        PlannedOrders order = new PlannedOrders();
+        order.setPlannedOrder("PO200");
+        PlannedOrderDetails details = new PlannedOrderDetails();
+        details.addPlannedOrders(order);
+        records.addPlannedOrderDetails(details);
+        CreateResultPlannedOrders result = new PlannedOrdersManager().InsertForPlanner(records, (short) 0);
+        assertEquals(2, result.getCreateRetvalPlannedOrders());
+        assertEquals("PO200", records.getPlannedOrderDetailsAt(0).getPlannedOrdersAt(0).getPlannedOrder());
+    }
+
+    @Test
+    void listForPlannerReturnsOrderAndTypeOfTheOrdersInTheKeyAndPlannedByPlannerRanges() throws Exception {
+        Iterator it = new PlannedOrdersManager().ListForPlanner("S1", (short) 1, (short) 2, "PO001", "PO009", (short) 2, (short) 2);
+        PlannedOrders order = (PlannedOrders) it.next();
+        assertEquals("PO003", order.getPlannedOrder());
+        assertEquals(2, order.getOrderType());
+        assertFalse(it.hasNext());
+    }
+
+    @Test
+    void addListForPlannerReturnsWhatListForPlannerDoesOnceTheQueueRuns() throws Exception {
+        PlannedOrdersManager manager = new PlannedOrdersManager();
+        manager.addListForPlanner("S1", (short) 1, (short) 2, "PO001", "PO009", (short) 2, (short) 2);
+        assertEquals(List.of("PO003:"), orders(manager.executeQueries()[0]));
+    }
 }

@@ -2,6 +2,7 @@ package com.garrarix.boi.ordermanagement;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -118,5 +119,35 @@ class SalesOrdersManagerTest {
         SalesOrders.retrieveMetadata().getMethod("addSalesOrderLines").invoke(order, new Object[] { line });
         assertEquals(1, SalesOrders.retrieveMetadata().getMethod("sizeSalesOrderLines").invoke(order, new Object[0]));
         assertEquals(line, SalesOrders.retrieveMetadata().getMethod("getSalesOrderLinesAt").invoke(order, new Object[] { 0 }));
+    }
+
+    @Test
+    void updateSalesOrderLineForPlannerReadsTheServerStatusThroughItsMetadata() throws Exception {
+        UpdateSalesOrderLineWrapper wrapper = new UpdateSalesOrderLineWrapper();
+        wrapper.addSalesOrderLineDetails(new SalesOrderLineDetails());
+        IMethodMetadata update = SalesOrdersManager.retrieveMetadata().getMethod("UpdateSalesOrderLineForPlanner");
+        UpdateSalesOrderLinesSuccessFlag flag = (UpdateSalesOrderLinesSuccessFlag) update.invoke(new SalesOrdersManager(), new Object[] { wrapper });
+        assertEquals(1, flag.getSalesOrderLinesReturn());
+    }
+
+    @Test
+    void capitalShowSalesOrderLinesForPlannerReturnsTheLineItsKeyNames() throws Exception {
+        SalesOrderLines line = new SalesOrdersManager().ShowSalesOrderLinesForPlanner("SO001", (short) 10, (short) 0);
+        assertEquals("SO001", line.getSalesOrder());
+        assertEquals(10, line.getPositionNumber());
+        assertEquals(5.0, line.getOrderedQuantity());
+        assertEquals(1, line.getOrderPromisingStatus());
+    }
+
+    @Test
+    void showSalesOrderLinesDetailsReturnsTheLineDetails() throws Exception {
+        assertNotNull(new SalesOrdersManager().ShowSalesOrderLinesDetails("SO001", (short) 10, (short) 0));
+    }
+
+    @Test
+    void addShowSalesOrderLinesDetailsReturnsWhatItsQueryDoesOnceTheQueueRuns() throws Exception {
+        SalesOrdersManager manager = new SalesOrdersManager();
+        manager.addShowSalesOrderLinesDetails("SO001", (short) 10, (short) 0);
+        assertTrue(manager.executeQueries()[0].next() instanceof SalesOrderLineDetails);
     }
 }
