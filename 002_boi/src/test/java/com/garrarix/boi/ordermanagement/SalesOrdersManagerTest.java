@@ -59,11 +59,11 @@ class SalesOrdersManagerTest {
     }
 
     @Test
-    void showReturnsTheOneOrderItsKeyNamesWithItsLines() throws Exception {
-        SalesOrders order = new SalesOrdersManager().show("SO001", (short) 10, (short) 0);
+    void showReturnsTheOneOrderItsKeyNamesWithOnlyTheLineAskedFor() throws Exception {
+        SalesOrders order = new SalesOrdersManager().show("SO001", (short) 20, (short) 0);
         assertEquals("BP1", order.getSoldToBusinessPartner());
-        assertEquals(2, order.sizeSalesOrderLines());
-        assertEquals("ITEM-B", order.getSalesOrderLinesAt(1).getItem());
+        assertEquals(1, order.sizeSalesOrderLines());
+        assertEquals("ITEM-B", order.getSalesOrderLinesAt(0).getItem());
     }
 
     @Test
