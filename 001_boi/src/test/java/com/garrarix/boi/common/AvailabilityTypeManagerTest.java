@@ -40,14 +40,13 @@ class AvailabilityTypeManagerTest {
     }
 
     @Test
-    void listAvailabilityTypeforSchedulingReturnsTheTypesInTheRange() throws Exception {
-        Iterator it = new AvailabilityTypeManager().listAvailabilityTypeforScheduling("DAY", "NIGHT");
+    void listAvailabilityTypeforSchedulingReturnsTheAvailableExactTimeTypesInTheRange() throws Exception {
+        Iterator it = new AvailabilityTypeManager().listAvailabilityTypeforScheduling("DAY", "WORK");
         AvailabilityType day = (AvailabilityType) it.next();
         assertEquals("DAY", day.getAvailabilityType());
         assertEquals("Day shift", day.getDescription());
         assertEquals(1, day.getPlanTimeUnit());
         assertEquals(8f, day.getNoOfHoursPerDay());
-        assertEquals(7.5f, ((AvailabilityType) it.next()).getNoOfHoursPerDay());
         assertFalse(it.hasNext());
     }
 
@@ -61,12 +60,12 @@ class AvailabilityTypeManagerTest {
 
     @Test
     void showAvailabilityTypeforSchedulingReturnsTheTypeItsCodeNames() throws Exception {
-        assertEquals("Working hours", new AvailabilityTypeManager().showAvailabilityTypeforScheduling("WORK").getDescription());
+        assertEquals("Day shift", new AvailabilityTypeManager().showAvailabilityTypeforScheduling("DAY").getDescription());
     }
 
     @Test
-    void listAndListAllAvailableReturnTheTypesInTheRange() throws Exception {
-        assertEquals(List.of("NIGHT", "WORK"), types(new AvailabilityTypeManager().List("N", "X")));
+    void listLeavesOutATypeThatIsNotAvailableAndListAllAvailableReturnsTheRange() throws Exception {
+        assertEquals(List.of("NIGHT"), types(new AvailabilityTypeManager().List("N", "X")));
         assertEquals(List.of("DAY"), types(new AvailabilityTypeManager().listAllAvailable("A", "DAY")));
     }
 
@@ -81,13 +80,13 @@ class AvailabilityTypeManagerTest {
         AvailabilityTypeManager manager = new AvailabilityTypeManager();
         manager.addListAvailabilityTypeforScheduling("DAY", "DAY");
         manager.addShow("NIGHT");
-        manager.addList("W", "X");
+        manager.addList("A", "X");
         manager.addShowAvailabilityTypeforScheduling("DAY");
         manager.addListAllAvailable("A", "Z");
         Iterator[] results = manager.executeQueries();
         assertEquals(List.of("DAY"), types(results[0]));
         assertEquals(List.of("NIGHT"), types(results[1]));
-        assertEquals(List.of("WORK"), types(results[2]));
+        assertEquals(List.of("DAY", "NIGHT"), types(results[2]));
         assertEquals(List.of("DAY"), types(results[3]));
         assertEquals(List.of("DAY", "NIGHT", "WORK"), types(results[4]));
     }

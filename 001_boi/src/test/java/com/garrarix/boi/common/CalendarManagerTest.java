@@ -109,6 +109,17 @@ class CalendarManagerTest {
     }
 
     @Test
+    void calendarListsLeaveOutALineOfAnotherAvailabilityType() throws Exception {
+        CalendarManager manager = new CalendarManager();
+        CalendarCodes c1 = (CalendarCodes) manager.listCalendarForPlanner("C1", "C1", "NIGHT", "NIGHT", date("2024-01-01T00:00:00Z")).next();
+        assertEquals(1, c1.sizeActualCalendar());
+        assertEquals("NIGHT", c1.getActualCalendarAt(0).getAvailabilityType());
+        assertEquals(List.of("C1/DAY"), keys(manager.listForPlanner("C1", "DAY", "DAY")));
+        assertEquals(List.of("C1/NIGHT"), keys(manager.listActualCalendarLine("C1", "C1", "NIGHT", "NIGHT")));
+        assertEquals(List.of("C1/1/1", "C1/2/1"), keys(manager.listCalendarLine("C1", "C1", "DAY", "DAY")));
+    }
+
+    @Test
     void calendarLineQueriesReturnTheLinesTheirKeysSelect() throws Exception {
         CalendarManager manager = new CalendarManager();
         Iterator it = manager.list("C1", "C1", (short) 2024, (short) 2024, (short) 1, (short) 1, "2024-01-01", "2024-12-31", (short) 0, (short) 9);

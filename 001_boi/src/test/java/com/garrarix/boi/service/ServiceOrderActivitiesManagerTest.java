@@ -62,17 +62,17 @@ class ServiceOrderActivitiesManagerTest {
     @Test
     void netListReturnsTheRowsOfTheNamedTable() throws Exception {
         Iterator it = new ServiceOrderActivitiesManager().NetList("tssoc210", new NetListSelectionCriteria());
-        assertEquals(List.of("SO0001/10", "SO0001/20", "SO0001/30", "SO0002/10"), activities(it));
+        assertEquals(List.of("SO0001/10", "SO0001/20", "SO0001/30", "SO0001/40", "SO0002/10", "SO0002/20"), activities(it));
     }
 
     @Test
     void eachAddCallReturnsWhatItsQueryDoesOnceTheQueueRuns() throws Exception {
         ServiceOrderActivitiesManager manager = new ServiceOrderActivitiesManager();
-        manager.addListFilter1("SO0001", "SO0001", (short) 10, (short) 10);
+        manager.addListFilter1("SO0001", "SO0001", (short) 30, (short) 40);
         manager.addList("SO0001", "SO0001", (short) 20, (short) 30);
-        manager.addListFilter2("SO0002", "SO0002", (short) 10, (short) 10);
+        manager.addListFilter2("SO0002", "SO0002", (short) 10, (short) 20);
         Iterator[] results = manager.executeQueries();
-        assertEquals(List.of("SO0001/10"), activities(results[0]));
+        assertEquals(List.of("SO0001/30"), activities(results[0]));
         assertEquals(List.of("SO0001/20", "SO0001/30"), activities(results[1]));
         assertEquals(List.of("SO0002/10"), activities(results[2]));
     }

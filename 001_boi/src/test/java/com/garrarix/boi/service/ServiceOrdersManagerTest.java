@@ -51,11 +51,11 @@ class ServiceOrdersManagerTest {
     }
 
     @Test
-    void listFilter1ListFilter2AndListServiceOrdersReturnTheOrdersInTheRange() throws Exception {
+    void listFilter1LeavesOutAClosedOrderAndListFilter2ACostedOneToo() throws Exception {
         ServiceOrdersManager manager = new ServiceOrdersManager();
-        assertEquals(List.of("SO0002", "SO0009"), orders(manager.ListFilter1("SO0002", "SO0009")));
-        assertEquals(List.of("SO0001"), orders(manager.ListFilter2("SO0000", "SO0001")));
-        assertEquals(List.of("SO0001", "SO0002", "SO0009"), orders(manager.listServiceOrders("S", "T")));
+        assertEquals(List.of("SO0002", "SO0004", "SO0009"), orders(manager.ListFilter1("SO0002", "SO0009")));
+        assertEquals(List.of("SO0001", "SO0002"), orders(manager.ListFilter2("SO0000", "SO0004")));
+        assertEquals(List.of("SO0001", "SO0002", "SO0003", "SO0004", "SO0009"), orders(manager.listServiceOrders("S", "T")));
     }
 
     @Test
@@ -77,20 +77,20 @@ class ServiceOrdersManagerTest {
     @Test
     void netListReturnsTheRowsOfTheNamedTable() throws Exception {
         Iterator it = new ServiceOrdersManager().NetList("tssoc200", new NetListSelectionCriteria());
-        assertEquals(List.of("SO0001", "SO0002", "SO0009"), orders(it));
+        assertEquals(List.of("SO0001", "SO0002", "SO0003", "SO0004", "SO0009"), orders(it));
     }
 
     @Test
     void eachAddCallReturnsWhatItsQueryDoesOnceTheQueueRuns() throws Exception {
         ServiceOrdersManager manager = new ServiceOrdersManager();
-        manager.addListFilter1("SO0001", "SO0001");
+        manager.addListFilter1("SO0001", "SO0003");
         manager.addShow("SO0009");
         manager.addListServiceOrders("SO0002", "SO0002");
         manager.addList("SO0001", "SO0002");
         manager.addListServiceOrdersWithStatus("A", "Z", (short) 5, (short) 5);
-        manager.addListFilter2("SO0009", "SO0009");
+        manager.addListFilter2("SO0003", "SO0009");
         Iterator[] results = manager.executeQueries();
-        assertEquals(List.of("SO0001"), orders(results[0]));
+        assertEquals(List.of("SO0001", "SO0002"), orders(results[0]));
         assertEquals(List.of("SO0009"), orders(results[1]));
         assertEquals(List.of("SO0002"), orders(results[2]));
         assertEquals(List.of("SO0001", "SO0002"), orders(results[3]));
