@@ -26,13 +26,25 @@ final class SqlQuery {
             + "|[A-Za-z_]\\w*(?:\\.\\w+)*(?:\\.\\*)?|<=|>=|<>|!=|[=<>(){},*+])");
     private static final String END = "";
 
-    /** Operand kinds: column of the first table, column of another table, constant, enum, tuple. */
-    private enum Kind { COLUMN, OTHER, CONST, ENUM, TUPLE }
+    /** Operand kinds: column of the first table, column of another table, constant, enum, tuple, sum. */
+    private enum Kind { COLUMN, OTHER, CONST, ENUM, TUPLE, SUM }
 
     /** An operand; for a constant taken from a param, column is the param's field (or null). */
     private record Operand(Kind kind, String text, String column, List<Operand> items) {
         /** Value for a row, or null when it can't be evaluated. */
         String value(Map<String, String> row) {
+            if (kind == Kind.SUM) { // a + b + ...: evaluable when every term is a number
+                BigDecimal sum = BigDecimal.ZERO;
+                for (Operand term : items) {
+                    String v = term.value(row);
+                    BigDecimal n = v == null ? null : number(v);
+                    if (n == null) {
+                        return null;
+                    }
+                    sum = sum.add(n);
+                }
+                return sum.toPlainString();
+            }
             return kind == Kind.COLUMN ? row.getOrDefault(text, "") : kind == Kind.CONST ? text : null;
         }
 
@@ -284,7 +296,20 @@ final class SqlQuery {
         };
     }
 
+    /** A term, or terms joined by '+'. */
     private Operand parseOperand() {
+        Operand first = parseTerm();
+        if (!peek().equals("+")) {
+            return first;
+        }
+        List<Operand> terms = new ArrayList<>(List.of(first));
+        while (accept("+")) {
+            terms.add(parseTerm());
+        }
+        return new Operand(Kind.SUM, null, null, terms);
+    }
+
+    private Operand parseTerm() {
         String t = next();
         if (t.startsWith(":")) {
             Param p = params.get(t.substring(1));
