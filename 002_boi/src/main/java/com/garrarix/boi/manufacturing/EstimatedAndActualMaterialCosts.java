@@ -513,10 +513,11 @@ public static IBusinessObjectMetadata retrieveMetadata() {
 		// Every descriptor, adapter and accessor below comes from this one factory.
 		IMetadataFactory factory = getMetadataFactory();
 		
-		// 116 = 38 members × 3 (get, has, set) + 2 for ActionType, which has a get and a set but
-		// no has. A new member needs 3 more slots here. Otherwise an index runs past the end, or a
-		// slot that was never filled stays null when the array is handed over.
-		IMethodMetadata[] methods = new IMethodMetadata[116];
+		// 119 = 38 members × 3 (get, has, set) + 2 for ActionType, which has a get and a set but
+		// no has, + 3 for DefaultWarehouse, a second get, has and set over member slot 35. A new
+		// member needs 3 more slots here. Otherwise an index runs past the end, or a slot that was
+		// never filled stays null when the array is handed over.
+		IMethodMetadata[] methods = new IMethodMetadata[119];
 		// 39 = 38 data members plus ActionType in slot 38. Each member's slot number is repeated
 		// in its method paths and in its accessor, so the position of a member in this array is
 		// part of the contract, not just an order.
@@ -1352,6 +1353,26 @@ public static IBusinessObjectMetadata retrieveMetadata() {
 		// it adds 2 entries, not 3.
 		methods[115] = factory.createMethodMetadata("setActionType", parameters, null, createBoMethodAdapter((class$com$baan$boi$manufacturing$EstimatedAndActualMaterialCosts != null) ? class$com$baan$boi$manufacturing$EstimatedAndActualMaterialCosts : (class$com$baan$boi$manufacturing$EstimatedAndActualMaterialCosts = class$("com.garrarix.boi.manufacturing.EstimatedAndActualMaterialCosts")), 24, new int[]{7}, new String[]{"ActionType"}, null), null);
 		
+		// DefaultWarehouse is the planner queries' name for the "decwar" column: the same member
+		// slot 35 as DefaultWarehousePlanItem, read and written under either name.
+		parameters = new IParameterMetadata[0];
+		primalObjectMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+		returnValue = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "DefaultWarehouse", primalObjectMetadata, null);
+		pathToPrimalObject = new int[]{35, 7};
+		methods[116] = factory.createMethodMetadata("getDefaultWarehouse", parameters, returnValue, createBoMethodAdapter((class$com$baan$boi$manufacturing$EstimatedAndActualMaterialCosts != null) ? class$com$baan$boi$manufacturing$EstimatedAndActualMaterialCosts : (class$com$baan$boi$manufacturing$EstimatedAndActualMaterialCosts = class$("com.garrarix.boi.manufacturing.EstimatedAndActualMaterialCosts")), 18, pathToPrimalObject, null, null), null);
+		
+		parameters = new IParameterMetadata[0];
+		primalObjectMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+		returnValue = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasDefaultWarehouse", primalObjectMetadata, null);
+		pathToPrimalObject = new int[]{35};
+		methods[117] = factory.createMethodMetadata("hasDefaultWarehouse", parameters, returnValue, createBoMethodAdapter((class$com$baan$boi$manufacturing$EstimatedAndActualMaterialCosts != null) ? class$com$baan$boi$manufacturing$EstimatedAndActualMaterialCosts : (class$com$baan$boi$manufacturing$EstimatedAndActualMaterialCosts = class$("com.garrarix.boi.manufacturing.EstimatedAndActualMaterialCosts")), 19, pathToPrimalObject, null, null), null);
+		
+		parameters = new IParameterMetadata[1];
+		primalObjectMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+		parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "DefaultWarehouse", primalObjectMetadata, null);
+		pathToPrimalObject = new int[]{35, 7};
+		methods[118] = factory.createMethodMetadata("setDefaultWarehouse", parameters, null, createBoMethodAdapter((class$com$baan$boi$manufacturing$EstimatedAndActualMaterialCosts != null) ? class$com$baan$boi$manufacturing$EstimatedAndActualMaterialCosts : (class$com$baan$boi$manufacturing$EstimatedAndActualMaterialCosts = class$("com.garrarix.boi.manufacturing.EstimatedAndActualMaterialCosts")), 22, pathToPrimalObject, new String[]{"decwar"}, null), null);
+		
 		// Primal member metadata is stored through an Object[] view of the member array
 		primalObjectMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 		((Object[]) members)[0] = factory.createPrimalMemberMetadata("productionOrder", primalObjectMetadata, 1, 1, createPrimalMemberAccessor((class$com$baan$boi$manufacturing$EstimatedAndActualMaterialCosts != null) ? class$com$baan$boi$manufacturing$EstimatedAndActualMaterialCosts : (class$com$baan$boi$manufacturing$EstimatedAndActualMaterialCosts = class$("com.garrarix.boi.manufacturing.EstimatedAndActualMaterialCosts")), primalObjectMetadata, 7, 1, 1, 0, -1, "pdno"), null, false, false);
@@ -1977,6 +1998,25 @@ public static IBusinessObjectMetadata retrieveMetadata() {
     public void setActualCostPrice(actualCostPrice ecp)
     {
         setMemberBusinessElement(27, ecp);
+    }
+
+    /**
+     * DefaultWarehouse: the default warehouse the planner queries return as "decwar". It is
+     * member slot 35, the same as DefaultWarehousePlanItem.
+     */
+    public String getDefaultWarehouse()
+    {
+        return getMemberElementPrimal(35, 7).getString();
+    }
+
+    public boolean hasDefaultWarehouse()
+    {
+        return hasMethod(35);
+    }
+
+    public void setDefaultWarehouse(String val)
+    {
+        setMemberBusinessElementPrimal(35, PrimalVal.getInstance(val), "decwar");
     }
 
     private static Class class$(String name) {

@@ -98,6 +98,10 @@ public class ProductionOrders
 
     private static final String TAG_PlannedQuantity                 = "qana";
 
+    private static final String TAG_Planner                         = "plid";
+
+    private static final String TAG_Cluster                         = "clus";
+
     // Non-member tag name constants.
     //
     private static final String TAG_ProductionOrders                = "tisfc001";
@@ -109,6 +113,10 @@ public class ProductionOrders
     private static final String TAG_ProductionPlanning              = "tisfc010";
 
     private static final String TAG_EstimatedAndActualMaterialCosts = "ticst001";
+
+    private static final String TAG_SICEstimatedAndActualMaterialCosts = "whinp100";
+
+    private static final String TAG_LinkedOrderLineData             = "tdpur402";
 
     private static final String TAG_ActionType                      = "ActionType";
 
@@ -151,7 +159,7 @@ public class ProductionOrders
     private static final int    m_PlannedQuantity                   = 34;
     /**
      * Nested elements share one numbering with the plain fields, so the m_ indices run from 0 to
-     * 38 without gaps.
+     * 42 without gaps.
      */
     private static final int    m_ProductionOrders                  = 35;
     // Non-member indices.
@@ -168,17 +176,29 @@ public class ProductionOrders
     private static final int    v_EstimatedAndActualMaterialCosts   = 1;
     private static final int    c_EstimatedAndActualMaterialCosts   = 2;
     private static final int    m_ActionType                        = 38;
+    /**
+     * The planner members (Planner, Cluster and the SIC material and linked order line lists)
+     * follow ActionType, so the indices above keep their values.
+     */
+    private static final int    m_Planner                           = 39;
+    private static final int    m_Cluster                           = 40;
+    private static final int    m_SICEstimatedAndActualMaterialCosts = 41;
+    private static final int    v_SICEstimatedAndActualMaterialCosts = 2;
+    private static final int    c_SICEstimatedAndActualMaterialCosts = 3;
+    private static final int    m_LinkedOrderLineData               = 42;
+    private static final int    v_LinkedOrderLineData               = 3;
+    private static final int    c_LinkedOrderLineData               = 4;
 
     /**
-     * Must equal the highest m_ index plus one (38 + 1 = 39). That count includes the nested and
-     * attribute elements 35 to 38, not only the plain fields.
+     * Must equal the highest m_ index plus one (42 + 1 = 43). That count includes the nested and
+     * attribute elements 35 to 38 and 41 to 42, not only the plain fields.
      */
-    private static final int    s_memberCount                       = 39;
+    private static final int    s_memberCount                       = 43;
 
     /**
-     * Counts the v_ indices 0 and 1.
+     * Counts the v_ indices 0 to 3.
      */
-    private static final int    s_vectorCount                       = 2;
+    private static final int    s_vectorCount                       = 4;
 
     // A dictionary of all the nested elements, by the tag name.
     // Dictionary<String, int[3]>.
@@ -214,9 +234,9 @@ public class ProductionOrders
         ss[0] = TAG_ProductionOrders;
         ss[1] = "ProductionOrders";
         ss[2] = "com.garrarix.boi.manufacturing.ProductionOrders";
-        // The slots follow the c_ indices 0 to 2, so the array length must grow with any new
+        // The slots follow the c_ indices 0 to 4, so the array length must grow with any new
         // nested class.
-        Class[] cs = new Class[3];
+        Class[] cs = new Class[5];
         cs[c_ProductionOrders] = ProductionOrders.class;
         // Each class is initialized right after its slot is filled: this class first, then the two
         // nested ones.
@@ -225,14 +245,18 @@ public class ProductionOrders
         ProductionPlanning.initializeClass();
         cs[c_EstimatedAndActualMaterialCosts] = EstimatedAndActualMaterialCosts.class;
         EstimatedAndActualMaterialCosts.initializeClass();
+        cs[c_SICEstimatedAndActualMaterialCosts] = SICEstimatedAndActualMaterialCosts.class;
+        SICEstimatedAndActualMaterialCosts.initializeClass();
+        cs[c_LinkedOrderLineData] = LinkedOrderLineData.class;
+        LinkedOrderLineData.initializeClass();
         BusinessObject.putBusinessObjectInfo(ProductionOrders.class, ss, cs);
 
-        // The initial capacity is s_memberCount, so the table is sized for all 39 tags.
+        // The initial capacity is s_memberCount, so the table is sized for all 43 tags.
         // Hashtable.put replaces an existing key, so a repeated tag name would silently drop the
         // earlier entry and leave its index unreachable by tag.
         s_elementsByTagName = new Hashtable(s_memberCount);
         // Same length as cs and indexed by the same c_ constants.
-        s_classElements = new Class[3];
+        s_classElements = new Class[5];
         s_elementsByTagName.put(TAG_productionOrder, new int[] {m_productionOrder, -1, -1});
         s_elementsByTagName.put(TAG_item, new int[] {m_item, -1, -1});
         s_elementsByTagName.put(TAG_orderStatus, new int[] {m_orderStatus, -1, -1});
@@ -268,12 +292,14 @@ public class ProductionOrders
         s_elementsByTagName.put(TAG_DefaultWarehouse, new int[] {m_DefaultWarehouse, -1, -1});
         s_elementsByTagName.put(TAG_EnterpriseUnit, new int[] {m_EnterpriseUnit, -1, -1});
         s_elementsByTagName.put(TAG_PlannedQuantity, new int[] {m_PlannedQuantity, -1, -1});
+        s_elementsByTagName.put(TAG_Planner, new int[] {m_Planner, -1, -1});
+        s_elementsByTagName.put(TAG_Cluster, new int[] {m_Cluster, -1, -1});
         // This object lists its own tag as a nested element. It is not a vector (-1), and its
         // class index 0 points back at ProductionOrders.
         s_elementsByTagName.put(TAG_ProductionOrders,
                                 new int[] {m_ProductionOrders, -1, c_ProductionOrders});
         s_classElements[c_ProductionOrders] = ProductionOrders.class;
-        // Vector elements carry all three indices. Their v_ values, 0 and 1, select the vector
+        // Vector elements carry all three indices. Their v_ values, 0 to 3, select the vector
         // slot and must stay below s_vectorCount.
         s_elementsByTagName.put(TAG_ProductionPlanning,
                                 new int[] {m_ProductionPlanning, v_ProductionPlanning, c_ProductionPlanning});
@@ -283,6 +309,18 @@ public class ProductionOrders
                                            v_EstimatedAndActualMaterialCosts,
                                            c_EstimatedAndActualMaterialCosts});
         s_classElements[c_EstimatedAndActualMaterialCosts] = EstimatedAndActualMaterialCosts.class;
+        // The planner queries put their SIC material rows under "whinp100" and their linked
+        // order lines under "tdpur402"; each tag fills its own list.
+        s_elementsByTagName.put(TAG_SICEstimatedAndActualMaterialCosts,
+                                new int[] {m_SICEstimatedAndActualMaterialCosts,
+                                           v_SICEstimatedAndActualMaterialCosts,
+                                           c_SICEstimatedAndActualMaterialCosts});
+        s_classElements[c_SICEstimatedAndActualMaterialCosts] = SICEstimatedAndActualMaterialCosts.class;
+        s_elementsByTagName.put(TAG_LinkedOrderLineData,
+                                new int[] {m_LinkedOrderLineData,
+                                           v_LinkedOrderLineData,
+                                           c_LinkedOrderLineData});
+        s_classElements[c_LinkedOrderLineData] = LinkedOrderLineData.class;
         // ActionType is in the table with index 38. Its accessors reach it as an attribute by tag
         // name rather than through the member index.
         s_elementsByTagName.put(TAG_ActionType, new int[] {m_ActionType, -1, -1});
@@ -382,7 +420,7 @@ public class ProductionOrders
 
     public void removeAllEstimatedAndActualMaterialCosts()
     {
-        // Both indices are narrowed to short here. All m_ and v_ values (at most 38) fit.
+        // Both indices are narrowed to short here. All m_ and v_ values (at most 42) fit.
         this.removeAllMemberBusinessElement((short)m_EstimatedAndActualMaterialCosts,
                                             (short)v_EstimatedAndActualMaterialCosts);
     }
@@ -468,6 +506,12 @@ public class ProductionOrders
 	private static java.lang.Class class$com$baan$boi$manufacturing$EstimatedAndActualMaterialCosts;
 
 	/**
+	 * Same lazily filled references for the SIC material and linked order line lists.
+	 */
+	private static java.lang.Class class$com$baan$boi$manufacturing$SICEstimatedAndActualMaterialCosts;
+	private static java.lang.Class class$com$baan$boi$manufacturing$LinkedOrderLineData;
+
+	/**
 	 * Returns the metadata and builds it on the first call. Each method entry combines its IN
 	 * parameters, an OUT parameter (null when nothing is returned) and an adapter. Each member
 	 * entry combines a type with an accessor. The first number in an adapter's int array is the
@@ -477,15 +521,15 @@ public class ProductionOrders
 	{
 		// The metadata is built once and cached.
 		if (s_metadata == null) {
-			// 126 is the exact number of entries added below: 35 plain members with get, has and
-			// set (105), get, has and set for the ProductionOrders reference (3), eight operations
-			// each for the two lists (16), and get and set for ActionType (2). Adding or removing
+			// 148 is the exact number of entries added below: 37 plain members with get, has and
+			// set (111), get, has and set for the ProductionOrders reference (3), eight operations
+			// each for the four lists (32), and get and set for ActionType (2). Adding or removing
 			// an entry still works; the list just grows past or stays under this initial capacity.
-			java.util.List /*com.garrarix.b3.boi1.metadata.IMethodMetadata*/ methods = new java.util.ArrayList(126);
-			// 39 is the exact number of member entries: 35 plain members indexed 0 to 34, the
-			// ProductionOrders reference at 35, the two lists at 36 and 37, and ActionType, which
-			// takes no index.
-			java.util.List /*com.garrarix.b3.boi1.metadata.IMemberMetadata*/ members = new java.util.ArrayList(39);
+			java.util.List /*com.garrarix.b3.boi1.metadata.IMethodMetadata*/ methods = new java.util.ArrayList(148);
+			// 43 is the exact number of member entries: 35 plain members indexed 0 to 34, the
+			// ProductionOrders reference at 35, the two lists at 36 and 37, ActionType, which
+			// takes no index, Planner and Cluster at 39 and 40, and the two lists at 41 and 42.
+			java.util.List /*com.garrarix.b3.boi1.metadata.IMemberMetadata*/ members = new java.util.ArrayList(43);
 			com.garrarix.b3.boi1.metadata.IMetadataFactory metadataFactory = com.garrarix.b3.boi1.BusinessObject.getMetadataFactory();
 			// These working variables are reused by every block below, and each block assigns what
 			// it reads before reading it. Setters pass null as their return metadata, so a
@@ -1531,6 +1575,165 @@ public class ProductionOrders
 			methodAdapter = com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter((class$com$baan$boi$manufacturing$ProductionOrders != null ? class$com$baan$boi$manufacturing$ProductionOrders : (class$com$baan$boi$manufacturing$ProductionOrders = class$("com.garrarix.boi.manufacturing.ProductionOrders"))), 24, new int [] { 7 }, new java.lang.String [] { "ActionType" }, null);
 			methodMetadata = metadataFactory.createMethodMetadata("setActionType", parameters, null, methodAdapter, null);
 			methods.add(methodMetadata);
+			// The planner members: Planner and Cluster (indices 39 and 40, strings paired with 7),
+			// then the SIC material list (member 41, list number 2) and the linked order line list
+			// (member 42, list number 3).
+			// ProductionOrders.getPlanner
+			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata [] { };
+			primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			parameterMetadata = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "Planner", primalObjectMetadata, null);
+			methodAdapter = com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter((class$com$baan$boi$manufacturing$ProductionOrders != null ? class$com$baan$boi$manufacturing$ProductionOrders : (class$com$baan$boi$manufacturing$ProductionOrders = class$("com.garrarix.boi.manufacturing.ProductionOrders"))), 18, new int [] { 39, 7 }, null, null);
+			methodMetadata = metadataFactory.createMethodMetadata("getPlanner", parameters, parameterMetadata, methodAdapter, null);
+			methods.add(methodMetadata);
+			// ProductionOrders.hasPlanner
+			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata [] { };
+			primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+			parameterMetadata = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasPlanner", primalObjectMetadata, null);
+			methodAdapter = com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter((class$com$baan$boi$manufacturing$ProductionOrders != null ? class$com$baan$boi$manufacturing$ProductionOrders : (class$com$baan$boi$manufacturing$ProductionOrders = class$("com.garrarix.boi.manufacturing.ProductionOrders"))), 19, new int [] { 39 }, null, null);
+			methodMetadata = metadataFactory.createMethodMetadata("hasPlanner", parameters, parameterMetadata, methodAdapter, null);
+			methods.add(methodMetadata);
+			// ProductionOrders.setPlanner
+			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata [] { null };
+			primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			parameters[0] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "Planner", primalObjectMetadata, null);
+			methodAdapter = com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter((class$com$baan$boi$manufacturing$ProductionOrders != null ? class$com$baan$boi$manufacturing$ProductionOrders : (class$com$baan$boi$manufacturing$ProductionOrders = class$("com.garrarix.boi.manufacturing.ProductionOrders"))), 22, new int [] { 39, 7 }, new java.lang.String [] { "plid" }, null);
+			methodMetadata = metadataFactory.createMethodMetadata("setPlanner", parameters, null, methodAdapter, null);
+			methods.add(methodMetadata);
+			// ProductionOrders.getCluster
+			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata [] { };
+			primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			parameterMetadata = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "Cluster", primalObjectMetadata, null);
+			methodAdapter = com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter((class$com$baan$boi$manufacturing$ProductionOrders != null ? class$com$baan$boi$manufacturing$ProductionOrders : (class$com$baan$boi$manufacturing$ProductionOrders = class$("com.garrarix.boi.manufacturing.ProductionOrders"))), 18, new int [] { 40, 7 }, null, null);
+			methodMetadata = metadataFactory.createMethodMetadata("getCluster", parameters, parameterMetadata, methodAdapter, null);
+			methods.add(methodMetadata);
+			// ProductionOrders.hasCluster
+			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata [] { };
+			primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+			parameterMetadata = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasCluster", primalObjectMetadata, null);
+			methodAdapter = com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter((class$com$baan$boi$manufacturing$ProductionOrders != null ? class$com$baan$boi$manufacturing$ProductionOrders : (class$com$baan$boi$manufacturing$ProductionOrders = class$("com.garrarix.boi.manufacturing.ProductionOrders"))), 19, new int [] { 40 }, null, null);
+			methodMetadata = metadataFactory.createMethodMetadata("hasCluster", parameters, parameterMetadata, methodAdapter, null);
+			methods.add(methodMetadata);
+			// ProductionOrders.setCluster
+			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata [] { null };
+			primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			parameters[0] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "Cluster", primalObjectMetadata, null);
+			methodAdapter = com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter((class$com$baan$boi$manufacturing$ProductionOrders != null ? class$com$baan$boi$manufacturing$ProductionOrders : (class$com$baan$boi$manufacturing$ProductionOrders = class$("com.garrarix.boi.manufacturing.ProductionOrders"))), 22, new int [] { 40, 7 }, new java.lang.String [] { "clus" }, null);
+			methodMetadata = metadataFactory.createMethodMetadata("setCluster", parameters, null, methodAdapter, null);
+			methods.add(methodMetadata);
+			// ProductionOrders.sizeSICEstimatedAndActualMaterialCosts
+			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata [] { };
+			primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("int", "ui2", new java.lang.String [] { "Unsigned, 2 byte integer" });
+			parameterMetadata = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "size", primalObjectMetadata, null);
+			methodAdapter = com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter((class$com$baan$boi$manufacturing$ProductionOrders != null ? class$com$baan$boi$manufacturing$ProductionOrders : (class$com$baan$boi$manufacturing$ProductionOrders = class$("com.garrarix.boi.manufacturing.ProductionOrders"))), 15, new int [] { 2 }, null, null);
+			methodMetadata = metadataFactory.createMethodMetadata("sizeSICEstimatedAndActualMaterialCosts", parameters, parameterMetadata, methodAdapter, null);
+			methods.add(methodMetadata);
+			// ProductionOrders.getSICEstimatedAndActualMaterialCostsAt
+			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata [] { null };
+			primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("int", "ui2", new java.lang.String [] { "Unsigned, 2 byte integer" });
+			parameters[0] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", primalObjectMetadata, new java.lang.String [] { "Array index" });
+			parameterMetadata = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "SICEstimatedAndActualMaterialCosts", "com.garrarix.boi.manufacturing.SICEstimatedAndActualMaterialCosts", null);
+			methodAdapter = com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter((class$com$baan$boi$manufacturing$ProductionOrders != null ? class$com$baan$boi$manufacturing$ProductionOrders : (class$com$baan$boi$manufacturing$ProductionOrders = class$("com.garrarix.boi.manufacturing.ProductionOrders"))), 1, new int [] { 2, 0 }, null, (class$com$baan$boi$manufacturing$SICEstimatedAndActualMaterialCosts != null ? class$com$baan$boi$manufacturing$SICEstimatedAndActualMaterialCosts : (class$com$baan$boi$manufacturing$SICEstimatedAndActualMaterialCosts = class$("com.garrarix.boi.manufacturing.SICEstimatedAndActualMaterialCosts"))));
+			methodMetadata = metadataFactory.createMethodMetadata("getSICEstimatedAndActualMaterialCostsAt", parameters, parameterMetadata, methodAdapter, null);
+			methods.add(methodMetadata);
+			// ProductionOrders.addSICEstimatedAndActualMaterialCosts
+			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata [] { null };
+			parameters[0] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "SICEstimatedAndActualMaterialCosts", "com.garrarix.boi.manufacturing.SICEstimatedAndActualMaterialCosts", null);
+			methodAdapter = com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter((class$com$baan$boi$manufacturing$ProductionOrders != null ? class$com$baan$boi$manufacturing$ProductionOrders : (class$com$baan$boi$manufacturing$ProductionOrders = class$("com.garrarix.boi.manufacturing.ProductionOrders"))), 4, new int [] { 41, 2, 0 }, null, (class$com$baan$boi$manufacturing$SICEstimatedAndActualMaterialCosts != null ? class$com$baan$boi$manufacturing$SICEstimatedAndActualMaterialCosts : (class$com$baan$boi$manufacturing$SICEstimatedAndActualMaterialCosts = class$("com.garrarix.boi.manufacturing.SICEstimatedAndActualMaterialCosts"))));
+			methodMetadata = metadataFactory.createMethodMetadata("addSICEstimatedAndActualMaterialCosts", parameters, null, methodAdapter, null);
+			methods.add(methodMetadata);
+			// ProductionOrders.setSICEstimatedAndActualMaterialCostsAt
+			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata [] { null, null };
+			parameters[0] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "SICEstimatedAndActualMaterialCosts", "com.garrarix.boi.manufacturing.SICEstimatedAndActualMaterialCosts", null);
+			primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("int", "ui2", new java.lang.String [] { "Unsigned, 2 byte integer" });
+			parameters[1] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", primalObjectMetadata, new java.lang.String [] { "Array index" });
+			methodAdapter = com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter((class$com$baan$boi$manufacturing$ProductionOrders != null ? class$com$baan$boi$manufacturing$ProductionOrders : (class$com$baan$boi$manufacturing$ProductionOrders = class$("com.garrarix.boi.manufacturing.ProductionOrders"))), 7, new int [] { 41, 2, 0 }, null, (class$com$baan$boi$manufacturing$SICEstimatedAndActualMaterialCosts != null ? class$com$baan$boi$manufacturing$SICEstimatedAndActualMaterialCosts : (class$com$baan$boi$manufacturing$SICEstimatedAndActualMaterialCosts = class$("com.garrarix.boi.manufacturing.SICEstimatedAndActualMaterialCosts"))));
+			methodMetadata = metadataFactory.createMethodMetadata("setSICEstimatedAndActualMaterialCostsAt", parameters, null, methodAdapter, null);
+			methods.add(methodMetadata);
+			// ProductionOrders.insertSICEstimatedAndActualMaterialCostsAt
+			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata [] { null, null };
+			parameters[0] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "SICEstimatedAndActualMaterialCosts", "com.garrarix.boi.manufacturing.SICEstimatedAndActualMaterialCosts", null);
+			primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("int", "ui2", new java.lang.String [] { "Unsigned, 2 byte integer" });
+			parameters[1] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", primalObjectMetadata, new java.lang.String [] { "Array index" });
+			methodAdapter = com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter((class$com$baan$boi$manufacturing$ProductionOrders != null ? class$com$baan$boi$manufacturing$ProductionOrders : (class$com$baan$boi$manufacturing$ProductionOrders = class$("com.garrarix.boi.manufacturing.ProductionOrders"))), 10, new int [] { 41, 2, 0 }, null, (class$com$baan$boi$manufacturing$SICEstimatedAndActualMaterialCosts != null ? class$com$baan$boi$manufacturing$SICEstimatedAndActualMaterialCosts : (class$com$baan$boi$manufacturing$SICEstimatedAndActualMaterialCosts = class$("com.garrarix.boi.manufacturing.SICEstimatedAndActualMaterialCosts"))));
+			methodMetadata = metadataFactory.createMethodMetadata("insertSICEstimatedAndActualMaterialCostsAt", parameters, null, methodAdapter, null);
+			methods.add(methodMetadata);
+			// ProductionOrders.removeAllSICEstimatedAndActualMaterialCosts
+			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata [] { };
+			methodAdapter = com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter((class$com$baan$boi$manufacturing$ProductionOrders != null ? class$com$baan$boi$manufacturing$ProductionOrders : (class$com$baan$boi$manufacturing$ProductionOrders = class$("com.garrarix.boi.manufacturing.ProductionOrders"))), 12, new int [] { 41, 2 }, null, null);
+			methodMetadata = metadataFactory.createMethodMetadata("removeAllSICEstimatedAndActualMaterialCosts", parameters, null, methodAdapter, null);
+			methods.add(methodMetadata);
+			// ProductionOrders.removeSICEstimatedAndActualMaterialCostsAt
+			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata [] { null };
+			primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("int", "ui2", new java.lang.String [] { "Unsigned, 2 byte integer" });
+			parameters[0] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", primalObjectMetadata, new java.lang.String [] { "Array index" });
+			methodAdapter = com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter((class$com$baan$boi$manufacturing$ProductionOrders != null ? class$com$baan$boi$manufacturing$ProductionOrders : (class$com$baan$boi$manufacturing$ProductionOrders = class$("com.garrarix.boi.manufacturing.ProductionOrders"))), 13, new int [] { 41, 2 }, new java.lang.String [] { "v_SICEstimatedAndActualMaterialCosts" }, null);
+			methodMetadata = metadataFactory.createMethodMetadata("removeSICEstimatedAndActualMaterialCostsAt", parameters, null, methodAdapter, null);
+			methods.add(methodMetadata);
+			// ProductionOrders.removeSICEstimatedAndActualMaterialCosts
+			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata [] { null };
+			parameters[0] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "SICEstimatedAndActualMaterialCosts", "com.garrarix.boi.manufacturing.SICEstimatedAndActualMaterialCosts", null);
+			primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+			parameterMetadata = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "removed", primalObjectMetadata, null);
+			methodAdapter = com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter((class$com$baan$boi$manufacturing$ProductionOrders != null ? class$com$baan$boi$manufacturing$ProductionOrders : (class$com$baan$boi$manufacturing$ProductionOrders = class$("com.garrarix.boi.manufacturing.ProductionOrders"))), 14, new int [] { 41, 2 }, new java.lang.String [] { "v_SICEstimatedAndActualMaterialCosts" }, null);
+			methodMetadata = metadataFactory.createMethodMetadata("removeSICEstimatedAndActualMaterialCosts", parameters, parameterMetadata, methodAdapter, null);
+			methods.add(methodMetadata);
+			// ProductionOrders.sizeLinkedOrderLineData
+			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata [] { };
+			primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("int", "ui2", new java.lang.String [] { "Unsigned, 2 byte integer" });
+			parameterMetadata = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "size", primalObjectMetadata, null);
+			methodAdapter = com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter((class$com$baan$boi$manufacturing$ProductionOrders != null ? class$com$baan$boi$manufacturing$ProductionOrders : (class$com$baan$boi$manufacturing$ProductionOrders = class$("com.garrarix.boi.manufacturing.ProductionOrders"))), 15, new int [] { 3 }, null, null);
+			methodMetadata = metadataFactory.createMethodMetadata("sizeLinkedOrderLineData", parameters, parameterMetadata, methodAdapter, null);
+			methods.add(methodMetadata);
+			// ProductionOrders.getLinkedOrderLineDataAt
+			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata [] { null };
+			primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("int", "ui2", new java.lang.String [] { "Unsigned, 2 byte integer" });
+			parameters[0] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", primalObjectMetadata, new java.lang.String [] { "Array index" });
+			parameterMetadata = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "LinkedOrderLineData", "com.garrarix.boi.manufacturing.LinkedOrderLineData", null);
+			methodAdapter = com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter((class$com$baan$boi$manufacturing$ProductionOrders != null ? class$com$baan$boi$manufacturing$ProductionOrders : (class$com$baan$boi$manufacturing$ProductionOrders = class$("com.garrarix.boi.manufacturing.ProductionOrders"))), 1, new int [] { 3, 0 }, null, (class$com$baan$boi$manufacturing$LinkedOrderLineData != null ? class$com$baan$boi$manufacturing$LinkedOrderLineData : (class$com$baan$boi$manufacturing$LinkedOrderLineData = class$("com.garrarix.boi.manufacturing.LinkedOrderLineData"))));
+			methodMetadata = metadataFactory.createMethodMetadata("getLinkedOrderLineDataAt", parameters, parameterMetadata, methodAdapter, null);
+			methods.add(methodMetadata);
+			// ProductionOrders.addLinkedOrderLineData
+			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata [] { null };
+			parameters[0] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "LinkedOrderLineData", "com.garrarix.boi.manufacturing.LinkedOrderLineData", null);
+			methodAdapter = com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter((class$com$baan$boi$manufacturing$ProductionOrders != null ? class$com$baan$boi$manufacturing$ProductionOrders : (class$com$baan$boi$manufacturing$ProductionOrders = class$("com.garrarix.boi.manufacturing.ProductionOrders"))), 4, new int [] { 42, 3, 0 }, null, (class$com$baan$boi$manufacturing$LinkedOrderLineData != null ? class$com$baan$boi$manufacturing$LinkedOrderLineData : (class$com$baan$boi$manufacturing$LinkedOrderLineData = class$("com.garrarix.boi.manufacturing.LinkedOrderLineData"))));
+			methodMetadata = metadataFactory.createMethodMetadata("addLinkedOrderLineData", parameters, null, methodAdapter, null);
+			methods.add(methodMetadata);
+			// ProductionOrders.setLinkedOrderLineDataAt
+			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata [] { null, null };
+			parameters[0] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "LinkedOrderLineData", "com.garrarix.boi.manufacturing.LinkedOrderLineData", null);
+			primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("int", "ui2", new java.lang.String [] { "Unsigned, 2 byte integer" });
+			parameters[1] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", primalObjectMetadata, new java.lang.String [] { "Array index" });
+			methodAdapter = com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter((class$com$baan$boi$manufacturing$ProductionOrders != null ? class$com$baan$boi$manufacturing$ProductionOrders : (class$com$baan$boi$manufacturing$ProductionOrders = class$("com.garrarix.boi.manufacturing.ProductionOrders"))), 7, new int [] { 42, 3, 0 }, null, (class$com$baan$boi$manufacturing$LinkedOrderLineData != null ? class$com$baan$boi$manufacturing$LinkedOrderLineData : (class$com$baan$boi$manufacturing$LinkedOrderLineData = class$("com.garrarix.boi.manufacturing.LinkedOrderLineData"))));
+			methodMetadata = metadataFactory.createMethodMetadata("setLinkedOrderLineDataAt", parameters, null, methodAdapter, null);
+			methods.add(methodMetadata);
+			// ProductionOrders.insertLinkedOrderLineDataAt
+			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata [] { null, null };
+			parameters[0] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "LinkedOrderLineData", "com.garrarix.boi.manufacturing.LinkedOrderLineData", null);
+			primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("int", "ui2", new java.lang.String [] { "Unsigned, 2 byte integer" });
+			parameters[1] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", primalObjectMetadata, new java.lang.String [] { "Array index" });
+			methodAdapter = com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter((class$com$baan$boi$manufacturing$ProductionOrders != null ? class$com$baan$boi$manufacturing$ProductionOrders : (class$com$baan$boi$manufacturing$ProductionOrders = class$("com.garrarix.boi.manufacturing.ProductionOrders"))), 10, new int [] { 42, 3, 0 }, null, (class$com$baan$boi$manufacturing$LinkedOrderLineData != null ? class$com$baan$boi$manufacturing$LinkedOrderLineData : (class$com$baan$boi$manufacturing$LinkedOrderLineData = class$("com.garrarix.boi.manufacturing.LinkedOrderLineData"))));
+			methodMetadata = metadataFactory.createMethodMetadata("insertLinkedOrderLineDataAt", parameters, null, methodAdapter, null);
+			methods.add(methodMetadata);
+			// ProductionOrders.removeAllLinkedOrderLineData
+			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata [] { };
+			methodAdapter = com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter((class$com$baan$boi$manufacturing$ProductionOrders != null ? class$com$baan$boi$manufacturing$ProductionOrders : (class$com$baan$boi$manufacturing$ProductionOrders = class$("com.garrarix.boi.manufacturing.ProductionOrders"))), 12, new int [] { 42, 3 }, null, null);
+			methodMetadata = metadataFactory.createMethodMetadata("removeAllLinkedOrderLineData", parameters, null, methodAdapter, null);
+			methods.add(methodMetadata);
+			// ProductionOrders.removeLinkedOrderLineDataAt
+			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata [] { null };
+			primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("int", "ui2", new java.lang.String [] { "Unsigned, 2 byte integer" });
+			parameters[0] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", primalObjectMetadata, new java.lang.String [] { "Array index" });
+			methodAdapter = com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter((class$com$baan$boi$manufacturing$ProductionOrders != null ? class$com$baan$boi$manufacturing$ProductionOrders : (class$com$baan$boi$manufacturing$ProductionOrders = class$("com.garrarix.boi.manufacturing.ProductionOrders"))), 13, new int [] { 42, 3 }, new java.lang.String [] { "v_LinkedOrderLineData" }, null);
+			methodMetadata = metadataFactory.createMethodMetadata("removeLinkedOrderLineDataAt", parameters, null, methodAdapter, null);
+			methods.add(methodMetadata);
+			// ProductionOrders.removeLinkedOrderLineData
+			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata [] { null };
+			parameters[0] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "LinkedOrderLineData", "com.garrarix.boi.manufacturing.LinkedOrderLineData", null);
+			primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+			parameterMetadata = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "removed", primalObjectMetadata, null);
+			methodAdapter = com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter((class$com$baan$boi$manufacturing$ProductionOrders != null ? class$com$baan$boi$manufacturing$ProductionOrders : (class$com$baan$boi$manufacturing$ProductionOrders = class$("com.garrarix.boi.manufacturing.ProductionOrders"))), 14, new int [] { 42, 3 }, new java.lang.String [] { "v_LinkedOrderLineData" }, null);
+			methodMetadata = metadataFactory.createMethodMetadata("removeLinkedOrderLineData", parameters, parameterMetadata, methodAdapter, null);
+			methods.add(methodMetadata);
 			// ProductionOrders.productionOrder
 			primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			// Accessor arguments: type number 7, then 1 and 1 repeating the member's bounds, index
@@ -1700,7 +1903,21 @@ public class ProductionOrders
 			// is the only member whose final flag is true.
 			memberMetadata = metadataFactory.createPrimalMemberMetadata("ActionType", primalObjectMetadata, 1, 1, com.garrarix.b3.boi1.BusinessObject.createAttributeMemberAccessor((class$com$baan$boi$manufacturing$ProductionOrders != null ? class$com$baan$boi$manufacturing$ProductionOrders : (class$com$baan$boi$manufacturing$ProductionOrders = class$("com.garrarix.boi.manufacturing.ProductionOrders"))), primalObjectMetadata, 7, 1, 1, "ActionType"), null, false, true);
 			members.add(memberMetadata);
-			// Both lists hold more than one entry (126 and 39), so toArray allocates new arrays of
+			// ProductionOrders.Planner
+			primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			memberMetadata = metadataFactory.createPrimalMemberMetadata("Planner", primalObjectMetadata, 1, 1, com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor((class$com$baan$boi$manufacturing$ProductionOrders != null ? class$com$baan$boi$manufacturing$ProductionOrders : (class$com$baan$boi$manufacturing$ProductionOrders = class$("com.garrarix.boi.manufacturing.ProductionOrders"))), primalObjectMetadata, 7, 1, 1, 39, -1, "plid"), null, false, false);
+			members.add(memberMetadata);
+			// ProductionOrders.Cluster
+			primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			memberMetadata = metadataFactory.createPrimalMemberMetadata("Cluster", primalObjectMetadata, 1, 1, com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor((class$com$baan$boi$manufacturing$ProductionOrders != null ? class$com$baan$boi$manufacturing$ProductionOrders : (class$com$baan$boi$manufacturing$ProductionOrders = class$("com.garrarix.boi.manufacturing.ProductionOrders"))), primalObjectMetadata, 7, 1, 1, 40, -1, "clus"), null, false, false);
+			members.add(memberMetadata);
+			// ProductionOrders.SICEstimatedAndActualMaterialCosts
+			memberMetadata = metadataFactory.createMemberMetadata("SICEstimatedAndActualMaterialCosts", "com.garrarix.boi.manufacturing.SICEstimatedAndActualMaterialCosts", 0, -1, com.garrarix.b3.boi1.BusinessObject.createBoMemberAccessor((class$com$baan$boi$manufacturing$ProductionOrders != null ? class$com$baan$boi$manufacturing$ProductionOrders : (class$com$baan$boi$manufacturing$ProductionOrders = class$("com.garrarix.boi.manufacturing.ProductionOrders"))), "com.garrarix.boi.manufacturing.SICEstimatedAndActualMaterialCosts", 0, -1, 41, 2, true), null, false);
+			members.add(memberMetadata);
+			// ProductionOrders.LinkedOrderLineData
+			memberMetadata = metadataFactory.createMemberMetadata("LinkedOrderLineData", "com.garrarix.boi.manufacturing.LinkedOrderLineData", 0, -1, com.garrarix.b3.boi1.BusinessObject.createBoMemberAccessor((class$com$baan$boi$manufacturing$ProductionOrders != null ? class$com$baan$boi$manufacturing$ProductionOrders : (class$com$baan$boi$manufacturing$ProductionOrders = class$("com.garrarix.boi.manufacturing.ProductionOrders"))), "com.garrarix.boi.manufacturing.LinkedOrderLineData", 0, -1, 42, 3, true), null, false);
+			members.add(memberMetadata);
+			// Both lists hold more than one entry (148 and 43), so toArray allocates new arrays of
 			// exactly that size and the one-element arrays only fix the element type. s_metadata
 			// is assigned only here, after both lists are complete. If any factory call above
 			// throws, it stays null and the next call rebuilds from the start.
@@ -1761,8 +1978,8 @@ public class ProductionOrders
 
   public ProductionOrders(){
     // Every order is built with the same type name and the same shared tables, so all instances
-    // resolve member indexes 0 to 37 the same way.
-    super("tisfc001",39,2,s_classElements,s_elementsByTagName,false);
+    // resolve member indexes 0 to 42 the same way.
+    super("tisfc001",s_memberCount,s_vectorCount,s_classElements,s_elementsByTagName,false);
   }
 
   public boolean hasClosingDate() {
@@ -2157,6 +2374,97 @@ public void setProductionOrders(ProductionOrders value) {
 
   public short getExtraLeadTime() {
     return getMemberElementPrimal(29,2).getShort();
+  }
+
+  // ---- Planner, Cluster and the SIC material and linked order line lists (filled by the
+  // planner queries of ProductionOrdersManager).
+
+  public String getPlanner() {
+    return getMemberElementPrimal(m_Planner, 7).getString();
+  }
+
+  public boolean hasPlanner() {
+    return hasMethod(m_Planner);
+  }
+
+  public void setPlanner(String value) {
+    setMemberBusinessElementPrimal(m_Planner, PrimalVal.getInstance(value), TAG_Planner);
+  }
+
+  public String getCluster() {
+    return getMemberElementPrimal(m_Cluster, 7).getString();
+  }
+
+  public boolean hasCluster() {
+    return hasMethod(m_Cluster);
+  }
+
+  public void setCluster(String value) {
+    setMemberBusinessElementPrimal(m_Cluster, PrimalVal.getInstance(value), TAG_Cluster);
+  }
+
+  public int sizeSICEstimatedAndActualMaterialCosts() {
+    return sizeVectorElements(v_SICEstimatedAndActualMaterialCosts);
+  }
+
+  public SICEstimatedAndActualMaterialCosts getSICEstimatedAndActualMaterialCostsAt(int index) throws IndexOutOfBoundsException {
+    return (SICEstimatedAndActualMaterialCosts) vectorElementsAtReference(v_SICEstimatedAndActualMaterialCosts, index);
+  }
+
+  public void addSICEstimatedAndActualMaterialCosts(SICEstimatedAndActualMaterialCosts value) {
+    addMemberBusinessElementReference(m_SICEstimatedAndActualMaterialCosts, value, v_SICEstimatedAndActualMaterialCosts);
+  }
+
+  public void setSICEstimatedAndActualMaterialCostsAt(SICEstimatedAndActualMaterialCosts value, int index) throws IndexOutOfBoundsException {
+    setMemberBusinessElementAtReference(m_SICEstimatedAndActualMaterialCosts, value, v_SICEstimatedAndActualMaterialCosts, index);
+  }
+
+  public void insertSICEstimatedAndActualMaterialCostsAt(SICEstimatedAndActualMaterialCosts value, int index) throws IndexOutOfBoundsException {
+    insertMemberBusinessElementAtReference(m_SICEstimatedAndActualMaterialCosts, value, v_SICEstimatedAndActualMaterialCosts, index);
+  }
+
+  public void removeAllSICEstimatedAndActualMaterialCosts() {
+    removeAllMemberBusinessElement(m_SICEstimatedAndActualMaterialCosts, v_SICEstimatedAndActualMaterialCosts);
+  }
+
+  public void removeSICEstimatedAndActualMaterialCostsAt(int index) throws IndexOutOfBoundsException {
+    removeMemberBusinessElementAt(m_SICEstimatedAndActualMaterialCosts, v_SICEstimatedAndActualMaterialCosts, index, "v_SICEstimatedAndActualMaterialCosts");
+  }
+
+  public boolean removeSICEstimatedAndActualMaterialCosts(SICEstimatedAndActualMaterialCosts value) throws IndexOutOfBoundsException {
+    return removeMemberBusinessElement(m_SICEstimatedAndActualMaterialCosts, value, v_SICEstimatedAndActualMaterialCosts, "v_SICEstimatedAndActualMaterialCosts");
+  }
+
+  public int sizeLinkedOrderLineData() {
+    return sizeVectorElements(v_LinkedOrderLineData);
+  }
+
+  public LinkedOrderLineData getLinkedOrderLineDataAt(int index) throws IndexOutOfBoundsException {
+    return (LinkedOrderLineData) vectorElementsAtReference(v_LinkedOrderLineData, index);
+  }
+
+  public void addLinkedOrderLineData(LinkedOrderLineData value) {
+    addMemberBusinessElementReference(m_LinkedOrderLineData, value, v_LinkedOrderLineData);
+  }
+
+  public void setLinkedOrderLineDataAt(LinkedOrderLineData value, int index) throws IndexOutOfBoundsException {
+    setMemberBusinessElementAtReference(m_LinkedOrderLineData, value, v_LinkedOrderLineData, index);
+  }
+
+  public void insertLinkedOrderLineDataAt(LinkedOrderLineData value, int index) throws IndexOutOfBoundsException {
+    insertMemberBusinessElementAtReference(m_LinkedOrderLineData, value, v_LinkedOrderLineData, index);
+  }
+
+  public void removeAllLinkedOrderLineData() {
+    removeAllMemberBusinessElement(m_LinkedOrderLineData, v_LinkedOrderLineData);
+  }
+
+  public void removeLinkedOrderLineDataAt(int index) throws IndexOutOfBoundsException {
+    removeMemberBusinessElementAt(m_LinkedOrderLineData, v_LinkedOrderLineData, index, "v_LinkedOrderLineData");
+  }
+
+  public boolean removeLinkedOrderLineData(LinkedOrderLineData value) throws IndexOutOfBoundsException {
+    return removeMemberBusinessElement(m_LinkedOrderLineData, value, v_LinkedOrderLineData, "v_LinkedOrderLineData");
   }
 
     private static Class class$(String name) {

@@ -75,6 +75,20 @@ public class ProductionOrdersManager extends BusinessObjectManager {
     /** BaanSqlQuerySpec for query show. */
     private static final BaanSqlQuerySpec s_bsq_show;
 
+    /**
+     * The planner queries that read one order (or an order range) with its planner data:
+     * ListCompletedForPlanner and ListForPlanner return the orders with their operations,
+     * estimated materials, SIC materials and linked order lines; the other five are their
+     * sub-layout queries, also callable on their own. ShowOperation runs s_bsq_showOperation.
+     */
+    private static final BaanSqlQuerySpec s_bsq_ListSICEstMatlForPlanner;
+    private static final BaanSqlQuerySpec s_bsq_ListLinkedOrderLineDataFromPlanner;
+    private static final BaanSqlQuerySpec s_bsq_Show;
+    private static final BaanSqlQuerySpec s_bsq_ListCompletedForPlanner;
+    private static final BaanSqlQuerySpec s_bsq_ListOperationForPlanner;
+    private static final BaanSqlQuerySpec s_bsq_ListForPlanner;
+    private static final BaanSqlQuerySpec s_bsq_ListEstMatlForPlanner;
+
     /** Metadata of this manager. */
     private static IManagerMetadata s_metadata;
 
@@ -230,8 +244,9 @@ public class ProductionOrdersManager extends BusinessObjectManager {
                 "SelectionCriteria", "SelectionCriteria", null);
         s_qbd_NetChange.setParameters(qbdParamSpecs4);
 
-        // Every return type spec below uses one of these three classes.
-        s_businessObjectClasses = new Class[] { ProductionPlanning.class, ProductionOrders.class, EstimatedAndActualMaterialCosts.class };
+        // Every return type spec below uses one of these five classes.
+        s_businessObjectClasses = new Class[] { ProductionPlanning.class, ProductionOrders.class, EstimatedAndActualMaterialCosts.class,
+            LinkedOrderLineData.class, SICEstimatedAndActualMaterialCosts.class };
         // listEstMatlForPlanner is built with a null layout. It is attached below as a sub-layout
         // query of the planner lists.
         BaanSqlQueryLayoutSpec layoutSpec = null;
@@ -607,6 +622,70 @@ public class ProductionOrdersManager extends BusinessObjectManager {
                 s_bsq_showEstimatedMaterials, true, true);
         s_bsq_show.layoutDef.setSubLayouts(subLayouts52);
 
+        // ---- The planner queries that take an order and a Company.
+        // SIC material lines of an order: its whinp100 rows of kind tckoor.act.sfc, each with
+        // its ticst001 line. Lines whose issu + subd + iswh totals 0 are dropped, and a line for
+        // the order's own item is kept only when the order is no rework order.
+        s_bsq_ListSICEstMatlForPlanner = new BaanSqlQuerySpec(
+                "SELECT ticst001.pono:pono, ticst001.opno:opno, ticst001.sitm:sitm, ticst001.ques:ques,                     ticst001.cwar:cwar, ticst001.issu:issu, ticst001.subd:subd, ticst001.qune:qune,                     ticst001.scpf:scpf, ticst001.scpq:scpq, ticst001.iswh:iswh, ticst001.cwar:decwar             FROM   whinp100, ticst001, tcibd200, tisfc001             WHERE  whinp100._index1 = {tckoor.act.sfc, :ProductionOrder} AND                    {whinp100.orno, whinp100.pono} REFERS TO ticst001 UNREF SKIP AND                    {tcosys.sic, ticst001.sitm} REFERS TO tcibd200._index2 UNREF SKIP AND                     (ticst001.issu + ticst001.subd + ticst001.iswh != 0) AND                     ticst001.pdno REFERS TO tisfc001 UNREF SKIP AND                    (tisfc001.rwko = tcyesno.no OR ticst001.sitm != tisfc001.mitm)",
+                "ListSICEstMatlForPlanner", null, new BaanSqlQueryReturnTypeSpec(SICEstimatedAndActualMaterialCosts.class));
+        s_bsq_ListSICEstMatlForPlanner.setParameters(new BaanSqlQueryParameterSpec[] {
+            new BaanSqlQueryParameterSpec("ProductionOrder", "string", "tisfc001.pdno"),
+            new BaanSqlQueryParameterSpec("Company", "i2", null) });
+
+        // Linked order lines: the tdpur402 rows of the order whose operation's work center is a
+        // subcontracting one, with the delivery dates of their purchase order line.
+        s_bsq_ListLinkedOrderLineDataFromPlanner = new BaanSqlQuerySpec(
+                "SELECT tdpur402.opno:opno, tdpur401.ddta:ddta, tdpur401.ddtd:ddtd, tdpur401.ddtc:ddtc        \t\t         \tFROM   tdpur402, tdpur401, tisfc010, tirou001         \tWHERE  tdpur402._index3 = {:ProductionOrder} AND          \t       {tdpur402.pdno, tdpur402.opno} REFERS TO tisfc010 UNREF SKIP AND         \t       {tckowc.subcontracting, tisfc010.cwoc} REFERS TO tirou001._index2 UNREF SKIP AND         \t       {tdpur402.orno, tdpur402.pono, tdpur402.sqnb} REFERS TO tdpur401 UNREF SKIP",
+                "ListLinkedOrderLineDataFromPlanner", null, new BaanSqlQueryReturnTypeSpec(LinkedOrderLineData.class));
+        s_bsq_ListLinkedOrderLineDataFromPlanner.setParameters(new BaanSqlQueryParameterSpec[] {
+            new BaanSqlQueryParameterSpec("ProductionOrder", "string", "tisfc001.pdno") });
+
+        // One order by its number alone, without operations or materials.
+        s_bsq_Show = new BaanSqlQuerySpec("SELECT * FROM tisfc001 WHERE tisfc001._index1 = {:ProductionOrder}",
+                "Show", null, new BaanSqlQueryReturnTypeSpec(ProductionOrders.class));
+        s_bsq_Show.setParameters(new BaanSqlQueryParameterSpec[] {
+            new BaanSqlQueryParameterSpec("ProductionOrder", "string", "tisfc001.pdno") });
+
+        // Orders up to status completed: an order is returned if it is completed or has no
+        // receipt (whinp100) yet, and has at least one material line to issue.
+        s_bsq_ListCompletedForPlanner = new BaanSqlQuerySpec(
+                "SELECT tisfc001.pdno, tisfc001.mitm, tisfc001.osta, tisfc001.opro, tisfc001.qrdr,                    tisfc001.qdlv, tisfc001.qrjc, tisfc001.dldt, tisfc001.rdld, tisfc001.cwar,                    tisfc001.plid, tcemm112a.grid:grid, cprpd100.cwar:dcwar, cprpd100.clus:clus             FROM tisfc001, tcibd200, tcemm112, cprpd100, tcemm112 tcemm112a             WHERE tisfc001._index1 INRANGE {:FromProductionOrder} AND {:ToProductionOrder} AND                   tisfc001.osta <= tcosta.completed AND                    {tcosys.mps, tisfc001.mitm} REFERS TO tcibd200._index2 UNREF SKIP AND                    tcibd200.plpl INRANGE :FromPlannedByPlanner AND :ToPlannedByPlanner AND                    {:Company, tisfc001.cwar} REFERS TO tcemm112 UNREF CLEAR AND                    {tisfc001.mitm, tcemm112.dicl} REFERS TO cprpd100._index9 UNREF SKIP AND                    {:Company, cprpd100.cwar} REFERS TO tcemm112a UNREF CLEAR AND                   (tisfc001.osta = tcosta.completed OR                          NOT EXISTS (SELECT whinp100.qana                                      FROM   whinp100                                      WHERE  whinp100._index1 = {tckoor.act.sfc, tisfc001.pdno, tckotr.receipt, 0, 0, 0})) AND                   EXISTS (SELECT ticst001.sitm                           FROM   ticst001                            WHERE  ticst001._index1 = {tisfc001.pdno} AND                                  (ticst001.issu + ticst001.subd + ticst001.iswh != 0) AND                                  (tisfc001.rwko = tcyesno.no OR ticst001.sitm != tisfc001.mitm))",
+                "ListCompletedForPlanner", new BaanSqlQueryLayoutSpec("tisfc001", false), new BaanSqlQueryReturnTypeSpec(ProductionOrders.class));
+        s_bsq_ListCompletedForPlanner.setParameters(plannerRangeParameters());
+
+        // The operations of one order up to status completed.
+        s_bsq_ListOperationForPlanner = new BaanSqlQuerySpec(
+                "SELECT tisfc010.opno, tisfc010.opst, tisfc010.nopr, tisfc010.cwoc,                     tisfc010.rsdt, tisfc010.fidt, tisfc010.fxsu, tisfc010.rutm, tisfc010.qpli,                     tisfc010.qplo, tisfc010.qcmp, tisfc010.qrjc, tisfc010.fdur, tisfc010.tlyn,                     tisfc010.trls, tisfc010.scpq, tisfc010.yldp, tisfc010.sopr, tisfc010.runi,                     tisfc010.sptm, tisfc010.prtm, tisfc010.retm, tisfc010.prdt, tisfc010.prrd,                    tirou001.kowc:kowc, tirou001.wttm:transferdelay, tirou001.tuni:timeunit,                     tcemm124.grid:cwocgrid             FROM tisfc010, tirou001, tcemm124             WHERE tisfc010._index1 = {:ProductionOrder} AND                   tisfc010.opst <= tisfc.opst.completed AND                   {:Company, tctypd.workcentre, tisfc010.cwoc} REFERS TO tcemm124 UNREF SKIP AND                    tisfc010.cwoc REFERS TO tirou001 UNREF SKIP",
+                "ListOperationForPlanner", null, new BaanSqlQueryReturnTypeSpec(ProductionPlanning.class));
+        s_bsq_ListOperationForPlanner.setParameters(new BaanSqlQueryParameterSpec[] {
+            new BaanSqlQueryParameterSpec("ProductionOrder", "string", "tisfc001.pdno"),
+            new BaanSqlQueryParameterSpec("Company", "i2", null) });
+
+        // Orders not yet completed, with their planned receipt quantity (whinp100.qana).
+        s_bsq_ListForPlanner = new BaanSqlQuerySpec(
+                "SELECT tisfc001.pdno, tisfc001.mitm, tisfc001.osta, tisfc001.opro, tisfc001.qrdr,                    tisfc001.qdlv, tisfc001.qrjc, tisfc001.dldt, tisfc001.rdld, tisfc001.cwar,                     tisfc001.plid, tcemm112a.grid:grid, cprpd100.cwar:dcwar, whinp100.qana:qana,                     cprpd100.clus:clus             FROM tisfc001, tcibd200, tcemm112, cprpd100, tcemm112 tcemm112a, whinp100             WHERE tisfc001._index1 INRANGE {:FromProductionOrder} AND {:ToProductionOrder} AND                   tisfc001.osta < tcosta.completed AND                    {tcosys.mps, tisfc001.mitm} REFERS TO tcibd200._index2 UNREF SKIP AND                    tcibd200.plpl INRANGE :FromPlannedByPlanner AND :ToPlannedByPlanner AND                    {:Company, tisfc001.cwar} REFERS TO tcemm112 UNREF CLEAR AND                    {tisfc001.mitm, tcemm112.dicl} REFERS TO cprpd100._index9 UNREF SKIP AND                    {:Company, cprpd100.cwar} REFERS TO tcemm112a UNREF CLEAR AND                   {tckoor.act.sfc, tisfc001.pdno, tckotr.receipt, 0, 0, 0} REFERS TO whinp100 UNREF SKIP",
+                "ListForPlanner", new BaanSqlQueryLayoutSpec("tisfc001", false), new BaanSqlQueryReturnTypeSpec(ProductionOrders.class));
+        s_bsq_ListForPlanner.setParameters(plannerRangeParameters());
+
+        // The estimated material lines of one order that are still to issue (issu + subd + iswh
+        // not 0), with the default warehouses of the line's and of the order's warehouse.
+        s_bsq_ListEstMatlForPlanner = new BaanSqlQuerySpec(
+                "SELECT ticst001.pono, ticst001.opno, ticst001.sitm, ticst001.ques, ticst001.cwar,                    ticst001.issu, ticst001.subd, ticst001.qune, ticst001.scpf, ticst001.scpq,                     ticst001.iswh, cprpd100.cwar:decwar, cprpd100sfc.cwar:decwarsfc             FROM ticst001, tcibd200, cprpd100, cprpd100 cprpd100sfc, tcemm112, tcemm112 tcemm112sfc, tisfc001             WHERE ticst001._index1 = {:ProductionOrder} AND                    (ticst001.issu + ticst001.subd + ticst001.iswh != 0) AND                    {tcosys.mps, ticst001.sitm} REFERS TO tcibd200._index2 UNREF SKIP AND                    tcibd200.plpl INRANGE :FromPlannedByPlanner AND :ToPlannedByPlanner AND                    ticst001.pdno REFERS TO tisfc001 UNREF SKIP AND                   (tisfc001.rwko = tcyesno.no OR ticst001.sitm != tisfc001.mitm) AND                   {:Company, ticst001.cwar} REFERS TO tcemm112 UNREF CLEAR AND                   {ticst001.sitm, tcemm112.dicl} REFERS TO cprpd100._index9 UNREF CLEAR AND                   {:Company, tisfc001.cwar} REFERS TO tcemm112sfc UNREF CLEAR AND                   {ticst001.sitm, tcemm112sfc.dicl} REFERS TO cprpd100sfc._index9 UNREF CLEAR",
+                "ListEstMatlForPlanner", null, new BaanSqlQueryReturnTypeSpec(EstimatedAndActualMaterialCosts.class));
+        s_bsq_ListEstMatlForPlanner.setParameters(new BaanSqlQueryParameterSpec[] {
+            new BaanSqlQueryParameterSpec("ProductionOrder", "string", "tisfc001.pdno"),
+            new BaanSqlQueryParameterSpec("FromPlannedByPlanner", "ui1", null),
+            new BaanSqlQueryParameterSpec("ToPlannedByPlanner", "ui1", null),
+            new BaanSqlQueryParameterSpec("Company", "i2", null) });
+
+        // Both order-range planner lists carry the same four sub-layouts, each in its own array:
+        // operations (tisfc010), estimated materials (ticst001), SIC materials (whinp100) and
+        // linked order lines (tdpur402). They take the order from the parent row and the planner
+        // range and Company by name.
+        s_bsq_ListCompletedForPlanner.layoutDef.setSubLayouts(plannerSubLayouts());
+        s_bsq_ListForPlanner.layoutDef.setSubLayouts(plannerSubLayouts());
+
         // These three fields are not final and can be reassigned later. s_DomainName starts as an
         // empty string rather than null.
         s_metadata = null;
@@ -800,6 +879,8 @@ public class ProductionOrdersManager extends BusinessObjectManager {
         ProductionPlanning.initializeClass();
         ProductionOrders.initializeClass();
         EstimatedAndActualMaterialCosts.initializeClass();
+        LinkedOrderLineData.initializeClass();
+        SICEstimatedAndActualMaterialCosts.initializeClass();
         return s_businessObjectClasses;
     }
 
@@ -892,13 +973,16 @@ public class ProductionOrdersManager extends BusinessObjectManager {
 		if (s_metadata != null)
 			return s_metadata;
 		
-		// Sized exactly for the slots filled below, each index from 0 to 31 set once. A new
-		// operation needs a larger array, or its assignment throws ArrayIndexOutOfBoundsException.
-		// A slot left unset stays null and is passed on to createManagerMetadata as is.
-		final IMethodMetadata[] methods = new IMethodMetadata[32];
-		// One entry for each output class used below: ProductionOrders, ProductionPlanning and
-		// EstimatedAndActualMaterialCosts.
-		final String[] referencedMetadataClassNames = new String[3];
+		// Sized exactly for the slots filled below, each index from 0 to 46 set once: 0 to 31 for
+		// the range and scheduler calls, 32 to 46 for the planner calls that take an order and a
+		// Company. A new operation needs a larger array, or its assignment throws
+		// ArrayIndexOutOfBoundsException. A slot left unset stays null and is passed on to
+		// createManagerMetadata as is.
+		final IMethodMetadata[] methods = new IMethodMetadata[47];
+		// One entry for each output class used below: ProductionOrders, ProductionPlanning,
+		// EstimatedAndActualMaterialCosts, SICEstimatedAndActualMaterialCosts and
+		// LinkedOrderLineData.
+		final String[] referencedMetadataClassNames = new String[5];
 		
 		// Every descriptor in this method comes from this one factory instance.
 		final IMetadataFactory mdf = BusinessObjectManager.getMetadataFactory();
@@ -1923,16 +2007,92 @@ public class ProductionOrdersManager extends BusinessObjectManager {
 					showEstimatedMaterialsOutParm,
 					3),
 				null);
-			// Slot 31 is the last index of the 32-entry array.
+			// Slot 31 is the last of the range and scheduler calls.
 			methods[31] = addShowEstimatedMaterialsMethod;
 		}
 		
 		{
-			// Lists exactly the three output types used by the operations above, in a three-slot
+			// Slots 32 to 46: the planner calls. Overloads of listForPlanner's, listOperationForPlanner's,
+			// listEstMatlForPlanner's and show's add twins share their names with the entries above
+			// and differ in their parameter count, which is how the adapter tells them apart.
+			final Class managerClass = class$("com.garrarix.boi.manufacturing.ProductionOrdersManager");
+			final IParameterMetadata[] rangeInParms = new IParameterMetadata[] {
+				mdf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "FromProductionOrder", mdf.createPrimalObjectMetadata("java.lang.String", "string", null), null),
+				mdf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ToProductionOrder", mdf.createPrimalObjectMetadata("java.lang.String", "string", null), null),
+				mdf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "FromPlannedByPlanner", mdf.createPrimalObjectMetadata("short", "ui1", null), null),
+				mdf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ToPlannedByPlanner", mdf.createPrimalObjectMetadata("short", "ui1", null), null),
+				mdf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Company", mdf.createPrimalObjectMetadata("short", "i2", null), null) };
+			final IParameterMetadata ordersOut = mdf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ProductionOrders",
+				mdf.createIteratorMetadata("com.garrarix.boi.manufacturing.ProductionOrders", null), null);
+			methods[32] = mdf.createMethodMetadata("ListCompletedForPlanner", rangeInParms, ordersOut,
+				BusinessObjectManager.createBsqMethodAdapter(1, s_bsq_ListCompletedForPlanner, managerClass, rangeInParms, ordersOut, 5), null);
+			methods[33] = mdf.createMethodMetadata("addListCompletedForPlanner", rangeInParms, null,
+				BusinessObjectManager.createBsqMethodAdapter(2, s_bsq_ListCompletedForPlanner, managerClass, rangeInParms, ordersOut, 5), null);
+			methods[34] = mdf.createMethodMetadata("ListForPlanner", rangeInParms, ordersOut,
+				BusinessObjectManager.createBsqMethodAdapter(1, s_bsq_ListForPlanner, managerClass, rangeInParms, ordersOut, 5), null);
+			methods[35] = mdf.createMethodMetadata("addListForPlanner", rangeInParms, null,
+				BusinessObjectManager.createBsqMethodAdapter(2, s_bsq_ListForPlanner, managerClass, rangeInParms, ordersOut, 5), null);
+
+			final IParameterMetadata[] orderCompanyInParms = new IParameterMetadata[] {
+				mdf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ProductionOrder", mdf.createPrimalObjectMetadata("java.lang.String", "string", null), null),
+				mdf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Company", mdf.createPrimalObjectMetadata("short", "i2", null), null) };
+			final IParameterMetadata operationsOut = mdf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ProductionPlanning",
+				mdf.createIteratorMetadata("com.garrarix.boi.manufacturing.ProductionPlanning", null), null);
+			methods[36] = mdf.createMethodMetadata("ListOperationForPlanner", orderCompanyInParms, operationsOut,
+				BusinessObjectManager.createBsqMethodAdapter(1, s_bsq_ListOperationForPlanner, managerClass, orderCompanyInParms, operationsOut, 2), null);
+			methods[37] = mdf.createMethodMetadata("addListOperationForPlanner", orderCompanyInParms, null,
+				BusinessObjectManager.createBsqMethodAdapter(2, s_bsq_ListOperationForPlanner, managerClass, orderCompanyInParms, operationsOut, 2), null);
+			final IParameterMetadata sicOut = mdf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "SICEstimatedAndActualMaterialCosts",
+				mdf.createIteratorMetadata("com.garrarix.boi.manufacturing.SICEstimatedAndActualMaterialCosts", null), null);
+			methods[38] = mdf.createMethodMetadata("ListSICEstMatlForPlanner", orderCompanyInParms, sicOut,
+				BusinessObjectManager.createBsqMethodAdapter(1, s_bsq_ListSICEstMatlForPlanner, managerClass, orderCompanyInParms, sicOut, 2), null);
+			methods[39] = mdf.createMethodMetadata("addListSICEstMatlForPlanner", orderCompanyInParms, null,
+				BusinessObjectManager.createBsqMethodAdapter(2, s_bsq_ListSICEstMatlForPlanner, managerClass, orderCompanyInParms, sicOut, 2), null);
+
+			final IParameterMetadata[] estMatlInParms = new IParameterMetadata[] {
+				mdf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ProductionOrder", mdf.createPrimalObjectMetadata("java.lang.String", "string", null), null),
+				mdf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "FromPlannedByPlanner", mdf.createPrimalObjectMetadata("short", "ui1", null), null),
+				mdf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ToPlannedByPlanner", mdf.createPrimalObjectMetadata("short", "ui1", null), null),
+				mdf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Company", mdf.createPrimalObjectMetadata("short", "i2", null), null) };
+			final IParameterMetadata materialsOut = mdf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "EstimatedAndActualMaterialCosts",
+				mdf.createIteratorMetadata("com.garrarix.boi.manufacturing.EstimatedAndActualMaterialCosts", null), null);
+			methods[40] = mdf.createMethodMetadata("ListEstMatlForPlanner", estMatlInParms, materialsOut,
+				BusinessObjectManager.createBsqMethodAdapter(1, s_bsq_ListEstMatlForPlanner, managerClass, estMatlInParms, materialsOut, 4), null);
+			methods[41] = mdf.createMethodMetadata("addListEstMatlForPlanner", estMatlInParms, null,
+				BusinessObjectManager.createBsqMethodAdapter(2, s_bsq_ListEstMatlForPlanner, managerClass, estMatlInParms, materialsOut, 4), null);
+
+			final IParameterMetadata[] orderInParms = new IParameterMetadata[] {
+				mdf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ProductionOrder", mdf.createPrimalObjectMetadata("java.lang.String", "string", null), null) };
+			final IParameterMetadata linkedOut = mdf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "LinkedOrderLineData",
+				mdf.createIteratorMetadata("com.garrarix.boi.manufacturing.LinkedOrderLineData", null), null);
+			methods[42] = mdf.createMethodMetadata("ListLinkedOrderLineDataFromPlanner", orderInParms, linkedOut,
+				BusinessObjectManager.createBsqMethodAdapter(1, s_bsq_ListLinkedOrderLineDataFromPlanner, managerClass, orderInParms, linkedOut, 1), null);
+			methods[43] = mdf.createMethodMetadata("addListLinkedOrderLineDataFromPlanner", orderInParms, null,
+				BusinessObjectManager.createBsqMethodAdapter(2, s_bsq_ListLinkedOrderLineDataFromPlanner, managerClass, orderInParms, linkedOut, 1), null);
+			// Show and ShowOperation return one object, described by class name.
+			final IParameterMetadata orderOut = mdf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ProductionOrders",
+				"com.garrarix.boi.manufacturing.ProductionOrders", null);
+			methods[44] = mdf.createMethodMetadata("Show", orderInParms, orderOut,
+				BusinessObjectManager.createBsqMethodAdapter(0, s_bsq_Show, managerClass, orderInParms, orderOut, 1), null);
+			methods[45] = mdf.createMethodMetadata("addShow", orderInParms, null,
+				BusinessObjectManager.createBsqMethodAdapter(2, s_bsq_Show, managerClass, orderInParms, orderOut, 1), null);
+			final IParameterMetadata[] operationInParms = new IParameterMetadata[] {
+				mdf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ProductionOrder", mdf.createPrimalObjectMetadata("java.lang.String", "string", null), null),
+				mdf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Operation", mdf.createPrimalObjectMetadata("short", "i2", null), null) };
+			final IParameterMetadata operationOut = mdf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ProductionPlanning",
+				"com.garrarix.boi.manufacturing.ProductionPlanning", null);
+			methods[46] = mdf.createMethodMetadata("ShowOperation", operationInParms, operationOut,
+				BusinessObjectManager.createBsqMethodAdapter(0, s_bsq_showOperation, managerClass, operationInParms, operationOut, 2), null);
+		}
+		
+		{
+			// Lists exactly the five output types used by the operations above, in a five-slot
 			// array. Another output type needs both a new entry and a larger array.
 			referencedMetadataClassNames[0] = "com.garrarix.boi.manufacturing.ProductionOrders";
 			referencedMetadataClassNames[1] = "com.garrarix.boi.manufacturing.ProductionPlanning";
 			referencedMetadataClassNames[2] = "com.garrarix.boi.manufacturing.EstimatedAndActualMaterialCosts";
+			referencedMetadataClassNames[3] = "com.garrarix.boi.manufacturing.SICEstimatedAndActualMaterialCosts";
+			referencedMetadataClassNames[4] = "com.garrarix.boi.manufacturing.LinkedOrderLineData";
 		}
 		
 		// The assignment sits inside the return, so the cached value and the first caller's result
@@ -1995,6 +2155,150 @@ public class ProductionOrdersManager extends BusinessObjectManager {
         // The cast throws ClassCastException if the returned business object is not a
         // ProductionOrders.
         return (ProductionOrders) baanSqlQueryBusinessObject(s_bsq_show, new String[]{String.valueOf(orno), String.valueOf(prno), String.valueOf(conoPord), String.valueOf(grPosPord), String.valueOf(cono), String.valueOf(grPos)});
+    }
+
+    /** The five parameters of ListCompletedForPlanner and ListForPlanner, in bind order. */
+    private static BaanSqlQueryParameterSpec[] plannerRangeParameters()
+    {
+        return new BaanSqlQueryParameterSpec[] {
+            new BaanSqlQueryParameterSpec("FromProductionOrder", "string", "tisfc001.pdno"),
+            new BaanSqlQueryParameterSpec("ToProductionOrder", "string", "tisfc001.pdno"),
+            new BaanSqlQueryParameterSpec("FromPlannedByPlanner", "ui1", null),
+            new BaanSqlQueryParameterSpec("ToPlannedByPlanner", "ui1", null),
+            new BaanSqlQueryParameterSpec("Company", "i2", null) };
+    }
+
+    /** A new array of the four planner sub-layouts; the specs they name must be assigned first. */
+    private static BaanSqlQuerySubLayoutSpec[] plannerSubLayouts()
+    {
+        return new BaanSqlQuerySubLayoutSpec[] {
+            new BaanSqlQuerySubLayoutSpec(new BaanSqlQueryLayoutSpec("tisfc010", false), true, s_bsq_ListOperationForPlanner, true, true),
+            new BaanSqlQuerySubLayoutSpec(new BaanSqlQueryLayoutSpec("ticst001", false), true, s_bsq_ListEstMatlForPlanner, true, true),
+            new BaanSqlQuerySubLayoutSpec(new BaanSqlQueryLayoutSpec("whinp100", false), true, s_bsq_ListSICEstMatlForPlanner, true, true),
+            new BaanSqlQuerySubLayoutSpec(new BaanSqlQueryLayoutSpec("tdpur402", false), true, s_bsq_ListLinkedOrderLineDataFromPlanner, true, true) };
+    }
+
+    /**
+     * The planner data of the orders in the range up to status completed, each with its
+     * operations, estimated and SIC material lines and linked order lines.
+     */
+    public Iterator ListCompletedForPlanner(String FromProductionOrder, String ToProductionOrder, short FromPlannedByPlanner,
+            short ToPlannedByPlanner, short Company) throws BoiException
+    {
+        return baanSqlQueryIterator(s_bsq_ListCompletedForPlanner, new String[] {
+            String.valueOf(FromProductionOrder), String.valueOf(ToProductionOrder), String.valueOf(FromPlannedByPlanner),
+            String.valueOf(ToPlannedByPlanner), String.valueOf(Company) });
+    }
+
+    public void addListCompletedForPlanner(String fromProductionOrder, String toProductionOrder, short fromPlannedByPlanner,
+            short toPlannedByPlanner, short company) throws IllegalStateException
+    {
+        addBaanSqlQuery(s_bsq_ListCompletedForPlanner, new String[] {
+            String.valueOf(fromProductionOrder), String.valueOf(toProductionOrder), String.valueOf(fromPlannedByPlanner),
+            String.valueOf(toPlannedByPlanner), String.valueOf(company) });
+    }
+
+    /**
+     * The planner data of the orders in the range that are not yet completed, each with its
+     * operations, estimated and SIC material lines and linked order lines.
+     */
+    public Iterator ListForPlanner(String FromProductionOrder, String ToProductionOrder, short FromPlannedByPlanner,
+            short ToPlannedByPlanner, short Company) throws BoiException
+    {
+        return baanSqlQueryIterator(s_bsq_ListForPlanner, new String[] {
+            String.valueOf(FromProductionOrder), String.valueOf(ToProductionOrder), String.valueOf(FromPlannedByPlanner),
+            String.valueOf(ToPlannedByPlanner), String.valueOf(Company) });
+    }
+
+    /** Queues ListForPlanner; the seventeen-value addListForPlanner queues listForPlanner. */
+    public void addListForPlanner(String fromProductionOrder, String toProductionOrder, short fromPlannedByPlanner,
+            short toPlannedByPlanner, short company) throws IllegalStateException
+    {
+        addBaanSqlQuery(s_bsq_ListForPlanner, new String[] {
+            String.valueOf(fromProductionOrder), String.valueOf(toProductionOrder), String.valueOf(fromPlannedByPlanner),
+            String.valueOf(toPlannedByPlanner), String.valueOf(company) });
+    }
+
+    /** The operations of one order with status up to completed. */
+    public Iterator ListOperationForPlanner(String ProductionOrder, short Company) throws BoiException
+    {
+        return baanSqlQueryIterator(s_bsq_ListOperationForPlanner, new String[] {
+            String.valueOf(ProductionOrder), String.valueOf(Company) });
+    }
+
+    /** Queues ListOperationForPlanner; the six-value addListOperationForPlanner queues listOperationForPlanner. */
+    public void addListOperationForPlanner(String productionOrder, short company) throws IllegalStateException
+    {
+        addBaanSqlQuery(s_bsq_ListOperationForPlanner, new String[] {
+            String.valueOf(productionOrder), String.valueOf(company) });
+    }
+
+    /** The estimated material lines of one order that are still to issue. */
+    public Iterator ListEstMatlForPlanner(String ProductionOrder, short FromPlannedByPlanner, short ToPlannedByPlanner,
+            short Company) throws BoiException
+    {
+        return baanSqlQueryIterator(s_bsq_ListEstMatlForPlanner, new String[] {
+            String.valueOf(ProductionOrder), String.valueOf(FromPlannedByPlanner), String.valueOf(ToPlannedByPlanner),
+            String.valueOf(Company) });
+    }
+
+    /** Queues ListEstMatlForPlanner; the eight-value addListEstMatlForPlanner queues listEstMatlForPlanner. */
+    public void addListEstMatlForPlanner(String productionOrder, short fromPlannedByPlanner, short toPlannedByPlanner,
+            short company) throws IllegalStateException
+    {
+        addBaanSqlQuery(s_bsq_ListEstMatlForPlanner, new String[] {
+            String.valueOf(productionOrder), String.valueOf(fromPlannedByPlanner), String.valueOf(toPlannedByPlanner),
+            String.valueOf(company) });
+    }
+
+    /** The SIC estimated and actual material lines of one order. */
+    public Iterator ListSICEstMatlForPlanner(String ProductionOrder, short Company) throws BoiException
+    {
+        return baanSqlQueryIterator(s_bsq_ListSICEstMatlForPlanner, new String[] {
+            String.valueOf(ProductionOrder), String.valueOf(Company) });
+    }
+
+    public void addListSICEstMatlForPlanner(String productionOrder, short company) throws IllegalStateException
+    {
+        addBaanSqlQuery(s_bsq_ListSICEstMatlForPlanner, new String[] {
+            String.valueOf(productionOrder), String.valueOf(company) });
+    }
+
+    /** The linked (subcontracting) order lines of one order. */
+    public Iterator ListLinkedOrderLineDataFromPlanner(String ProductionOrder) throws BoiException
+    {
+        return baanSqlQueryIterator(s_bsq_ListLinkedOrderLineDataFromPlanner, new String[] {
+            String.valueOf(ProductionOrder) });
+    }
+
+    public void addListLinkedOrderLineDataFromPlanner(String productionOrder) throws IllegalStateException
+    {
+        addBaanSqlQuery(s_bsq_ListLinkedOrderLineDataFromPlanner, new String[] {
+            String.valueOf(productionOrder) });
+    }
+
+    /** One order by its number, or null; unlike show it checks no item or status. */
+    public ProductionOrders Show(String productionOrder) throws BoiException, BoiApplicationException
+    {
+        return (ProductionOrders) baanSqlQueryBusinessObject(s_bsq_Show, new String[] {
+            String.valueOf(productionOrder) });
+    }
+
+    /** Queues Show; the six-value addShow queues show. */
+    public void addShow(String productionOrder) throws IllegalStateException
+    {
+        addBaanSqlQuery(s_bsq_Show, new String[] {
+            String.valueOf(productionOrder) });
+    }
+
+    /**
+     * One operation by order and operation number: the same query as showOperation, whose twin
+     * addShowOperation queues it for both names.
+     */
+    public ProductionPlanning ShowOperation(String ProductionOrder, short Operation) throws BoiException, BoiApplicationException
+    {
+        return (ProductionPlanning) baanSqlQueryBusinessObject(s_bsq_showOperation, new String[] {
+            String.valueOf(ProductionOrder), String.valueOf(Operation) });
     }
 
     /**

@@ -96,6 +96,13 @@ public class ProductionPlanning extends BusinessObject
 	private static final String TAG_ActualHourTransactionDate = "ahtrdt";
 	private static final String TAG_ProductionOperationSetupClassesAndStates = "tisfc032";
 	private static final String TAG_ActionType = "ActionType";
+	/**
+	 * Delivery dates of the purchase order line linked to the operation (subcontracting).
+	 */
+	private static final String TAG_ChangedDeliveryDate = "ddtd";
+	private static final String TAG_ConfirmedDeliveryDate = "ddtc";
+	private static final String TAG_PlannedDeliveryDate = "ddta";
+	private static final String TAG_PurCurrentPlannedDeliveryDate = "purddtb";
 	// Element Indexes
 	private static final int m_productionOrder = 0;
 	private static final int m_operation = 1;
@@ -172,8 +179,15 @@ public class ProductionPlanning extends BusinessObject
 	private static final int v_ProductionOperationSetupClassesAndStates = 0;
 	private static final int c_ProductionOperationSetupClassesAndStates = 1;
 	private static final int m_ActionType = 63;
+	/**
+	 * The delivery-date members follow ActionType, so the indexes above keep their values.
+	 */
+	private static final int m_ChangedDeliveryDate = 64;
+	private static final int m_ConfirmedDeliveryDate = 65;
+	private static final int m_PlannedDeliveryDate = 66;
+	private static final int m_PurCurrentPlannedDeliveryDate = 67;
 	// Generated from Element count
-	private static final int s_memberCount = 64;
+	private static final int s_memberCount = 68;
 	/**
 	 * Counts the v_ indexes in use. Only v_ProductionOperationSetupClassesAndStates = 0 is
 	 * defined.
@@ -311,6 +325,10 @@ public class ProductionPlanning extends BusinessObject
 		// ActionType has an element index, but its accessors below go through the attribute by tag
 		// rather than through this index.
 		s_elementsByTagName.put(TAG_ActionType, new int[]{m_ActionType, -1, -1});
+		s_elementsByTagName.put(TAG_ChangedDeliveryDate, new int[]{m_ChangedDeliveryDate, -1, -1});
+		s_elementsByTagName.put(TAG_ConfirmedDeliveryDate, new int[]{m_ConfirmedDeliveryDate, -1, -1});
+		s_elementsByTagName.put(TAG_PlannedDeliveryDate, new int[]{m_PlannedDeliveryDate, -1, -1});
+		s_elementsByTagName.put(TAG_PurCurrentPlannedDeliveryDate, new int[]{m_PurCurrentPlannedDeliveryDate, -1, -1});
 		// Metadata is left unset after registration.
 		s_metadata = null;
 	}
@@ -675,14 +693,16 @@ public class ProductionPlanning extends BusinessObject
 		// first entry.
 		if( s_metadata == null )
 		{
-			// Sized to exactly 196 because slots 0 to 195 are each written once below. Adding an
-			// entry without raising this throws ArrayIndexOutOfBoundsException. Raising it without
-			// filling the new slot passes a null element to createBusinessObjectMetadata.
-			IMethodMetadata[] methods = new IMethodMetadata[196];
-			// Same rule for members: 64 slots, 0 to 63, each assigned once. The slot number is
+			// Sized to exactly 214 because slots 0 to 213 are each written once below: 196 for the
+			// members 0 to 63, 12 for the four delivery dates 64 to 67 and 6 for TransferDelay and
+			// TimeUnit, second names over members 52 and 54. Adding an entry without raising this
+			// throws ArrayIndexOutOfBoundsException. Raising it without filling the new slot passes
+			// a null element to createBusinessObjectMetadata.
+			IMethodMetadata[] methods = new IMethodMetadata[214];
+			// Same rule for members: 68 slots, 0 to 67, each assigned once. The slot number is
 			// also passed into each primal accessor, so moving a member means changing both its
 			// array index and the number inside its accessor.
-			IMemberMetadata[] members = new IMemberMetadata[64];
+			IMemberMetadata[] members = new IMemberMetadata[68];
 			// One factory serves every entry of this build.
 			IMetadataFactory factory = BusinessObject.getMetadataFactory();
 			// These three locals are reused by every entry rather than declared per entry. Each
@@ -3233,6 +3253,217 @@ public class ProductionPlanning extends BusinessObject
 				BusinessObject.createAttributeMemberAccessor(boClass, 
 				primType, 7, 1, 1, "ActionType"), null, false, true);
 			
+			// 196 to 207: the delivery dates, members 64 to 67, each a dateTime paired with 10.
+			// 196
+			param = new IParameterMetadata[]{
+				};
+			primType = factory.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
+			retParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ChangedDeliveryDate", primType, null);
+			methods[196] = factory.createMethodMetadata("getChangedDeliveryDate", param, retParam,
+				BusinessObject.createBoMethodAdapter(boClass, 18, new int[]{64,10},
+				null,
+				null), null);
+			
+			// 197
+			param = new IParameterMetadata[]{
+				};
+			primType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+			retParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasChangedDeliveryDate", primType, null);
+			methods[197] = factory.createMethodMetadata("hasChangedDeliveryDate", param, retParam,
+				BusinessObject.createBoMethodAdapter(boClass, 19, new int[]{64},
+				null,
+				null), null);
+			
+			// 198
+			primType = factory.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
+			param = new IParameterMetadata[]{
+				factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ChangedDeliveryDate", primType, null)
+				};
+			methods[198] = factory.createMethodMetadata("setChangedDeliveryDate", param, null,
+				BusinessObject.createBoMethodAdapter(boClass, 22, new int[]{64,10},
+				new String[] {"ddtd"},
+				null), null);
+			
+			// 199
+			param = new IParameterMetadata[]{
+				};
+			primType = factory.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
+			retParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ConfirmedDeliveryDate", primType, null);
+			methods[199] = factory.createMethodMetadata("getConfirmedDeliveryDate", param, retParam,
+				BusinessObject.createBoMethodAdapter(boClass, 18, new int[]{65,10},
+				null,
+				null), null);
+			
+			// 200
+			param = new IParameterMetadata[]{
+				};
+			primType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+			retParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasConfirmedDeliveryDate", primType, null);
+			methods[200] = factory.createMethodMetadata("hasConfirmedDeliveryDate", param, retParam,
+				BusinessObject.createBoMethodAdapter(boClass, 19, new int[]{65},
+				null,
+				null), null);
+			
+			// 201
+			primType = factory.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
+			param = new IParameterMetadata[]{
+				factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ConfirmedDeliveryDate", primType, null)
+				};
+			methods[201] = factory.createMethodMetadata("setConfirmedDeliveryDate", param, null,
+				BusinessObject.createBoMethodAdapter(boClass, 22, new int[]{65,10},
+				new String[] {"ddtc"},
+				null), null);
+			
+			// 202
+			param = new IParameterMetadata[]{
+				};
+			primType = factory.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
+			retParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "PlannedDeliveryDate", primType, null);
+			methods[202] = factory.createMethodMetadata("getPlannedDeliveryDate", param, retParam,
+				BusinessObject.createBoMethodAdapter(boClass, 18, new int[]{66,10},
+				null,
+				null), null);
+			
+			// 203
+			param = new IParameterMetadata[]{
+				};
+			primType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+			retParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPlannedDeliveryDate", primType, null);
+			methods[203] = factory.createMethodMetadata("hasPlannedDeliveryDate", param, retParam,
+				BusinessObject.createBoMethodAdapter(boClass, 19, new int[]{66},
+				null,
+				null), null);
+			
+			// 204
+			primType = factory.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
+			param = new IParameterMetadata[]{
+				factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "PlannedDeliveryDate", primType, null)
+				};
+			methods[204] = factory.createMethodMetadata("setPlannedDeliveryDate", param, null,
+				BusinessObject.createBoMethodAdapter(boClass, 22, new int[]{66,10},
+				new String[] {"ddta"},
+				null), null);
+			
+			// 205
+			param = new IParameterMetadata[]{
+				};
+			primType = factory.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
+			retParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "PurCurrentPlannedDeliveryDate", primType, null);
+			methods[205] = factory.createMethodMetadata("getPurCurrentPlannedDeliveryDate", param, retParam,
+				BusinessObject.createBoMethodAdapter(boClass, 18, new int[]{67,10},
+				null,
+				null), null);
+			
+			// 206
+			param = new IParameterMetadata[]{
+				};
+			primType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+			retParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPurCurrentPlannedDeliveryDate", primType, null);
+			methods[206] = factory.createMethodMetadata("hasPurCurrentPlannedDeliveryDate", param, retParam,
+				BusinessObject.createBoMethodAdapter(boClass, 19, new int[]{67},
+				null,
+				null), null);
+			
+			// 207
+			primType = factory.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
+			param = new IParameterMetadata[]{
+				factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "PurCurrentPlannedDeliveryDate", primType, null)
+				};
+			methods[207] = factory.createMethodMetadata("setPurCurrentPlannedDeliveryDate", param, null,
+				BusinessObject.createBoMethodAdapter(boClass, 22, new int[]{67,10},
+				new String[] {"purddtb"},
+				null), null);
+			
+			// 208 to 213: TransferDelay and TimeUnit, the planner queries' names for members 52
+			// ("transferdelay") and 54 ("timeunit"), which also answer to Transferdelay and Timeunit.
+			// 208
+			param = new IParameterMetadata[]{
+				};
+			primType = factory.createPrimalObjectMetadata("double", "r8", null);
+			retParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "TransferDelay", primType, null);
+			methods[208] = factory.createMethodMetadata("getTransferDelay", param, retParam,
+				BusinessObject.createBoMethodAdapter(boClass, 18, new int[]{52,6},
+				null,
+				null), null);
+			
+			// 209
+			param = new IParameterMetadata[]{
+				};
+			primType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+			retParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasTransferDelay", primType, null);
+			methods[209] = factory.createMethodMetadata("hasTransferDelay", param, retParam,
+				BusinessObject.createBoMethodAdapter(boClass, 19, new int[]{52},
+				null,
+				null), null);
+			
+			// 210
+			primType = factory.createPrimalObjectMetadata("double", "r8", null);
+			param = new IParameterMetadata[]{
+				factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "TransferDelay", primType, null)
+				};
+			methods[210] = factory.createMethodMetadata("setTransferDelay", param, null,
+				BusinessObject.createBoMethodAdapter(boClass, 22, new int[]{52,6},
+				new String[] {"transferdelay"},
+				null), null);
+			
+			// 211
+			param = new IParameterMetadata[]{
+				};
+			primType = factory.createPrimalObjectMetadata("short", "ui1", null);
+			retParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "TimeUnit", primType, null);
+			methods[211] = factory.createMethodMetadata("getTimeUnit", param, retParam,
+				BusinessObject.createBoMethodAdapter(boClass, 18, new int[]{54,2},
+				null,
+				null), null);
+			
+			// 212
+			param = new IParameterMetadata[]{
+				};
+			primType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+			retParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasTimeUnit", primType, null);
+			methods[212] = factory.createMethodMetadata("hasTimeUnit", param, retParam,
+				BusinessObject.createBoMethodAdapter(boClass, 19, new int[]{54},
+				null,
+				null), null);
+			
+			// 213
+			primType = factory.createPrimalObjectMetadata("short", "ui1", null);
+			param = new IParameterMetadata[]{
+				factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "TimeUnit", primType, null)
+				};
+			methods[213] = factory.createMethodMetadata("setTimeUnit", param, null,
+				BusinessObject.createBoMethodAdapter(boClass, 22, new int[]{54,2},
+				new String[] {"timeunit"},
+				null), null);
+			
+			// 64
+			primType = factory.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
+			members[64] = factory.createPrimalMemberMetadata("ChangedDeliveryDate", primType, 
+				1, 1,
+				BusinessObject.createPrimalMemberAccessor(boClass, 
+				primType, 10, 1, 1, 64, -1, "ddtd"), null, false, false);
+			
+			// 65
+			primType = factory.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
+			members[65] = factory.createPrimalMemberMetadata("ConfirmedDeliveryDate", primType, 
+				1, 1,
+				BusinessObject.createPrimalMemberAccessor(boClass, 
+				primType, 10, 1, 1, 65, -1, "ddtc"), null, false, false);
+			
+			// 66
+			primType = factory.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
+			members[66] = factory.createPrimalMemberMetadata("PlannedDeliveryDate", primType, 
+				1, 1,
+				BusinessObject.createPrimalMemberAccessor(boClass, 
+				primType, 10, 1, 1, 66, -1, "ddta"), null, false, false);
+			
+			// 67
+			primType = factory.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
+			members[67] = factory.createPrimalMemberMetadata("PurCurrentPlannedDeliveryDate", primType, 
+				1, 1,
+				BusinessObject.createPrimalMemberAccessor(boClass, 
+				primType, 10, 1, 1, 67, -1, "purddtb"), null, false, false);
+			
 			// The table is handed over with both the qualified and the short class name and stored
 			// in the static field. From then on the check above skips the build entirely.
 			s_metadata = factory.createBusinessObjectMetadata(
@@ -3253,7 +3484,7 @@ public class ProductionPlanning extends BusinessObject
      */
     public ProductionPlanning()
     {
-        super("tisfc010", 64, 1, s_classElements, s_elementsByTagName, false);
+        super("tisfc010", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
     /**
@@ -4311,6 +4542,100 @@ public class ProductionPlanning extends BusinessObject
 	public boolean hasActualHourTransactionDate()
 	{
 		return hasMethod(61);
+	}
+
+	public Date getChangedDeliveryDate()
+	{
+		return getMemberElementPrimal(m_ChangedDeliveryDate, 10).getDate();
+	}
+
+	public void setChangedDeliveryDate(Date newVal)
+	{
+		setMemberBusinessElementPrimal(m_ChangedDeliveryDate, PrimalVal.getInstance(newVal), TAG_ChangedDeliveryDate);
+	}
+
+	public boolean hasChangedDeliveryDate()
+	{
+		return hasMethod(m_ChangedDeliveryDate);
+	}
+
+	public Date getConfirmedDeliveryDate()
+	{
+		return getMemberElementPrimal(m_ConfirmedDeliveryDate, 10).getDate();
+	}
+
+	public void setConfirmedDeliveryDate(Date newVal)
+	{
+		setMemberBusinessElementPrimal(m_ConfirmedDeliveryDate, PrimalVal.getInstance(newVal), TAG_ConfirmedDeliveryDate);
+	}
+
+	public boolean hasConfirmedDeliveryDate()
+	{
+		return hasMethod(m_ConfirmedDeliveryDate);
+	}
+
+	public Date getPlannedDeliveryDate()
+	{
+		return getMemberElementPrimal(m_PlannedDeliveryDate, 10).getDate();
+	}
+
+	public void setPlannedDeliveryDate(Date newVal)
+	{
+		setMemberBusinessElementPrimal(m_PlannedDeliveryDate, PrimalVal.getInstance(newVal), TAG_PlannedDeliveryDate);
+	}
+
+	public boolean hasPlannedDeliveryDate()
+	{
+		return hasMethod(m_PlannedDeliveryDate);
+	}
+
+	public Date getPurCurrentPlannedDeliveryDate()
+	{
+		return getMemberElementPrimal(m_PurCurrentPlannedDeliveryDate, 10).getDate();
+	}
+
+	public void setPurCurrentPlannedDeliveryDate(Date newVal)
+	{
+		setMemberBusinessElementPrimal(m_PurCurrentPlannedDeliveryDate, PrimalVal.getInstance(newVal), TAG_PurCurrentPlannedDeliveryDate);
+	}
+
+	public boolean hasPurCurrentPlannedDeliveryDate()
+	{
+		return hasMethod(m_PurCurrentPlannedDeliveryDate);
+	}
+
+	/**
+	 * TransferDelay and TimeUnit are the planner queries' names for the "transferdelay" and
+	 * "timeunit" members, the same slots that getTransferdelay and getTimeunit read.
+	 */
+	public double getTransferDelay()
+	{
+		return getMemberElementPrimal(m_transferdelay, 6).getDouble();
+	}
+
+	public void setTransferDelay(double newVal)
+	{
+		setMemberBusinessElementPrimal(m_transferdelay, PrimalVal.getInstance(newVal), TAG_transferdelay);
+	}
+
+	public boolean hasTransferDelay()
+	{
+		return hasMethod(m_transferdelay);
+	}
+
+	public short getTimeUnit()
+	{
+		return getMemberElementPrimal(m_timeunit, 2).getShort();
+	}
+
+	public void setTimeUnit(short newVal)
+	{
+		setMemberBusinessElementPrimal(m_timeunit, PrimalVal.getInstance(newVal), TAG_timeunit);
+	}
+
+	public boolean hasTimeUnit()
+	{
+		return hasMethod(m_timeunit);
 	}
 
     private static Class class$(String name) {

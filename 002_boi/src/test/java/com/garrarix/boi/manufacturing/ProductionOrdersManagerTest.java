@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.garrarix.b3.boi1.Iterator;
 import com.garrarix.b3.boi1.metadata.IMethodMetadata;
@@ -224,5 +225,232 @@ class ProductionOrdersManagerTest {
         EstimatedAndActualMaterialCosts.retrieveMetadata().getMethod("setSubItem").invoke(material, new Object[] { "RAW-9" });
         assertEquals("RAW-9", material.getSubItem());
         assertEquals("RAW-9", EstimatedAndActualMaterialCosts.retrieveMetadata().getMethod("getSubItem").invoke(material, new Object[0]));
+    }
+
+    // ---- The planner calls that take an order (or an order range) and a Company. The orders
+    // PDO101 to PDO103 serve them: PDO101 (status 1, planner PL1) has operations 10 and 20, a
+    // material line still to issue (RAW-4), one fully issued (RAW-5, left out) and a linked
+    // purchase line on operation 20; PDO102 (status 2, planner PL2) has two material lines to
+    // issue and two SIC lines; PDO103 lies outside every range asked for. Columns of joined
+    // tables (Cluster, TransferDelay, DefaultWarehouse, ...) come back empty from the stand-in.
+
+    /** Each planner order as "pdno/planner:operations:materials:SIC lines:linked operations". */
+    private static List<String> plannerOrders(Iterator it) {
+        List<String> result = new ArrayList<>();
+        while (it.hasNext()) {
+            result.add(plannerOrder((ProductionOrders) it.next()));
+        }
+        return result;
+    }
+
+    private static String plannerOrder(ProductionOrders order) {
+        StringBuilder s = new StringBuilder(order(order).replaceFirst(":", "/" + order.getPlanner() + ":"));
+        s.append(":").append(order.sizeSICEstimatedAndActualMaterialCosts()).append(":");
+        for (int i = 0; i < order.sizeLinkedOrderLineData(); i++) {
+            s.append(i == 0 ? "" : ",").append(order.getLinkedOrderLineDataAt(i).getOperation());
+        }
+        return s.toString();
+    }
+
+    /** The operation numbers (the planner operation query reads no order number). */
+    private static List<Short> operationNumbers(Iterator it) {
+        List<Short> result = new ArrayList<>();
+        while (it.hasNext()) {
+            result.add(((ProductionPlanning) it.next()).getOperation());
+        }
+        return result;
+    }
+
+    private static List<String> linkedOperations(Iterator it) {
+        List<String> result = new ArrayList<>();
+        while (it.hasNext()) {
+            result.add(String.valueOf(((LinkedOrderLineData) it.next()).getOperation()));
+        }
+        return result;
+    }
+
+    private static int count(Iterator it) {
+        int n = 0;
+        for (; it.hasNext(); it.next()) {
+            n++;
+        }
+        return n;
+    }
+
+    @Test
+    void completedPlannerListReturnsTheOrdersOfTheRangeWithTheirPlannerDataAndLists() throws Exception {
+        Iterator it = new ProductionOrdersManager().ListCompletedForPlanner("PDO101", "PDO102", S0, S9, (short) 100);
+        ProductionOrders first = (ProductionOrders) it.next();
+        assertEquals("PL1", first.getPlanner());
+        assertTrue(first.hasCluster());
+        assertEquals("", first.getCluster());
+        assertEquals(40.0, first.getQuantityOrdered());
+        assertEquals(2.0, first.getEstimatedAndActualMaterialCostsAt(0).getToIssue());
+        assertEquals("PDO101/PL1:10,20:RAW-4:0:20", plannerOrder(first));
+        assertEquals(List.of("PDO102/PL2:10:RAW-6,RAW-7:2:"), plannerOrders(it));
+    }
+
+    @Test
+    void addCompletedPlannerListReturnsWhatItsTwinDoes() throws Exception {
+        ProductionOrdersManager m = new ProductionOrdersManager();
+        m.addListCompletedForPlanner("PDO102", "PDO102", S0, S9, (short) 100);
+        List<String> queued = plannerOrders(m.executeQueries()[0]);
+        assertEquals(List.of("PDO102/PL2:10:RAW-6,RAW-7:2:"), queued);
+        assertEquals(plannerOrders(m.ListCompletedForPlanner("PDO102", "PDO102", S0, S9, (short) 100)), queued);
+    }
+
+    @Test
+    void plannerListByOrderRangeReturnsTheOrdersWithOperationsMaterialsAndLinkedLines() throws Exception {
+        Iterator it = new ProductionOrdersManager().ListForPlanner("PDO101", "PDO101", S0, S9, (short) 100);
+        ProductionOrders order = (ProductionOrders) it.next();
+        assertEquals("ITEM-C", order.getItem());
+        assertEquals("W3", order.getWarehouse());
+        assertTrue(order.hasCluster());
+        assertEquals("SUB1", order.getProductionPlanningAt(1).getWorkCenter());
+        assertEquals(20, order.getLinkedOrderLineDataAt(0).getOperation());
+        assertEquals("PDO101/PL1:10,20:RAW-4:0:20", plannerOrder(order));
+        assertFalse(it.hasNext());
+    }
+
+    @Test
+    void addPlannerListByOrderRangeReturnsWhatItsTwinDoes() throws Exception {
+        ProductionOrdersManager m = new ProductionOrdersManager();
+        m.addListForPlanner("PDO101", "PDO102", S0, S9, (short) 100);
+        List<String> queued = plannerOrders(m.executeQueries()[0]);
+        assertEquals(List.of("PDO101/PL1:10,20:RAW-4:0:20", "PDO102/PL2:10:RAW-6,RAW-7:2:"), queued);
+        assertEquals(plannerOrders(m.ListForPlanner("PDO101", "PDO102", S0, S9, (short) 100)), queued);
+    }
+
+    @Test
+    void plannerOperationListReturnsTheOperationsOfTheOrder() throws Exception {
+        Iterator it = new ProductionOrdersManager().ListOperationForPlanner("PDO101", (short) 100);
+        ProductionPlanning first = (ProductionPlanning) it.next();
+        assertEquals(10, first.getOperation());
+        assertEquals("WC3", first.getWorkCenter());
+        assertTrue(first.hasTransferDelay());
+        assertTrue(first.hasTimeUnit());
+        assertEquals(0.0, first.getTransferDelay());
+        assertEquals(List.of((short) 20), operationNumbers(it));
+    }
+
+    @Test
+    void addPlannerOperationListReturnsWhatItsTwinDoes() throws Exception {
+        ProductionOrdersManager m = new ProductionOrdersManager();
+        m.addListOperationForPlanner("PDO102", (short) 100);
+        Iterator[] r = m.executeQueries();
+        assertEquals(1, r.length);
+        ProductionPlanning op = (ProductionPlanning) r[0].next();
+        assertEquals(10, op.getOperation());
+        assertEquals(2, op.getOperationStatus());
+        assertFalse(r[0].hasNext());
+        assertEquals(1, count(m.ListOperationForPlanner("PDO102", (short) 100)));
+    }
+
+    @Test
+    void plannerMaterialListReturnsTheLinesStillToIssue() throws Exception {
+        Iterator it = new ProductionOrdersManager().ListEstMatlForPlanner("PDO101", S0, S9, (short) 100);
+        EstimatedAndActualMaterialCosts line = (EstimatedAndActualMaterialCosts) it.next();
+        assertEquals("RAW-4", line.getSubItem());
+        assertEquals(2.0, line.getEstimatedQuantity());
+        assertTrue(line.hasDefaultWarehouse());
+        assertFalse(it.hasNext());
+    }
+
+    @Test
+    void addPlannerMaterialListReturnsWhatItsTwinDoes() throws Exception {
+        ProductionOrdersManager m = new ProductionOrdersManager();
+        m.addListEstMatlForPlanner("PDO102", S0, S9, (short) 100);
+        List<String> queued = materials(m.executeQueries()[0]);
+        assertEquals(List.of("RAW-6", "RAW-7"), queued);
+        assertEquals(materials(m.ListEstMatlForPlanner("PDO102", S0, S9, (short) 100)), queued);
+    }
+
+    @Test
+    void sicMaterialListReturnsTheSicLinesOfTheOrder() throws Exception {
+        ProductionOrdersManager m = new ProductionOrdersManager();
+        Iterator it = m.ListSICEstMatlForPlanner("PDO102", (short) 100);
+        SICEstimatedAndActualMaterialCosts line = (SICEstimatedAndActualMaterialCosts) it.next();
+        assertTrue(line.hasSubItem());
+        assertTrue(line.hasDefaultWarehouse());
+        assertEquals(1, count(it));
+        assertEquals(0, count(m.ListSICEstMatlForPlanner("PDO101", (short) 100)));
+    }
+
+    @Test
+    void addSicMaterialListReturnsWhatItsTwinDoes() throws Exception {
+        ProductionOrdersManager m = new ProductionOrdersManager();
+        m.addListSICEstMatlForPlanner("PDO102", (short) 100);
+        Iterator queued = m.executeQueries()[0];
+        assertTrue(queued.next() instanceof SICEstimatedAndActualMaterialCosts);
+        assertEquals(1, count(queued));
+        assertEquals(2, count(m.ListSICEstMatlForPlanner("PDO102", (short) 100)));
+    }
+
+    @Test
+    void linkedOrderLineListReturnsTheLinkedLinesOfTheOrder() throws Exception {
+        Iterator it = new ProductionOrdersManager().ListLinkedOrderLineDataFromPlanner("PDO101");
+        LinkedOrderLineData line = (LinkedOrderLineData) it.next();
+        assertEquals(20, line.getOperation());
+        assertTrue(line.hasPlannedDeliveryDate());
+        assertFalse(it.hasNext());
+    }
+
+    @Test
+    void addLinkedOrderLineListReturnsWhatItsTwinDoes() throws Exception {
+        ProductionOrdersManager m = new ProductionOrdersManager();
+        m.addListLinkedOrderLineDataFromPlanner("PDO101");
+        List<String> queued = linkedOperations(m.executeQueries()[0]);
+        assertEquals(List.of("20"), queued);
+        assertEquals(linkedOperations(m.ListLinkedOrderLineDataFromPlanner("PDO101")), queued);
+        assertEquals(List.of(), linkedOperations(m.ListLinkedOrderLineDataFromPlanner("PDO102")));
+    }
+
+    @Test
+    void showByOrderNumberReturnsTheOrderWithItsPlanner() throws Exception {
+        ProductionOrdersManager m = new ProductionOrdersManager();
+        ProductionOrders order = m.Show("PDO102");
+        assertEquals("ITEM-D", order.getItem());
+        assertEquals("PL2", order.getPlanner());
+        assertEquals("PRJ7", order.getProject());
+        assertEquals(2, order.getOrderStatus());
+        assertEquals(0, order.sizeProductionPlanning());
+        assertNull(m.Show("PDO109"));
+    }
+
+    @Test
+    void addShowByOrderNumberReturnsWhatItsTwinDoes() throws Exception {
+        ProductionOrdersManager m = new ProductionOrdersManager();
+        m.addShow("PDO101");
+        Iterator it = m.executeQueries()[0];
+        ProductionOrders order = (ProductionOrders) it.next();
+        assertEquals("PL1", order.getPlanner());
+        assertFalse(it.hasNext());
+        assertEquals(m.Show("PDO101").toXml(), order.toXml());
+    }
+
+    @Test
+    void showOperationByOrderAndOperationReturnsThatOperation() throws Exception {
+        ProductionOrdersManager m = new ProductionOrdersManager();
+        ProductionPlanning op = m.ShowOperation("PDO102", (short) 10);
+        assertEquals(10, op.getOperation());
+        assertEquals("WC3", op.getWorkCenter());
+        assertEquals(2, op.getOperationStatus());
+        assertNull(m.ShowOperation("PDO109", (short) 10));
+    }
+
+    @Test
+    void metadataReachesEachPlannerOverloadByItsParameterCount() throws Exception {
+        IMethodMetadata add = null;
+        for (IMethodMetadata method : ProductionOrdersManager.retrieveMetadata().getMethods()) {
+            if (method.getName().equals("addListForPlanner") && method.getParameters().length == 5) {
+                add = method;
+            }
+        }
+        ProductionOrdersManager m = new ProductionOrdersManager();
+        add.invoke(m, new Object[] { "PDO102", "PDO102", S0, S9, (short) 100 });
+        assertEquals(List.of("PDO102/PL2:10:RAW-6,RAW-7:2:"), plannerOrders(m.executeQueries()[0]));
+        ProductionOrders order = (ProductionOrders) ProductionOrdersManager.retrieveMetadata().getMethod("Show")
+            .invoke(m, new Object[] { "PDO101" });
+        assertEquals("PL1", order.getPlanner());
     }
 }
