@@ -87,7 +87,7 @@ class ProductionOrdersManagerTest {
     void showReturnsTheOneOrderItsKeyNamesWithItsOperationsAndMaterials() throws Exception {
         ProductionOrders order = new ProductionOrdersManager().show("PDO001", "ITEM-A", (short) 3, (short) 20, (short) 2, (short) 2);
         assertEquals("PRJ1", order.getProject());
-        assertEquals("PDO001:20:RAW-1,RAW-2", order(order));
+        assertEquals("PDO001:20:RAW-2", order(order));
         assertNull(new ProductionOrdersManager().show("PDO001", "ITEM-B", (short) 3, S0, S0, S0));
     }
 
@@ -142,6 +142,16 @@ class ProductionOrdersManagerTest {
         assertEquals(List.of("PDO001:10,20:RAW-1,RAW-2,RAW-1,RAW-2"), queued);
         assertEquals(orders(m.listForPlannerNetChangeSIC("PDO001", "PDO001", "ITEM-A", "ITEM-A", S0, S9, "PRJ1", "PRJ1",
             S0, S9, S0, S9, S0, S9, S0, S9, "WC1", "WC9", "CL1", "CL9", "RAW-1", "RAW-9", S0)), queued);
+    }
+
+    @Test
+    void showOperationReturnsTheOperationAskedForWithItsWorkCentre() throws Exception {
+        ProductionOrdersManager m = new ProductionOrdersManager();
+        ProductionPlanning op = m.showOperation("PDO001", (short) 20);
+        assertEquals(20, op.getOperation());
+        assertEquals("WC2", op.getWorkCenter());
+        op = (ProductionPlanning) m.listOperation("PDO001", (short) 20, (short) 20, S0, S9).next();
+        assertEquals("WC2", op.getWorkCenter());
     }
 
     @Test
