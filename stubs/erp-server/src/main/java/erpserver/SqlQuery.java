@@ -6,10 +6,12 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -33,23 +35,11 @@ final class SqlQuery {
     private record Operand(Kind kind, String text, String column, List<Operand> items) {
         /** Value for a row, or null when it can't be evaluated. */
         String value(Map<String, String> row) {
-            if (kind == Kind.SUM) { // a + b + ...: evaluable when every term is a number
-                BigDecimal sum = BigDecimal.ZERO;
-                for (Operand term : items) {
-                    String v = term.value(row);
-                    BigDecimal n = v == null ? null : number(v);
-                    if (n == null) {
-                        return null;
-                    }
-                    sum = sum.add(n);
-                }
-                return sum.toPlainString();
-            }
             return kind == Kind.COLUMN ? row.getOrDefault(text, "") : kind == Kind.CONST ? text : null;
         }
 
         boolean isIndex() {
-            return kind == Kind.COLUMN && text.toLowerCase().matches("_index\\d+");
+            return kind == Kind.COLUMN && isIndexName(text);
         }
 
         List<Operand> asTuple() {
@@ -108,7 +98,7 @@ final class SqlQuery {
         indexes = new HashMap<>();
         for (int i = 0; i < tableFile.getAttributes().getLength(); i++) {
             String name = tableFile.getAttributes().item(i).getNodeName();
-            if (name.toLowerCase().matches("_index\\d+")) {
+            if (isIndexName(name)) {
                 indexes.put(name.toLowerCase(), List.of(tableFile.getAttribute(name).trim().split("\\s*,\\s*")));
             }
         }
@@ -126,11 +116,13 @@ final class SqlQuery {
             }
         }
         kept.sort(Comparator.comparing(values::get, order)); // stable
+        Set<String> firstNames = new HashSet<>(); // names a first-table column gives every row; "*" gives the row's own
+        columns.stream().filter(Column::first).forEach(c -> firstNames.add(c.name()));
         for (Element row : limit >= 0 && kept.size() > limit ? kept.subList(0, limit) : kept) {
             Element result = out.createElement(table);
             for (Column c : columns) {
-                if (!c.first() && columns.stream().anyMatch(f -> f.first() && (f.name().equals(c.name())
-                        || f.field().equals("*") && values.get(row).containsKey(c.name())))) {
+                if (!c.first() && (firstNames.contains(c.name())
+                        || firstNames.contains("*") && values.get(row).containsKey(c.name()))) {
                     continue; // a first-table column already gives the row this name
                 }
                 if (!c.field().equals("*")) {
@@ -184,10 +176,9 @@ final class SqlQuery {
                     accept("asc");
                 }
                 if (Boolean.TRUE.equals(qualifiers.get(ref[0]))) { // an index unnamed by the table's file: passed over
+                    boolean index = isIndexName(ref[1]);
                     Comparator<Map<String, String>> c = (a, b) -> {
-                        List<String> fields = ref[1].toLowerCase().matches("_index\\d+")
-                            ? indexes.getOrDefault(ref[1].toLowerCase(), List.of()) : List.of(ref[1]);
-                        for (String f : fields) {
+                        for (String f : index ? indexes.getOrDefault(ref[1].toLowerCase(), List.of()) : List.of(ref[1])) {
                             int r = compare(a.getOrDefault(f, ""), b.getOrDefault(f, ""));
                             if (r != 0) {
                                 return r;
@@ -391,6 +382,18 @@ final class SqlQuery {
 
     /** An operand's value for a row: a domain constant's from domains; null when it can't be evaluated. */
     private String value(Operand o, Map<String, String> row) {
+        if (o.kind() == Kind.SUM) { // a + b + ...: evaluable when every term is a number
+            BigDecimal sum = BigDecimal.ZERO;
+            for (Operand term : o.items()) {
+                String v = value(term, row);
+                BigDecimal n = v == null ? null : number(v);
+                if (n == null) {
+                    return null;
+                }
+                sum = sum.add(n);
+            }
+            return sum.toPlainString();
+        }
         return o.kind() == Kind.ENUM ? domains.get(o.text()) : o.value(row);
     }
 
@@ -418,6 +421,10 @@ final class SqlQuery {
     }
 
     // ---- tokens ----
+
+    private static boolean isIndexName(String field) {
+        return field.toLowerCase().matches("_index\\d+");
+    }
 
     private static boolean isWordToken(String t) {
         return !t.isEmpty() && (Character.isLetter(t.charAt(0)) || t.charAt(0) == '_');
