@@ -169,6 +169,10 @@ public class SalesOrderLines extends BusinessObject {
 		// Like the other "ui1" members, this short is passed through without a range check.
 		setMemberBusinessElementPrimal(m_SOHCancelled, PrimalVal.getInstance(aSOHCancelled), TAG_SOHCancelled);
 	}
+
+	public boolean hasSOHCancelled() {
+		return hasMethod(m_SOHCancelled);
+	}
 	
 	public boolean hasPositionNumber() {
 		return hasMethod(m_PositionNumber);
