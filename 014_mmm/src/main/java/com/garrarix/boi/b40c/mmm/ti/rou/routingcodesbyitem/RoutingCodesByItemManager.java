@@ -142,7 +142,7 @@ public class RoutingCodesByItemManager extends BusinessObjectManager
 		bsqParametersTmp[0] = new BaanSqlQueryParameterSpec(
 			"thisManufacturedItem", 
 			"string", 
-			"tiitm001.item"
+			"tirou101.mitm"
 		);
 		bsqParametersTmp[1] = new BaanSqlQueryParameterSpec(
 			"thisRouting", 
