@@ -52,7 +52,7 @@ public class UpdateResult extends BusinessObject {
     //*********************************************************************
     //* TAG NAMES CONSTANTS
     //*********************************************************************
-    private static final String TAG_UpdateResponse = "tdboi.dllc001.update.sales.quotation.header";
+    private static final String TAG_UpdateResponse = UpdateResponse._TAG_NAME;
 
     //*********************************************************************
     //* FIELDS POSITION IN MEMBER ARRAY
