@@ -98,7 +98,7 @@ public class CalendarException extends BusinessObject {
 
     /**
      * The body is empty on purpose. A call only forces this class's static initializer to run, the
-     * same way line 59 does for the reference type.
+     * same way the static block does for the reference type.
      */
     public static void initializeClass()
     {

@@ -1106,8 +1106,8 @@ public class CalendarManager extends BusinessObjectManager
    			// means raising it, and an unfilled slot would stay null inside the manager
    			// description.
    			IMethodMetadata[] methodMetadataList = new IMethodMetadata[42];
-   			// Three primal classes, set at the end of retrieveMetadata.
-   			String[] primalClassNameList = new String[3];
+   			// Three business object class names, set at the end of retrieveMetadata.
+   			String[] businessObjectClassNameList = new String[3];
 	    	IManagerMetadata managerMetaData = null;
 	    	IMethodMetadata methodMetaData = null;
 	    	IIteratorMetadata iteratorMetaData = null;
@@ -2250,13 +2250,13 @@ public class CalendarManager extends BusinessObjectManager
 
 	    	// These names are exactly the three iterator element classes used above:
 	    	// CalendarCodes, ActualCalendar and CalendarLines.
-	    	primalClassNameList[0] = "com.garrarix.boi.common.CalendarCodes";
-	    	primalClassNameList[1] = "com.garrarix.boi.common.ActualCalendar";
-	    	primalClassNameList[2] = "com.garrarix.boi.common.CalendarLines";
+	    	businessObjectClassNameList[0] = "com.garrarix.boi.common.CalendarCodes";
+	    	businessObjectClassNameList[1] = "com.garrarix.boi.common.ActualCalendar";
+	    	businessObjectClassNameList[2] = "com.garrarix.boi.common.CalendarLines";
 
 	    	// The manager class name string matches this class's package and name.
 	    	managerMetaData = factory.createManagerMetadata(
-	    		"com.garrarix.boi.common.CalendarManager", methodMetadataList, primalClassNameList, null);
+	    		"com.garrarix.boi.common.CalendarManager", methodMetadataList, businessObjectClassNameList, null);
 	    	
 	    	// Assigned only after every entry is built, so a non-null s_metadata always holds the
 	    	// full list of 42 entries.

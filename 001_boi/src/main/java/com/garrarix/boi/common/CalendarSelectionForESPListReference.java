@@ -19,8 +19,8 @@ public class CalendarSelectionForESPListReference extends BusinessObject {
     public static final String _TAG_NAME = "CalendarSelectionForESPListReference";
 
     /**
-     * The tag key under which the index triple for this member is put into s_elementsByTagName at
-     * line 52.
+     * The tag key under which the index triple for this member is put into s_elementsByTagName in
+     * the static block.
      */
     private static final String TAG_CalendarCodes = "tcccp010";
     /**
@@ -125,18 +125,18 @@ public class CalendarSelectionForESPListReference extends BusinessObject {
     }
 
     public void removeCalendarCodesAt(int i) throws IndexOutOfBoundsException {
-        // The "v_CalendarCodes" string has to equal the one recorded for this method at line 281.
+        // The "v_CalendarCodes" string has to equal the one recorded for this method in its metadata.
         removeMemberBusinessElementAt(m_CalendarCodes, 0, i, "v_CalendarCodes");
     }
 
     public boolean removeCalendarCodes(CalendarCodes businessElement) throws IndexOutOfBoundsException {
-        // The "v_CalendarCodes" string has to equal the one recorded for this method at line 310.
+        // The "v_CalendarCodes" string has to equal the one recorded for this method in its metadata.
         return removeMemberBusinessElement(m_CalendarCodes, businessElement, 0, "v_CalendarCodes");
     }
 
     /**
      * Empty on purpose: calling it only makes the JVM run this class's static block. That is the
-     * same way line 39 forces CalendarCodes to initialize.
+     * same way the static block forces CalendarCodes to initialize.
      */
     public static void initializeClass() {
     }
@@ -368,12 +368,10 @@ public class CalendarSelectionForESPListReference extends BusinessObject {
                             (Class) null),
                     null);
 
-            // The member is registered under the index m_CalendarCodes, so it stays in step with
-            // the index triple stored at line 52.
             members[0] = factory.createMemberMetadata(
                     "CalendarCodes", 
                     "com.garrarix.boi.common.CalendarCodes",
-                    m_CalendarCodes,
+                    0,
                     -1, 
                     BusinessObject.createBoMemberAccessor(
                             CalendarSelectionForESPListReference.selfClass == null ? CalendarSelectionForESPListReference.selfClass = CalendarSelectionForESPListReference.classForName("com.garrarix.boi.common.CalendarSelectionForESPListReference") : CalendarSelectionForESPListReference.selfClass, 

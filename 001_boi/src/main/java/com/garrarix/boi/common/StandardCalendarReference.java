@@ -90,7 +90,7 @@ public class StandardCalendarReference extends BusinessObject {
 
 		// Fill the dictionary. The dictionary takes as input the
 		// tag of the field and returns an array with the indexes to the array of elements.
-		s_elementsByTagName.put( TAG_StandardCalendar, new int[]{ 0 , c_StandardCalendar, 0 });
+		s_elementsByTagName.put( TAG_StandardCalendar, new int[]{ 0 , v_StandardCalendar, 0 });
 
 		// Slot 0 must hold the class that the indexes stored for tag tcccp040 point to. Changing
 		// one without the other pairs the tag with the wrong class.
@@ -235,7 +235,6 @@ public class StandardCalendarReference extends BusinessObject {
 
 			IMetadataFactory mdfactory = BusinessObject.getMetadataFactory();
 
-			IMethodMetadata method = null;
 			IMethodMetadata sizeStandardCalendarMethod = null;
 			IMethodMetadata getStandardCalendarAtMethod = null;
 			IMethodMetadata addMethod = null;
@@ -359,17 +358,13 @@ removeMethod = mdfactory.createMethodMetadata("removeStandardCalendar", paramete
 {
 // Describes the single member: it uses member index m_StandardCalendar, is stored in vector
 // v_StandardCalendar, and fills the placeholder slot.
-memberMetadataArray[0] = mdfactory.createMemberMetadata("StandardCalendar", "com.garrarix.boi.common.StandardCalendar", m_StandardCalendar, -1,
+memberMetadataArray[0] = mdfactory.createMemberMetadata("StandardCalendar", "com.garrarix.boi.common.StandardCalendar", 0, -1,
 	BusinessObject.createBoMemberAccessor( loadClass("com.garrarix.boi.common.StandardCalendarReference")  , "com.garrarix.boi.common.StandardCalendar", 0, -1, m_StandardCalendar, v_StandardCalendar, false), null, false);
 }
 
-// The remove-by-value metadata reaches the array through this variable. It is the last entry,
-// after the other seven methods in the order listed.
-method = removeMethod;
-
 			IMethodMetadata[] methodMetadataArray = new IMethodMetadata[] { sizeStandardCalendarMethod, 
 			getStandardCalendarAtMethod, addMethod, setMethod, insertMethod, removeAllStandardCalendarMethod, 
-			removeStandardCalendarAtMethod, method };
+			removeStandardCalendarAtMethod, removeMethod };
 
 
 

@@ -137,8 +137,8 @@ public boolean removeActualCalendar(com.garrarix.boi.common.ActualCalendar value
 }
 
 /**
- * The empty body is enough: calling it triggers this class's static initializer, as line 43 does
- * for ActualCalendar.
+ * The empty body is enough: calling it triggers this class's static initializer, as the static
+ * block does for ActualCalendar.
  */
 public static void initializeClass() {}
 

@@ -117,7 +117,7 @@ public class UTCActualCalendarWrapper extends BusinessObject
 
     /**
      * An empty body is enough: calling any static method makes the JVM run the static initializer
-     * first, so this call alone performs the registration below.
+     * first, so this call alone performs the registration above.
      */
     public static void initializeClass()
     {

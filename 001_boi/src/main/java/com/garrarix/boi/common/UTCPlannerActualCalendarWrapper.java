@@ -77,9 +77,9 @@ public class UTCPlannerActualCalendarWrapper extends BusinessObject {
     // Indexed by c_ constants, so its length must exceed every c_ value.
     s_classElements = new Class[s_vectorCount];
 
-    // Each tag maps to {vector index, class index, member index} in that order; the superclass
+    // Each tag maps to {member index, vector index, class index} in that order; the superclass
     // reads the entries by position.
-    s_elementsByTagName.put(TAG_ActualCalendar, new int[] { v_ActualCalendar, c_ActualCalendar, m_ActualCalendar });
+    s_elementsByTagName.put(TAG_ActualCalendar, new int[] { m_ActualCalendar, v_ActualCalendar, c_ActualCalendar });
     // Same Class object as in the contained array, because the field was already set there.
     s_classElements[c_ActualCalendar] = (UTCPlannerActualCalendarWrapper.actualCalendarClass == null ? (UTCPlannerActualCalendarWrapper.actualCalendarClass = UTCPlannerActualCalendarWrapper.loadClass("com.garrarix.boi.common.ActualCalendar")) : UTCPlannerActualCalendarWrapper.actualCalendarClass);
 
@@ -309,8 +309,8 @@ public class UTCPlannerActualCalendarWrapper extends BusinessObject {
   /**
    * Resolves a class by its fully qualified name.
    */
-  static Class loadClass(String tagname) {
-    try { return (Class.forName(tagname)); }
+  static Class loadClass(String className) {
+    try { return (Class.forName(className)); }
     catch (ClassNotFoundException e) {
       // A missing class becomes an Error, so callers such as the static initializer need not
       // declare a checked exception.

@@ -146,7 +146,7 @@ public  class listUTCActualCalendarForBSSSuccessFlag extends BusinessObject
             Class[] classes = new Class[] { utcActualCalendarForBSSWrapperClass != null ? utcActualCalendarForBSSWrapperClass : (utcActualCalendarForBSSWrapperClass = loadClass("com.garrarix.boi.common.UTCActualCalendarForBSSWrapper")) };
 
             // Calling a static method forces the JVM to run the wrapper's static initializer, so
-            // the wrapper is registered before this class registers itself on the next line.
+            // the wrapper is registered before this class registers itself below.
             UTCActualCalendarForBSSWrapper.initializeClass();
 
             // This loads the class whose static initializer is running. The JVM treats that as a

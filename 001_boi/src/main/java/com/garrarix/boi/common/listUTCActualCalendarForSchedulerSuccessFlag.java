@@ -54,8 +54,8 @@ public class listUTCActualCalendarForSchedulerSuccessFlag extends BusinessObject
    // cached class references
    static Class utcActualCalendarWrapperClass;
    /**
-    * Filled lazily by the null checks at each use, so it is set even before the first of them
-    * runs.
+    * Filled lazily by the null checks at each use, so it is set by whichever of them runs
+    * first.
     */
    static Class selfClass;
    static {

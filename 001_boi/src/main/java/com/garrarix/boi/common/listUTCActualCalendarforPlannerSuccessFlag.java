@@ -121,7 +121,7 @@ public class  listUTCActualCalendarforPlannerSuccessFlag extends BusinessObject
       // 22 for a primal set. The wrapper uses 16 for get and 20 for set.
       methods[0] = 
 	    ms_metadataFactory.createMethodMetadata
-	      ("getCallId", (IParameterMetadata[])(params = new IParameterMetadata[0]), 
+	      ("getCallId", (params = new IParameterMetadata[0]), 
 	       ms_metadataFactory.createParameterMetadata
 	         (IParameterMetadata.SCOPE_OUT, "CallId", 
 	          primetype = ms_metadataFactory.createPrimalObjectMetadata("int", "i4", null), null), 
@@ -165,7 +165,7 @@ public class  listUTCActualCalendarforPlannerSuccessFlag extends BusinessObject
       params = new IParameterMetadata[0];
         
       methods[3] = ms_metadataFactory.createMethodMetadata
-        		  ("getSetComplete", (IParameterMetadata[])(params = new IParameterMetadata[0]), 
+        		  ("getSetComplete", (params = new IParameterMetadata[0]), 
         		    ms_metadataFactory.createParameterMetadata
         		      (IParameterMetadata.SCOPE_OUT, "SetComplete", 
         		       primetype = ms_metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null), 
@@ -208,7 +208,7 @@ public class  listUTCActualCalendarforPlannerSuccessFlag extends BusinessObject
       // class field must be loaded before this runs.
       methods[6] = 
 		  ms_metadataFactory.createMethodMetadata
-		    ("getUTCPlannerActualCalendarWrapper", (IParameterMetadata[])(params = new IParameterMetadata[0]),
+		    ("getUTCPlannerActualCalendarWrapper", (params = new IParameterMetadata[0]),
 		       ms_metadataFactory.createParameterMetadata
 		         (IParameterMetadata.SCOPE_OUT, "UTCPlannerActualCalendarWrapper",
 		          "com.garrarix.boi.common.UTCPlannerActualCalendarWrapper", null), 
@@ -281,12 +281,12 @@ public class  listUTCActualCalendarforPlannerSuccessFlag extends BusinessObject
       members[2] = ms_metadataFactory.createMemberMetadata(
         TAG_UTC_PLANNER_ACTUAL_CALENDAR_WRAPPER,
         "com.garrarix.boi.common.UTCPlannerActualCalendarWrapper",
-        cardMax,
         cardMin,
+        cardMax,
         createBoMemberAccessor(thisClass, 
                                "com.garrarix.boi.common.UTCPlannerActualCalendarWrapper", 
-                               cardMax, 
-                               cardMin,
+                               cardMin, 
+                               cardMax,
                                MEMBER_UTC_PLANNER_ACTUAL_CALENDAR_WRAPPER, -1, false), null, false);
 
   

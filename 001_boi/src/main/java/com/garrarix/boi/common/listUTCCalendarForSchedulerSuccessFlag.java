@@ -151,22 +151,22 @@ public class listUTCCalendarForSchedulerSuccessFlag extends  BusinessObject
 			IParameterMetadata[] parameters = null;
 
 			parameters = new IParameterMetadata[0];
-			out = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "CallId", ( IPrimalObjectMetadata ) factory.createPrimalObjectMetadata( "int", "i4", null ), null ); 
+			out = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "CallId", factory.createPrimalObjectMetadata( "int", "i4", null ), null ); 
 			methods[0] = factory.createMethodMetadata("getCallId", parameters, out, BusinessObject.createBoMethodAdapter((thisClass == null) ? (thisClass = loadClass("com.garrarix.boi.common.listUTCCalendarForSchedulerSuccessFlag")) : thisClass, 18, new int[] { m_CallId, 3 }, null, null ), null);
 			parameters = new IParameterMetadata[0];
-			out = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCallId", ( IPrimalObjectMetadata ) factory.createPrimalObjectMetadata( "boolean", "boolean", null ), null ); 
+			out = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCallId", factory.createPrimalObjectMetadata( "boolean", "boolean", null ), null ); 
 			methods[1] = factory.createMethodMetadata("hasCallId", parameters, out, BusinessObject.createBoMethodAdapter((thisClass == null) ? (thisClass = loadClass("com.garrarix.boi.common.listUTCCalendarForSchedulerSuccessFlag")) : thisClass, 19, new int[] { m_CallId }, null, null ), null);
 			parameters = new IParameterMetadata[1];
-			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "CallId", ( IPrimalObjectMetadata ) factory.createPrimalObjectMetadata( "int", "i4", null ), null ); 
+			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "CallId", factory.createPrimalObjectMetadata( "int", "i4", null ), null ); 
 			methods[2] = factory.createMethodMetadata("setCallId", parameters, null , BusinessObject.createBoMethodAdapter((thisClass == null) ? (thisClass = loadClass("com.garrarix.boi.common.listUTCCalendarForSchedulerSuccessFlag")) : thisClass, 22, new int[] { m_CallId, 3 }, new String[] { TAG_CallId }, null), null); 
 			parameters = new IParameterMetadata[0];
-			out = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "SetComplete", ( IPrimalObjectMetadata ) factory.createPrimalObjectMetadata( "java.lang.String", "string", null ), null ); 
+			out = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "SetComplete", factory.createPrimalObjectMetadata( "java.lang.String", "string", null ), null ); 
 			methods[3] = factory.createMethodMetadata("getSetComplete", parameters, out, BusinessObject.createBoMethodAdapter((thisClass == null) ? (thisClass = loadClass("com.garrarix.boi.common.listUTCCalendarForSchedulerSuccessFlag")) : thisClass, 18, new int[] { m_SetComplete, 7 }, null, null ), null);
 			parameters = new IParameterMetadata[0];
-			out = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSetComplete", ( IPrimalObjectMetadata ) factory.createPrimalObjectMetadata( "boolean", "boolean", null ), null ); 
+			out = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSetComplete", factory.createPrimalObjectMetadata( "boolean", "boolean", null ), null ); 
 			methods[4] = factory.createMethodMetadata("hasSetComplete", parameters, out, BusinessObject.createBoMethodAdapter((thisClass == null) ? (thisClass = loadClass("com.garrarix.boi.common.listUTCCalendarForSchedulerSuccessFlag")) : thisClass, 19, new int[] { m_SetComplete }, null, null ), null);
 			parameters = new IParameterMetadata[1];
-			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "SetComplete", ( IPrimalObjectMetadata ) factory.createPrimalObjectMetadata( "java.lang.String", "string", null ), null ); 
+			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "SetComplete", factory.createPrimalObjectMetadata( "java.lang.String", "string", null ), null ); 
 			methods[5] = factory.createMethodMetadata("setSetComplete", parameters, null , BusinessObject.createBoMethodAdapter((thisClass == null) ? (thisClass = loadClass("com.garrarix.boi.common.listUTCCalendarForSchedulerSuccessFlag")) : thisClass, 22, new int[] { m_SetComplete, 7 }, new String[] { TAG_SetComplete }, null), null); 
 
 			parameters = new IParameterMetadata[0];
@@ -178,7 +178,7 @@ public class listUTCCalendarForSchedulerSuccessFlag extends  BusinessObject
 
 			parameters = new IParameterMetadata[0];
 			methods[7] = factory.createMethodMetadata("hasCalendarLinesWrapperList", parameters
-						, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "has" + TAG_CalendarLinesWrapperList, ( IPrimalObjectMetadata ) factory.createPrimalObjectMetadata( "boolean", "boolean", null ), null ) 
+						, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "has" + TAG_CalendarLinesWrapperList, factory.createPrimalObjectMetadata( "boolean", "boolean", null ), null ) 
 						, BusinessObject.createBoMethodAdapter((thisClass == null) ? (thisClass = loadClass( "com.garrarix.boi.common.listUTCCalendarForSchedulerSuccessFlag" )) : thisClass, 19, new int[] { m_CalendarLinesWrapperList }, null, null )
 						, null);
 
@@ -192,11 +192,11 @@ public class listUTCCalendarForSchedulerSuccessFlag extends  BusinessObject
 						, null);
 
 			// PrimalMemberMetadata
-			type = (IPrimalObjectMetadata) factory.createPrimalObjectMetadata("int", "i4", null);
+			type = factory.createPrimalObjectMetadata("int", "i4", null);
 			// The argument after 1, 1 equals m_CallId (0); for SetComplete it is m_SetComplete
 			// (1).
 			members[0] = factory.createPrimalMemberMetadata("CallId", type, 1, 1, BusinessObject.createPrimalMemberAccessor((thisClass == null) ? (thisClass = loadClass( "com.garrarix.boi.common.listUTCCalendarForSchedulerSuccessFlag" )) : thisClass, type, 3, 1, 1, 0, -1, TAG_CallId), null, false, false);
-			type = (IPrimalObjectMetadata) factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			type = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			members[1] = factory.createPrimalMemberMetadata("SetComplete", type, 1, 1, BusinessObject.createPrimalMemberAccessor((thisClass == null) ? (thisClass = loadClass( "com.garrarix.boi.common.listUTCCalendarForSchedulerSuccessFlag" )) : thisClass, type, 7, 1, 1, 1, -1, TAG_SetComplete), null, false, false);
 			// MemberMetadata
 			members[2] = factory.createMemberMetadata("CalendarLinesWrapperList", "com.garrarix.boi.common.CalendarLinesWrapperList", 1, 1, BusinessObject.createBoMemberAccessor( (thisClass == null) ? (thisClass = loadClass( "com.garrarix.boi.common.listUTCCalendarForSchedulerSuccessFlag" )) : thisClass, "com.garrarix.boi.common.CalendarLinesWrapperList", 1, 1, m_CalendarLinesWrapperList, -1, false), null, false );

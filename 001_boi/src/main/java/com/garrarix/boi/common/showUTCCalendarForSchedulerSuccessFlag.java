@@ -15,7 +15,7 @@ public class showUTCCalendarForSchedulerSuccessFlag
     extends BusinessObject
 {
     /** Business object tag name */
-    public static final String _TAG_NAME = "tcboi.dll0003." + "show.calendarlines.for.scheduler";
+    public static final String _TAG_NAME = "tcboi.dll0003.show.calendarlines.for.scheduler";
 
     private static final String TAG_CalendarLinesWrapperShow = "CalendarLinesWrapperShow";
 

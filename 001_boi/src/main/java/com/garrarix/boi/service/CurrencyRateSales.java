@@ -245,7 +245,7 @@ public class CurrencyRateSales extends com.garrarix.b3.boi1.BusinessObject {
 
             /* Create business object metadata for this business object */
             s_metadata = metaFactory.createBusinessObjectMetadata( "com.garrarix.boi.service.CurrencyRateSales",
-                "CurrencyRateSales", methods, (IMemberMetadata[]) members, null, true );
+                "CurrencyRateSales", methods, members, null, true );
         }
 
         return s_metadata;

@@ -856,7 +856,7 @@ public class PlannedActivities extends BusinessObject {
                 IMetadataFactory factory = BusinessObject.getMetadataFactory();
 
                 // These locals are reused by every block below. Each block overwrites the ones it
-                // needs. A setter block leaves parameterDeclaration holding the previous getter's
+                // needs. A setter block leaves parameterDeclaration holding the has method's
                 // value, but passes null for its return slot, so that value is never used there.
                 IMethodImplementationAdapter methodAccessor = null;
 

@@ -67,7 +67,7 @@ public class PriorityTimeScaleManager extends BusinessObjectManager {
 		// String.valueOf on a null String yields the text "null", not null.
 		primals[0] = String.valueOf(PriorityTimeScaleTable);
 		BusinessObject[] inBOs = new BusinessObject[1];
-		inBOs[0] = (BusinessObject) NetListSelectionCriteria;
+		inBOs[0] = NetListSelectionCriteria;
 		return queryByDllIterator(s_qbd_NetList, primals, inBOs);
 	} 
 	 	

@@ -222,7 +222,7 @@ public com.garrarix.b3.boi1.Iterator NetList (String responseTimesTable, NetList
     }
     catch (ClassNotFoundException ex)
     {
-      throw (NoClassDefFoundError) new NoClassDefFoundError(ex.getMessage());
+      throw new NoClassDefFoundError(ex.getMessage());
     }
   }
 }

@@ -568,7 +568,7 @@ public class ServiceAreas extends BusinessObject {
     public static IBusinessObjectMetadata retrieveMetadata() {
         // The metadata is built by the first call that finds s_metadata null and is cached for
         // later calls. The static block never touches s_metadata, so the "= null" initializer
-        // below does not overwrite anything.
+        // above does not overwrite anything.
         if (s_metadata == null) {
             // 34 entries = 11 member fields × (get, has, set) + getActionType. Field k occupies
             // slots 3k, 3k+1 and 3k+2; for example, Warehouse (5) uses 15, 16 and 17, and

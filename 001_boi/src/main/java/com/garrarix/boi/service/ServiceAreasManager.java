@@ -223,7 +223,7 @@ public com.garrarix.b3.boi1.Iterator NetList (String serviceAreasTable, NetListS
     }
     catch (ClassNotFoundException ex)
     {
-      throw (NoClassDefFoundError) new NoClassDefFoundError(ex.getMessage());
+      throw new NoClassDefFoundError(ex.getMessage());
     }
   }
 }

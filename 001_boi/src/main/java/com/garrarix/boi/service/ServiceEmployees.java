@@ -1106,24 +1106,24 @@ public class ServiceEmployees extends com.garrarix.b3.boi1.BusinessObject
   	{
 	  	// Every entry in this class stores -1 in both of these slots. Only the first slot, the
 	  	// member index, differs between tags.
-	  	int	primalElement	 = -1;
-	  	int	primalAttribute  = -1;
+	  	int	vectorIndex	 = -1;
+	  	int	classIndex  = -1;
 
-	  	// Each value is {member index, primalElement, primalAttribute}. The index must be the same
+	  	// Each value is {member index, vectorIndex, classIndex}. The index must be the same
 	  	// constant the accessors use for that tag.
-	  	s_elementsByTagName.put(TAG_ServiceEmployee, new int[] {m_ServiceEmployee, primalElement, primalAttribute});
-	  	s_elementsByTagName.put(TAG_ServiceEmployeeName, new int[] {m_ServiceEmployeeName, primalElement, primalAttribute});
-	  	s_elementsByTagName.put(TAG_Foreman, new int[] {m_Foreman, primalElement, primalAttribute});
-	  	s_elementsByTagName.put(TAG_ServiceArea, new int[] {m_ServiceArea, primalElement, primalAttribute});
-	  	s_elementsByTagName.put(TAG_ServiceCenter, new int[] {m_ServiceCenter, primalElement, primalAttribute});
-	  	s_elementsByTagName.put(TAG_ServiceCar, new int[] {m_ServiceCar, primalElement, primalAttribute});
-	  	s_elementsByTagName.put(TAG_LoginCode, new int[] {m_LoginCode, primalElement, primalAttribute});
-	  	s_elementsByTagName.put(TAG_MaximumOvertimePerDay, new int[] {m_MaximumOvertimePerDay, primalElement, primalAttribute});
-	  	s_elementsByTagName.put(TAG_CalendarCode, new int[] {m_CalendarCode, primalElement, primalAttribute});
-	  	s_elementsByTagName.put(TAG_AddressCode, new int[] {m_AddressCode, primalElement, primalAttribute});
+	  	s_elementsByTagName.put(TAG_ServiceEmployee, new int[] {m_ServiceEmployee, vectorIndex, classIndex});
+	  	s_elementsByTagName.put(TAG_ServiceEmployeeName, new int[] {m_ServiceEmployeeName, vectorIndex, classIndex});
+	  	s_elementsByTagName.put(TAG_Foreman, new int[] {m_Foreman, vectorIndex, classIndex});
+	  	s_elementsByTagName.put(TAG_ServiceArea, new int[] {m_ServiceArea, vectorIndex, classIndex});
+	  	s_elementsByTagName.put(TAG_ServiceCenter, new int[] {m_ServiceCenter, vectorIndex, classIndex});
+	  	s_elementsByTagName.put(TAG_ServiceCar, new int[] {m_ServiceCar, vectorIndex, classIndex});
+	  	s_elementsByTagName.put(TAG_LoginCode, new int[] {m_LoginCode, vectorIndex, classIndex});
+	  	s_elementsByTagName.put(TAG_MaximumOvertimePerDay, new int[] {m_MaximumOvertimePerDay, vectorIndex, classIndex});
+	  	s_elementsByTagName.put(TAG_CalendarCode, new int[] {m_CalendarCode, vectorIndex, classIndex});
+	  	s_elementsByTagName.put(TAG_AddressCode, new int[] {m_AddressCode, vectorIndex, classIndex});
 	  	// The attribute tag is mapped to m_ActionType here, although getActionType and
 	  	// hasActionType reach the attribute by tag name rather than by this index.
-	  	s_elementsByTagName.put(TAG_ActionType, new int[] {m_ActionType, primalElement, primalAttribute});
+	  	s_elementsByTagName.put(TAG_ActionType, new int[] {m_ActionType, vectorIndex, classIndex});
   	}
 
 	/**

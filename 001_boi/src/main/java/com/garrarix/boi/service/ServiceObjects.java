@@ -158,7 +158,7 @@ public class ServiceObjects extends BusinessObject {
         // Registers the class under three names: the tag, the display name and the full class
         // name. The empty Class array matches s_vectorCount being 0.
         BusinessObject.putBusinessObjectInfo((class$com$baan$boi$service$ServiceObjects == null ? class$com$baan$boi$service$ServiceObjects = class$("com.garrarix.boi.service.ServiceObjects") : class$com$baan$boi$service$ServiceObjects), new String[]{_TAG_NAME, "ServiceObjects", ServiceObjects.class.getName()}, new Class[0]);
-        // Starts at 52 buckets, one per member, so the 52 puts below fit in the initial table.
+        // Starts at 52 buckets, one per member; the 52 puts below cause one rehash.
         s_elementsByTagName = new java.util.Hashtable(s_memberCount);
         s_classElements = new Class[s_vectorCount];
         // Each row is {member index, -1, -1}. Every field here is a plain scalar, so the last two
@@ -216,7 +216,7 @@ public class ServiceObjects extends BusinessObject {
         s_elementsByTagName.put(TAG_PurchaseOrder, new int[]{m_PurchaseOrder, -1, -1});
         s_elementsByTagName.put(TAG_PurchaseOrderPositionNumber, new int[]{m_PurchaseOrderPositionNumber, -1, -1});
         s_elementsByTagName.put(TAG_ActionType, new int[]{m_ActionType, -1, -1});
-        // Left null when the class loads. Nothing in this class assigns it a value.
+        // Left null when the class loads; retrieveMetadata builds it on first use.
         s_metadata = null;
     }
 
@@ -833,7 +833,7 @@ public class ServiceObjects extends BusinessObject {
         return ( hasAttribute( "ActionType" ) );
     }
     /**
-     * Static hook with an empty body. Calling it has no effect in this class.
+     * Static hook with an empty body. Calling it only forces this class's static initialization.
      */
     static public void initializeClass() {
     }

@@ -317,10 +317,9 @@ public class ServiceOrderActivities extends BusinessObject
 	public String getServiceOrder()
 	{
 		// The second argument is 7 for every String member and 2 for every short member in this
-		// class. Keep that pairing with getString or getShort when adding accessors. The cast
-		// throws ClassCastException if the stored element is not a PrimalVal, and a null result
+		// class. Keep that pairing with getString or getShort when adding accessors. A null result
 		// would throw NullPointerException on getString.
-		return((PrimalVal) getMemberElementPrimal(m_ServiceOrder, 7)).getString();
+		return getMemberElementPrimal(m_ServiceOrder, 7).getString();
 	}
 
 	/**
@@ -354,7 +353,7 @@ public class ServiceOrderActivities extends BusinessObject
 	{
 		// This follows the same pattern as the String getters, but with 2 and getShort. The value
 		// is a 16-bit signed number, limited to -32768 through 32767.
-		return((PrimalVal) getMemberElementPrimal(m_ActivityLineNumber, 2)).getShort();
+		return getMemberElementPrimal(m_ActivityLineNumber, 2).getShort();
 	}
 
 	/**
@@ -383,7 +382,7 @@ public class ServiceOrderActivities extends BusinessObject
 	 **/
 	public String getReferenceActivity()
 	{
-		return((PrimalVal) getMemberElementPrimal(m_ReferenceActivity, 7)).getString();
+		return getMemberElementPrimal(m_ReferenceActivity, 7).getString();
 	}
 
 	/**
@@ -410,7 +409,7 @@ public class ServiceOrderActivities extends BusinessObject
 	 **/
 	public String getDescription()
 	{
-		return((PrimalVal) getMemberElementPrimal(m_Description, 7)).getString();
+		return getMemberElementPrimal(m_Description, 7).getString();
 	}
 
 	/**
@@ -437,7 +436,7 @@ public class ServiceOrderActivities extends BusinessObject
 	 **/
 	public String getServiceType()
 	{
-		return((PrimalVal) getMemberElementPrimal(m_ServiceType, 7)).getString();
+		return getMemberElementPrimal(m_ServiceType, 7).getString();
 	}
 
 	/**
@@ -464,7 +463,7 @@ public class ServiceOrderActivities extends BusinessObject
 	 **/
 	public String getSearchArgument()
 	{
-		return((PrimalVal) getMemberElementPrimal(m_SearchArgument, 7)).getString();
+		return getMemberElementPrimal(m_SearchArgument, 7).getString();
 	}
 
 	/**
@@ -491,7 +490,7 @@ public class ServiceOrderActivities extends BusinessObject
 	 **/
 	public String getActivityGroup()
 	{
-		return((PrimalVal) getMemberElementPrimal(m_ActivityGroup, 7)).getString();
+		return getMemberElementPrimal(m_ActivityGroup, 7).getString();
 	}
 
 	/**
@@ -518,7 +517,7 @@ public class ServiceOrderActivities extends BusinessObject
 	 **/
 	public String getConfiguration()
 	{
-		return((PrimalVal) getMemberElementPrimal(m_Configuration, 7)).getString();
+		return getMemberElementPrimal(m_Configuration, 7).getString();
 	}
 
 	/**
@@ -545,7 +544,7 @@ public class ServiceOrderActivities extends BusinessObject
 	 **/
 	public String getObject()
 	{
-		return((PrimalVal) getMemberElementPrimal(m_Object, 7)).getString();
+		return getMemberElementPrimal(m_Object, 7).getString();
 	}
 
 	/**
@@ -576,7 +575,7 @@ public class ServiceOrderActivities extends BusinessObject
 	{
 		// ObjectNumber is held as a short like ActivityLineNumber, with the same range of -32768
 		// through 32767.
-		return((PrimalVal) getMemberElementPrimal(m_ObjectNumber, 2)).getShort();
+		return getMemberElementPrimal(m_ObjectNumber, 2).getShort();
 	}
 
 	/**
@@ -605,7 +604,7 @@ public class ServiceOrderActivities extends BusinessObject
 	 **/
 	public String getModelItem()
 	{
-		return((PrimalVal) getMemberElementPrimal(m_ModelItem, 7)).getString();
+		return getMemberElementPrimal(m_ModelItem, 7).getString();
 	}
 
 	/**
@@ -632,7 +631,7 @@ public class ServiceOrderActivities extends BusinessObject
 	 **/
 	public String getDerivedFromPlannedActivity()
 	{
-		return((PrimalVal) getMemberElementPrimal(m_DerivedFromPlannedActivity, 7)).getString();
+		return getMemberElementPrimal(m_DerivedFromPlannedActivity, 7).getString();
 	}
 
 	/**
@@ -661,7 +660,7 @@ public class ServiceOrderActivities extends BusinessObject
 	{
 		// The sequence number is read as a short with the same 2 and getShort pairing used by the
 		// other short members.
-		return((PrimalVal) getMemberElementPrimal(m_DerivedFromPlannedActivitySequenceNumber, 2)).getShort();
+		return getMemberElementPrimal(m_DerivedFromPlannedActivitySequenceNumber, 2).getShort();
 	}
 
 	/**
@@ -690,9 +689,9 @@ public class ServiceOrderActivities extends BusinessObject
 	 **/
 	public String getCall()
 	{
-		// Reading a member that was never set goes through the same cast and getString call, so
+		// Reading a member that was never set goes through the same getString call, so
 		// hasCall can be checked first when presence matters.
-		return((PrimalVal) getMemberElementPrimal(m_Call, 7)).getString();
+		return getMemberElementPrimal(m_Call, 7).getString();
 	}
 
 
@@ -1440,8 +1439,8 @@ public class ServiceOrderActivities extends BusinessObject
     }
 
     /**
-     * The static hook has an empty body, so calling it has no effect and it can be called any
-     * number of times.
+     * The static hook has an empty body; calling it only forces this class's static initialization,
+     * and it can be called any number of times.
      */
     public static void initializeClass()
     {

@@ -53,9 +53,7 @@ public class ServiceOrderEngineersManager
       params[2] = String.valueOf(FromLineNumber);
       params[3] = String.valueOf(ToLineNumber);
 
-      // Besides running the query, baanSqlQueryIterator returns an object that must be cast to
-      // this package's Iterator.
-      it = (Iterator)baanSqlQueryIterator(s_bsq_List, params);
+      it = baanSqlQueryIterator(s_bsq_List, params);
       return it;
     };
 
@@ -82,7 +80,7 @@ public class ServiceOrderEngineersManager
       BusinessObject bo[] = new BusinessObject[1];
       bo[0] = NetListSelectionCriteria;
 
-      it = (Iterator)queryByDllIterator(s_qbd_NetList, params, bo);
+      it = queryByDllIterator(s_qbd_NetList, params, bo);
       return it;
     };
 

@@ -639,7 +639,7 @@ public class ServiceOrders extends BusinessObject
 		s_elementsByTagName.put(TAG_DispatchTime, new int[]{m_DispatchTime, -1, -1});
 		s_elementsByTagName.put(TAG_OrderReleaseTime, new int[]{m_OrderReleaseTime, -1, -1});
 		s_elementsByTagName.put(TAG_ActionType, new int[]{m_ActionType, -1, -1});
-		// Left null; within this class only this statement assigns it.
+		// Left null; retrieveMetadata builds it on first use.
 		s_metadata = null;
 	}
 

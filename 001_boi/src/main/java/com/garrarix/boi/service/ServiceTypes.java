@@ -150,8 +150,8 @@ public class ServiceTypes extends BusinessObject
          */
         public short getServiceProcedure()
         {
-                // Short members are read with code 2, and the value is cast to short.
-                return (short)getMemberElementPrimal(m_ServiceProcedure, 2).getShort();
+                // Short members are read with code 2.
+                return getMemberElementPrimal(m_ServiceProcedure, 2).getShort();
         }
         
         public boolean hasServiceProcedure() {
@@ -188,9 +188,9 @@ public class ServiceTypes extends BusinessObject
 
         public short getGenDefaultAssignment()
         {
-                // Same code 2 and cast as getServiceProcedure, since both short members are
-                // declared the same way.
-                return (short)getMemberElementPrimal(m_GenDefaultAssignment, 2).getShort();
+                // Same code 2 as getServiceProcedure, since both short members are declared the
+                // same way.
+                return getMemberElementPrimal(m_GenDefaultAssignment, 2).getShort();
         }
         
         public boolean hasGenDefaultAssignment() {

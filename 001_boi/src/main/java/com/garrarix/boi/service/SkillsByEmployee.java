@@ -79,73 +79,73 @@ public class SkillsByEmployee extends com.garrarix.b3.boi1.BusinessObject
         {
         // Type code 7 must match the code registered for this member in retrieveMetadata and in
         // its member accessor.
-        return ((BusinessObject)this).getMemberElementPrimal(m_ServiceEmployee, 7).getString();
+        return getMemberElementPrimal(m_ServiceEmployee, 7).getString();
         }
 
     public boolean hasServiceEmployee()
         {
         // Reports whether the member is present, which differs from the getter returning an empty
         // value.
-        return ((BusinessObject)this).hasMethod(m_ServiceEmployee);
+        return hasMethod(m_ServiceEmployee);
         }
 
     public void setServiceEmployee(String serviceEmployee)
         {
-        ((BusinessObject)this).setMemberBusinessElementPrimal(m_ServiceEmployee, BusinessObject.PrimalVal.getInstance(serviceEmployee), "emno");
+        setMemberBusinessElementPrimal(m_ServiceEmployee, BusinessObject.PrimalVal.getInstance(serviceEmployee), "emno");
         }
     public String getSkill()
         {
-        return ((BusinessObject)this).getMemberElementPrimal(m_Skill, 7).getString();
+        return getMemberElementPrimal(m_Skill, 7).getString();
         }
 
     public boolean hasSkill()
         {
-        return ((BusinessObject)this).hasMethod(m_Skill);
+        return hasMethod(m_Skill);
         }
 
     public void setSkill(String skill)
         {
-        ((BusinessObject)this).setMemberBusinessElementPrimal(m_Skill, BusinessObject.PrimalVal.getInstance(skill), "skll");
+        setMemberBusinessElementPrimal(m_Skill, BusinessObject.PrimalVal.getInstance(skill), "skll");
         }
     public String getObjectGroup()
         {
-        return ((BusinessObject)this).getMemberElementPrimal(m_ObjectGroup, 7).getString();
+        return getMemberElementPrimal(m_ObjectGroup, 7).getString();
         }
 
     public boolean hasObjectGroup()
         {
-        return ((BusinessObject)this).hasMethod(m_ObjectGroup);
+        return hasMethod(m_ObjectGroup);
         }
 
     public void setObjectGroup(String objectGroup)
         {
-        ((BusinessObject)this).setMemberBusinessElementPrimal(m_ObjectGroup, BusinessObject.PrimalVal.getInstance(objectGroup), "cogr");
+        setMemberBusinessElementPrimal(m_ObjectGroup, BusinessObject.PrimalVal.getInstance(objectGroup), "cogr");
         }
     public float getSkillFactor()
         {
         // Uses type code 5 and getFloat, in line with the "float"/"r4" metadata for this member.
-        return ((BusinessObject)this).getMemberElementPrimal(m_SkillFactor, 5).getFloat();
+        return getMemberElementPrimal(m_SkillFactor, 5).getFloat();
         }
 
     public boolean hasSkillFactor()
         {
-        return ((BusinessObject)this).hasMethod(m_SkillFactor);
+        return hasMethod(m_SkillFactor);
         }
 
     public void setSkillFactor(float skillFactor)
         {
-        ((BusinessObject)this).setMemberBusinessElementPrimal(m_SkillFactor, BusinessObject.PrimalVal.getInstance(skillFactor), "afct");
+        setMemberBusinessElementPrimal(m_SkillFactor, BusinessObject.PrimalVal.getInstance(skillFactor), "afct");
         }
     public String getActionType()
         {
         // Looks the value up by the attribute name ActionType, not by m_ActionType.
-        return ((BusinessObject)this).attributeToPrimalVal(TAG_ActionType, 7).getString();
+        return attributeToPrimalVal(TAG_ActionType, 7).getString();
         }
 
     public boolean hasActionType()
         {
         // Checks attribute presence, not hasMethod, because ActionType is stored as an attribute.
-        return ((BusinessObject)this).hasAttribute(TAG_ActionType);
+        return hasAttribute(TAG_ActionType);
         }
 
     /**

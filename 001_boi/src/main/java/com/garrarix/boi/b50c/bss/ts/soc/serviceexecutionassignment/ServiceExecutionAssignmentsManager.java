@@ -87,7 +87,7 @@ public class ServiceExecutionAssignmentsManager extends BusinessObjectManager {
         BusinessObject[] objectParameters = new BusinessObject[1];
         // Only the second DLL parameter is an object, so the criteria go in the object array and
         // the origin goes in the string array.
-        objectParameters[0] = (BusinessObject) selectionCriteria;
+        objectParameters[0] = selectionCriteria;
         return queryByDllIterator(s_qbd_NetList, stringParameters, objectParameters);
     }
     /**
