@@ -1561,7 +1561,6 @@ public static IBusinessObjectMetadata retrieveMetadata() {
 
     public boolean hasMaterialControlMethod()
     {
-        // Slot 33 is reached only by this check in this class.
         return hasMethod(33);
     }
 
@@ -1741,7 +1740,6 @@ public static IBusinessObjectMetadata retrieveMetadata() {
     
     public boolean hasEstimatedAndActualMaterialCosts()
     {
-        // No getter or setter in this class reads or writes slot 37; only this check touches it.
         return hasMethod(37);
     }
 
@@ -1875,7 +1873,6 @@ public static IBusinessObjectMetadata retrieveMetadata() {
 
     public boolean hasActualQuantity()
     {
-        // Slot 13 has a has-check here but no getter or setter.
         return hasMethod(13);
     }
 

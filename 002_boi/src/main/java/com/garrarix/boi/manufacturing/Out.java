@@ -138,9 +138,9 @@ public class Out extends BusinessObject {
             // list methods use.
             BOMembers[m_OutParameter] = bmf.createMemberMetadata("OutParameter",
                     "com.garrarix.boi.manufacturing.OutParameter",
-                    m_OutParameter,
+                    0,
                     -1,
-                    createBoMemberAccessor(outClass == null ? outClass = classForName("com.garrarix.boi.manufacturing.Out") : outClass, "com.garrarix.boi.manufacturing.OutParameter", m_OutParameter, -1, v_OutParameter, 0, false),
+                    createBoMemberAccessor(outClass == null ? outClass = classForName("com.garrarix.boi.manufacturing.Out") : outClass, "com.garrarix.boi.manufacturing.OutParameter", 0, -1, m_OutParameter, v_OutParameter, false),
                     null,
                     false);
 
@@ -155,7 +155,7 @@ public class Out extends BusinessObject {
     }
 
     public void addOutParameter(OutParameter boi) {
-        addMemberBusinessElement(m_OutParameter, boi, c_OutParameter);
+        addMemberBusinessElement(m_OutParameter, boi, v_OutParameter);
     }
 
     public boolean removeOutParameter(OutParameter boi) throws IndexOutOfBoundsException {
@@ -163,13 +163,13 @@ public class Out extends BusinessObject {
     }
 
     public int sizeOutParameter() {
-        return sizeVectorElements(m_OutParameter);
+        return sizeVectorElements(v_OutParameter);
     }
 
     public OutParameter getOutParameterAt(int index) throws IndexOutOfBoundsException {
-        // The cast assumes the vector at m_OutParameter holds only OutParameter instances; add,
+        // The cast assumes the vector at v_OutParameter holds only OutParameter instances; add,
         // set and insert accept only that type.
-        return (OutParameter) vectorElementsAt(m_OutParameter, index);
+        return (OutParameter) vectorElementsAt(v_OutParameter, index);
     }
 
     public void setOutParameterAt(OutParameter boi, int index) throws IndexOutOfBoundsException {
@@ -255,7 +255,7 @@ public class Out extends BusinessObject {
     private static final Class[] s_classElements = new Class[s_memberCount];
 
     static {
-        s_classElements[m_OutParameter] = outParameterClass == null ? outParameterClass = classForName("com.garrarix.boi.manufacturing.OutParameter") : outParameterClass;
+        s_classElements[c_OutParameter] = outParameterClass == null ? outParameterClass = classForName("com.garrarix.boi.manufacturing.OutParameter") : outParameterClass;
     }
 
     /**

@@ -62,14 +62,12 @@ public class Period extends BusinessObject {
         //
         // initialize the map of tag names and class elements. The key of the
         // directory is the tag name, the value is an integer array with values
-        // [array index in s_classElements, in struct index in s_classElements,
-        // out struct index in s_classElements].
-        // In case this element is no class, the second third element of the
-        // array is -1.
+        // [member index, vector index or -1,
+        // class element index or -1].
         //
         s_elementsByTagName = new Hashtable(2);
         // Empty because neither property is a nested business object. That is why both tag entries
-        // carry -1 in their two struct positions.
+        // carry -1 in their last two positions.
         s_classElements = new Class[0];
 
         // These keys have to equal the tag names that setFrom and setTo pass to the base class.

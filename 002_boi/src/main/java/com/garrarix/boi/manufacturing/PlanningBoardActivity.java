@@ -48,15 +48,13 @@ public class PlanningBoardActivity extends BusinessObject {
 		//
 		// initialize the map of tag names and class elements. The key of the
 		// directory is the tag name, the value is an integer array with values
-		// [array index in s_classElements, in struct index in s_classElements,
-		// out struct index in s_classElements].
-		// In case this element is no class, the second third element of the
-		// array is -1.
+		// [member index, vector index or -1,
+		// class element index or -1].
 		//
 		s_elementsByTagName = new Hashtable(1);
 		s_classElements = new Class[0];
 
-		// ActionType gets no class or struct index because it is a plain string.
+		// ActionType gets no vector or class index because it is a plain string.
 		s_elementsByTagName.put(TAG_ActionType, new int[] { m_ActionType, -1,
 				-1 });
 

@@ -238,7 +238,7 @@ public class ProductionOrders
         // nested class.
         Class[] cs = new Class[5];
         cs[c_ProductionOrders] = ProductionOrders.class;
-        // Each class is initialized right after its slot is filled: this class first, then the two
+        // Each class is initialized right after its slot is filled: this class first, then the
         // nested ones.
         initializeClass();
         cs[c_ProductionPlanning] = ProductionPlanning.class;
@@ -332,7 +332,7 @@ public class ProductionOrders
     {
         // The second argument pairs with the accessor called on the result. In this file 10 goes
         // with getDate, 2 with getShort, 6 with getDouble and 7 with getString.
-        return (Date)getMemberElementPrimal(m_actualProductionDate, 10).getDate();
+        return getMemberElementPrimal(m_actualProductionDate, 10).getDate();
     }
 
     public void setActualProductionDate(Date methodArg)
@@ -354,7 +354,7 @@ public class ProductionOrders
 
     public Date getReferenceDate()
     {
-        return (Date)getMemberElementPrimal(m_referenceDate, 10).getDate();
+        return getMemberElementPrimal(m_referenceDate, 10).getDate();
     }
 
     public void setReferenceDate(Date methodArg)
@@ -366,7 +366,7 @@ public class ProductionOrders
 
     public short getBackflushMaterials()
     {
-        return (short)getMemberElementPrimal(m_backflushMaterials, 2).getShort();
+        return getMemberElementPrimal(m_backflushMaterials, 2).getShort();
     }
 
     public void setBackflushMaterials(short methodArg)
@@ -383,7 +383,7 @@ public class ProductionOrders
 
     public double getQuantityRejected()
     {
-        return (double)getMemberElementPrimal(m_quantityRejected, 6).getDouble();
+        return getMemberElementPrimal(m_quantityRejected, 6).getDouble();
     }
 
     public void setQuantityRejected(double methodArg)
@@ -395,7 +395,7 @@ public class ProductionOrders
 
     public short getBackflushHours()
     {
-        return (short)getMemberElementPrimal(m_backflushHours, 2).getShort();
+        return getMemberElementPrimal(m_backflushHours, 2).getShort();
     }
 
     public void setBackflushHours(short methodArg)
@@ -420,14 +420,13 @@ public class ProductionOrders
 
     public void removeAllEstimatedAndActualMaterialCosts()
     {
-        // Both indices are narrowed to short here. All m_ and v_ values (at most 42) fit.
-        this.removeAllMemberBusinessElement((short)m_EstimatedAndActualMaterialCosts,
-                                            (short)v_EstimatedAndActualMaterialCosts);
+        this.removeAllMemberBusinessElement(m_EstimatedAndActualMaterialCosts,
+                                            v_EstimatedAndActualMaterialCosts);
     }
 
     public String getItem()
     {
-        return (String)getMemberElementPrimal(m_item, 7).getString();
+        return getMemberElementPrimal(m_item, 7).getString();
     }
 
     public void setItem(String methodArg)
@@ -439,7 +438,7 @@ public class ProductionOrders
 
     public String getRouting()
     {
-        return (String)getMemberElementPrimal(m_routing, 7).getString();
+        return getMemberElementPrimal(m_routing, 7).getString();
     }
 
     public void setRouting(String methodArg)
@@ -451,7 +450,7 @@ public class ProductionOrders
 
     public short getStoitem()
     {
-        return (short)getMemberElementPrimal(m_stoitem, 2).getShort();
+        return getMemberElementPrimal(m_stoitem, 2).getShort();
     }
 
     public void setStoitem(short methodArg)
@@ -468,9 +467,9 @@ public class ProductionOrders
     public boolean removeProductionPlanning(ProductionPlanning methodArg)
         throws java.lang.IndexOutOfBoundsException
     {
-        return this.removeMemberBusinessElement((short)m_ProductionPlanning,
+        return this.removeMemberBusinessElement(m_ProductionPlanning,
                                                 methodArg,
-                                                (short)v_ProductionPlanning,
+                                                v_ProductionPlanning,
                                                 "v_ProductionPlanning");
     }
 

@@ -964,8 +964,8 @@ public class ProductionOrdersManager extends BusinessObjectManager {
 	
 	/**
 	 * Builds the manager metadata on the first call and returns that same instance on every later
-	 * call. Thirty-two operation descriptors go into fixed slots 0 to 31, followed by the names of
-	 * the three classes their outputs use.
+	 * call. Forty-seven operation descriptors go into fixed slots 0 to 46, followed by the names of
+	 * the five classes their outputs use.
 	 */
 	public static IManagerMetadata retrieveMetadata() {
 		// Once the cache is set, nothing below runs again. Changes to the parameter lists only

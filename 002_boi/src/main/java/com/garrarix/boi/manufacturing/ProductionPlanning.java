@@ -198,8 +198,8 @@ public class ProductionPlanning extends BusinessObject
 	// Element Descriptions
 	private static final Class s_classElements[];
 	/**
-	 * Starts as null and is set to null again at the end of the static block. Nothing in this
-	 * class assigns it otherwise.
+	 * Starts as null and is set to null again at the end of the static block. retrieveMetadata
+	 * builds it on first use.
 	 */
 	private static IBusinessObjectMetadata s_metadata;
 	/**
@@ -3570,9 +3570,6 @@ public class ProductionPlanning extends BusinessObject
         setMemberBusinessElementPrimal(3, PrimalVal.getInstance(newVal), "item");
     }
 
-    /**
-     * Slot 1 has a presence check here but no getter or setter.
-     */
     public boolean hasOperation()
     {
         return hasMethod(1);
@@ -3623,10 +3620,6 @@ public class ProductionPlanning extends BusinessObject
         return hasMethod(8);
     }
 
-    /**
-     * Slots 11, 12, 13, 14, 21 and 29 to 32 have only presence checks in this class, with no typed
-     * accessors.
-     */
     public boolean hasPlannedFinishDate()
     {
         return hasMethod(11);
@@ -3853,8 +3846,7 @@ public class ProductionPlanning extends BusinessObject
     }
 
     /**
-     * Here the presence check and the accessors share slot 34, unlike the pairs that use different
-     * slots.
+     * Here the presence check and the accessors share slot 34.
      */
     public boolean hasQtyReturnedFromSubcontracting()
     {
@@ -4223,8 +4215,6 @@ public class ProductionPlanning extends BusinessObject
 	 */
 	public boolean hasQuantityBackflushed()
 	{
-		// The numbers passed to hasMethod are not the accessor slots. For example, this check uses
-		// 33, while the quantity to backflush attribute is read and written through slot 32.
 		return hasMethod(33);
 	}
 
@@ -4305,7 +4295,7 @@ public class ProductionPlanning extends BusinessObject
 	 */
 	public float getManOccupationForProduction()
 	{
-		// This is the only float attribute and it passes 5, while the double getters pass 6. Keep
+		// Float attributes pass 5, while the double getters pass 6. Keep
 		// this argument in step with the getFloat call.
 		return getMemberElementPrimal(38, 5).getFloat();
 	}

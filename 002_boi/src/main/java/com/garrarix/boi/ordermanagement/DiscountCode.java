@@ -322,15 +322,15 @@ public class DiscountCode extends BusinessObject
         
       IPrimalObjectMetadata po;
       IMemberMetadata       md;
-      // One access value is used for both access arguments of every member.
-      int                 access = 1;
+      // One occurs value is used for both minOccurs and maxOccurs of every member.
+      int                 occurs = 1;
     
       /** cdis_1 */
 
       po = mf.createPrimalObjectMetadata("java.lang.String", "string", null);
       // The accessor repeats the type code 7, the member index, -1 and the tag. These must agree
       // with the getter, setter and dictionary entry for the same member.
-      md = mf.createPrimalMemberMetadata("cdis_1", po, access, access, 
+      md = mf.createPrimalMemberMetadata("cdis_1", po, occurs, occurs, 
                             createPrimalMemberAccessor (DiscountCode.class, po, 7, 1, 1, m_cdis_1,-1,TAG_cdis_1),
                             null, false,false); 
       metaData[0] = md;
@@ -339,7 +339,7 @@ public class DiscountCode extends BusinessObject
 
       po = mf.createPrimalObjectMetadata("java.lang.String", "string", null);
       // Same pattern as cdis_1, with index m_cdis_2 and tag e1.
-      md = mf.createPrimalMemberMetadata("cdis_2", po, access, access, 
+      md = mf.createPrimalMemberMetadata("cdis_2", po, occurs, occurs, 
                             createPrimalMemberAccessor (DiscountCode.class, po, 7, 1, 1, m_cdis_2,-1,TAG_cdis_2),
                             null, false,false); 
       metaData[1] = md;
@@ -347,7 +347,7 @@ public class DiscountCode extends BusinessObject
       /** cdis_3 */
 
       po = mf.createPrimalObjectMetadata("java.lang.String", "string", null);
-      md = mf.createPrimalMemberMetadata("cdis_3", po, access, access, 
+      md = mf.createPrimalMemberMetadata("cdis_3", po, occurs, occurs, 
                             createPrimalMemberAccessor (DiscountCode.class, po, 7, 1, 1, m_cdis_3,-1,TAG_cdis_3),
                             null, false,false); 
       metaData[2] = md;
@@ -355,7 +355,7 @@ public class DiscountCode extends BusinessObject
       /** cdis_4 */
 
       po = mf.createPrimalObjectMetadata("java.lang.String", "string", null);
-      md = mf.createPrimalMemberMetadata("cdis_4", po, access, access, 
+      md = mf.createPrimalMemberMetadata("cdis_4", po, occurs, occurs, 
                             createPrimalMemberAccessor (DiscountCode.class, po, 7, 1, 1, m_cdis_4,-1,TAG_cdis_4),
                             null, false,false); 
       metaData[3] = md;
@@ -363,7 +363,7 @@ public class DiscountCode extends BusinessObject
       /** cdis_5 */
 
       po = mf.createPrimalObjectMetadata("java.lang.String", "string", null);
-      md = mf.createPrimalMemberMetadata("cdis_5", po, access, access, 
+      md = mf.createPrimalMemberMetadata("cdis_5", po, occurs, occurs, 
                             createPrimalMemberAccessor (DiscountCode.class, po, 7, 1, 1, m_cdis_5,-1,TAG_cdis_5),
                             null, false,false); 
       metaData[4] = md;

@@ -84,7 +84,7 @@ public class FooterText extends BusinessObject
       s_classElements[m_TextValue]=(textValueClass != null) ? textValueClass : (textValueClass = loadClass("com.garrarix.boi.ordermanagement.TextValue"));
     }
     // s_metadata is declared below this block without an initializer, so this assignment stands.
-    // Giving line 74 an initializer would run it after this block and overwrite whatever is set
+    // Giving that declaration an initializer would run it after this block and overwrite whatever is set
     // here. retrieveMetadata relies on null to build the metadata on first call.
     s_metadata = null;
   }
@@ -193,8 +193,8 @@ public class FooterText extends BusinessObject
     BusinessObject.createBoMethodAdapter((footerTextClass != null) ? footerTextClass : (footerTextClass = loadClass("com.garrarix.boi.ordermanagement.FooterText")),14,new int[]{0,0},new String[]{"v_TextValue"},null),null);
 
       member_metadata[( 0 )] =
-       mdf.createMemberMetadata( "TextValue", "com.garrarix.boi.ordermanagement.TextValue", m_TextValue, -1,
-        BusinessObject.createBoMemberAccessor((footerTextClass != null) ? footerTextClass : (footerTextClass = loadClass("com.garrarix.boi.ordermanagement.FooterText")),"com.garrarix.boi.ordermanagement.TextValue",m_TextValue,-1,c_TextValue,v_TextValue,false), null, true );
+       mdf.createMemberMetadata( "TextValue", "com.garrarix.boi.ordermanagement.TextValue", 0, -1,
+        BusinessObject.createBoMemberAccessor((footerTextClass != null) ? footerTextClass : (footerTextClass = loadClass("com.garrarix.boi.ordermanagement.FooterText")),"com.garrarix.boi.ordermanagement.TextValue",0,-1,m_TextValue,v_TextValue,false), null, true );
 
       s_metadata =
         mdf.createBusinessObjectMetadata( "com.garrarix.boi.ordermanagement.FooterText",
@@ -212,8 +212,7 @@ public class FooterText extends BusinessObject
    */
   public int sizeTextValue()
   {
-    // The framework returns the size in a wider form, and the cast narrows it to int.
-    return( int ) this.sizeVectorElements( v_TextValue );
+    return this.sizeVectorElements( v_TextValue );
   }
   
   
@@ -303,9 +302,8 @@ public class FooterText extends BusinessObject
   public boolean removeTextValue(com.garrarix.boi.ordermanagement.TextValue TextValue)
     throws IndexOutOfBoundsException
   {
-     // Returns false when the element is not in the array. The cast unwraps the framework's
-     // result.
-     return( boolean ) this.removeMemberBusinessElement( v_TextValue, TextValue, c_TextValue, "v_TextValue" );
+     // Returns false when the element is not in the array.
+     return this.removeMemberBusinessElement( v_TextValue, TextValue, c_TextValue, "v_TextValue" );
   }
   
   

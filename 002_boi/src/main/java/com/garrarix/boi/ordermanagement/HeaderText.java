@@ -207,9 +207,9 @@ public class HeaderText extends BusinessObject {
 
             BusinessObject.createBoMethodAdapter(HeaderText.classHeaderText != null ? HeaderText.classHeaderText : (HeaderText.classHeaderText = loadClass("com.garrarix.boi.ordermanagement.HeaderText")), 14, new int[2], new String[] { "v_TextValue" }, null), exceptionParameterMetadatas);
 
-            members[0] = metadataFactory.createMemberMetadata("TextValue", "com.garrarix.boi.ordermanagement.TextValue", HeaderText.m_TextValue, -1,
+            members[0] = metadataFactory.createMemberMetadata("TextValue", "com.garrarix.boi.ordermanagement.TextValue", 0, -1,
 
-            BusinessObject.createBoMemberAccessor(HeaderText.classHeaderText != null ? HeaderText.classHeaderText : (HeaderText.classHeaderText = loadClass("com.garrarix.boi.ordermanagement.HeaderText")), "com.garrarix.boi.ordermanagement.TextValue", 0, -1, HeaderText.c_TextValue, 0, false), null, true);
+            BusinessObject.createBoMemberAccessor(HeaderText.classHeaderText != null ? HeaderText.classHeaderText : (HeaderText.classHeaderText = loadClass("com.garrarix.boi.ordermanagement.HeaderText")), "com.garrarix.boi.ordermanagement.TextValue", 0, -1, HeaderText.m_TextValue, HeaderText.v_TextValue, false), null, true);
 
             // This is assigned only after every entry is built. If a factory call throws first,
             // s_metadata stays null and the next call starts over.

@@ -3090,8 +3090,7 @@ public class SalesOrderLines extends BusinessObject {
 	}
 
 	/**
-	 * Slots 13 and 14 are only checked for presence in this class. hasMethod takes the slot
-	 * number, so any renumbering must keep these checks aligned.
+	 * hasMethod takes the slot number, so any renumbering must keep these checks aligned.
 	 */
 	public boolean hasPlannedDeliveryDate() {
 		return hasMethod(13);
@@ -3388,7 +3387,7 @@ public class SalesOrderLines extends BusinessObject {
 
 	/**
 	 * Width and Thickness use slots 46 and 47, while Length1 below uses 45. Slot numbers follow
-	 * the element order, not the order the methods are written in. No accessor here uses slot 44.
+	 * the element order, not the order the methods are written in.
 	 */
 	public double getWidth() {
 		return getMemberElementPrimal(46, 6).getDouble();

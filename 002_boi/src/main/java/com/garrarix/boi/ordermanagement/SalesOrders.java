@@ -196,8 +196,8 @@ public class SalesOrders extends BusinessObject {
 
 		// Define array of business object classes.
 		Class[] classes = new Class[3];
-		// Each cached Class field is filled on first lookup and reused after that. Lines 217, 219
-		// and 222 reuse the same fields, so every lookup gets the same Class object.
+		// Each cached Class field is filled on first lookup and reused after that. The
+		// s_classElements assignments below reuse the same fields, so every lookup gets the same Class object.
 		classes[0] = class$com$baan$boi$ordermanagement$HeaderText != null ? class$com$baan$boi$ordermanagement$HeaderText : (class$com$baan$boi$ordermanagement$HeaderText = class$("com.garrarix.boi.ordermanagement.HeaderText"));
 	    // initializeClass runs right after each nested class is fetched, so HeaderText, FooterText
 	    // and SalesOrderLines are set up before SalesOrders registers itself on the next lines.
@@ -293,7 +293,7 @@ public class SalesOrders extends BusinessObject {
 	{
 		// The second argument pairs with the accessor used on the result. Every String getter here
 		// passes 7 and calls getString, the Date getter passes 10, and the short getter passes 2.
-		return (String) getMemberElementPrimal( m_SalesOffice, 7).getString();
+		return getMemberElementPrimal( m_SalesOffice, 7).getString();
 	}
 
 
@@ -306,7 +306,7 @@ public class SalesOrders extends BusinessObject {
 	{
 		// Uses the same member index as setHeaderPlannedDeliveryDate, so a value stored there is
 		// read back here.
-		return (java.util.Date) getMemberElementPrimal( m_HeaderPlannedDeliveryDate, 10).getDate();
+		return getMemberElementPrimal( m_HeaderPlannedDeliveryDate, 10).getDate();
 	}
 
 
@@ -328,8 +328,6 @@ public class SalesOrders extends BusinessObject {
 	*/
 	public boolean hasPlannedReceiptDate()
 	{
-		// hasPlannedReceiptDate has no matching getter or setter in this class, so it only reports
-		// whether the element is there.
 		return hasMethod( m_PlannedReceiptDate );
 	}
 
@@ -341,7 +339,7 @@ public class SalesOrders extends BusinessObject {
 	public short getOrigin()
 	{
 		// The value is read with getShort, in line with setOrigin, which takes a short.
-		return (short) getMemberElementPrimal( m_Origin, 2).getShort();
+		return getMemberElementPrimal( m_Origin, 2).getShort();
 	}
 
 
@@ -363,7 +361,7 @@ public class SalesOrders extends BusinessObject {
 	*/
 	public String getReferenceA()
 	{
-		return (String) getMemberElementPrimal( m_ReferenceA, 7).getString();
+		return getMemberElementPrimal( m_ReferenceA, 7).getString();
 	}
 
 	/**
@@ -417,7 +415,7 @@ public class SalesOrders extends BusinessObject {
 	*/
 	public String getInvoiceToContact()
 	{
-		return (String) getMemberElementPrimal( m_InvoiceToContact, 7).getString();
+		return getMemberElementPrimal( m_InvoiceToContact, 7).getString();
 	}
 
 
@@ -440,7 +438,7 @@ public class SalesOrders extends BusinessObject {
 	*/
 	public String getCustomerOrderNumber()
 	{
-		return (String) getMemberElementPrimal( m_CustomerOrderNumber, 7).getString();
+		return getMemberElementPrimal( m_CustomerOrderNumber, 7).getString();
 	}
 
 
@@ -463,7 +461,7 @@ public class SalesOrders extends BusinessObject {
 	*/
 	public String getSalesAcknowledgementCode()
 	{
-		return (String) getMemberElementPrimal( m_SalesAcknowledgementCode, 7).getString();
+		return getMemberElementPrimal( m_SalesAcknowledgementCode, 7).getString();
 	}
 
 
@@ -509,7 +507,7 @@ public class SalesOrders extends BusinessObject {
 	*/
 	public String getSalesOrderType()
 	{
-		return (String) getMemberElementPrimal( m_SalesOrderType, 7).getString();
+		return getMemberElementPrimal( m_SalesOrderType, 7).getString();
 	}
 
 
@@ -531,7 +529,6 @@ public class SalesOrders extends BusinessObject {
 	*/
 	public boolean hasCarrier()
 	{
-		// Carrier has only this presence check in this class. It has no getter or setter here.
 		return hasMethod( m_Carrier );
 	}
 
@@ -567,11 +564,11 @@ public class SalesOrders extends BusinessObject {
 				parameterMetas	= new IParameterMetadata[ 0 ];
 				objectMeta		= metaFactory.createPrimalObjectMetadata( "int", "i4", null );
 				// The getter's out parameter carries the member name itself. The has-check's out
-				// parameter at line 44 carries "has" plus the member name.
+				// parameter below carries "has" plus the member name.
 				parameterMeta	= metaFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "OrderIdentificationNumber", objectMeta, null );
 				// Getter adapters use code 18 and an array of {member index, type code}. Here 0 is
 				// the members[] slot of OrderIdentificationNumber and 3 is the type code its
-				// accessor gets at line 994. For members 0 to 47 the first method slot follows
+				// accessor gets below. For members 0 to 47 the first method slot follows
 				// from the member index k: get at 3k, has at 3k + 1, set at 3k + 2. Member 0
 				// therefore fills slots 0 to 2.
 				methodMeta 		= metaFactory.createMethodMetadata( "getOrderIdentificationNumber", parameterMetas, parameterMeta, createBoMethodAdapter( THIS, 18, new int[]{ 0, 3 } , null, null ), null );
@@ -594,7 +591,7 @@ public class SalesOrders extends BusinessObject {
 				parameterMetas[ 0 ] = parameterMeta;
 				// Setter adapters use code 22 and the same {index, type code} pair as the getter.
 				// They also pass the short field name, which must equal the last argument of the
-				// member's accessor at line 994 ("odin" in both). A setter declares no out
+				// member's accessor below ("odin" in both). A setter declares no out
 				// parameter, hence the null return metadata.
 				methodMeta 		= metaFactory.createMethodMetadata( "setOrderIdentificationNumber", parameterMetas, null, createBoMethodAdapter( THIS, 22, new int[]{ 0, 3 } , new String[] { "odin" }, null ), null );
 				methods[ 2 ] = methodMeta;
@@ -602,7 +599,7 @@ public class SalesOrders extends BusinessObject {
 				parameterMetas	= new IParameterMetadata[ 0 ];
 				// ui1 is an unsigned byte (0 to 255), which does not fit Java byte's -128 to 127,
 				// so it is carried in a short. Its type code is 2, both in these adapters and in
-				// the accessor at line 997.
+				// the accessor below.
 				objectMeta		= metaFactory.createPrimalObjectMetadata( "short", "ui1", null );
 				parameterMeta	= metaFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "HeaderBlocked", objectMeta, null );
 				methodMeta 		= metaFactory.createMethodMetadata( "getHeaderBlocked", parameterMetas, parameterMeta, createBoMethodAdapter( THIS, 18, new int[]{ 1 , 2 }, null, null ), null );
@@ -661,7 +658,7 @@ public class SalesOrders extends BusinessObject {
 				// [Method] getHeaderOrderDate
 				parameterMetas	= new IParameterMetadata[ 0 ];
 				// Dates pair java.util.Date with dateTime and type code 10, as in {4, 10} here and
-				// in the accessor at line 1006. HeaderOrderDate is member 4, so its methods sit at
+				// in the accessor below. HeaderOrderDate is member 4, so its methods sit at
 				// 12 to 14.
 				objectMeta		= metaFactory.createPrimalObjectMetadata( "java.util.Date", "dateTime", null );
 				parameterMeta	= metaFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "HeaderOrderDate", objectMeta, null );
@@ -725,7 +722,7 @@ public class SalesOrders extends BusinessObject {
 				objectMeta		= metaFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
 				parameterMeta	= metaFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "SalesOrder", objectMeta, null );
 				// SalesOrder is member 7, so the slot rule puts its getter at 3 × 7 = 21. Its
-				// setter at 23 passes "orno", matching the accessor at line 1015.
+				// setter at 23 passes "orno", matching the accessor below.
 				methodMeta 		= metaFactory.createMethodMetadata( "getSalesOrder", parameterMetas, parameterMeta, createBoMethodAdapter( THIS, 18, new int[]{ 7, 7 } , null, null ), null );
 				methods[ 21 ] = methodMeta;
 				// [Method] hasSalesOrder
@@ -1151,7 +1148,7 @@ public class SalesOrders extends BusinessObject {
 				objectMeta		= metaFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
 				parameterMeta	= metaFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "Country", objectMeta, null );
 				// Country is member 29, so its getter sits at 3 × 29 = 87 and its setter at 89.
-				// The setter passes "ccty", matching the accessor at line 1081.
+				// The setter passes "ccty", matching the accessor below.
 				methodMeta 		= metaFactory.createMethodMetadata( "getCountry", parameterMetas, parameterMeta, createBoMethodAdapter( THIS, 18, new int[]{ 29, 7 } , null, null ), null );
 				methods[ 87 ] = methodMeta;
 				// [Method] hasCountry
@@ -1612,7 +1609,7 @@ public class SalesOrders extends BusinessObject {
 				members[ 0 ] = memberMeta;
 				objectMeta		= metaFactory.createPrimalObjectMetadata( "short", "ui1", null );
 				// HeaderBlocked is member 1 and takes type code 2, matching {1, 2} in its getter
-				// and setter at lines 58 and 71.
+				// and setter above.
 				memberMeta		= metaFactory.createPrimalMemberMetadata( "HeaderBlocked", objectMeta, 1, 1, createPrimalMemberAccessor( THIS, objectMeta, 2, 1, 1, 1 , -1, "bkyn"), null, false, false );
 				members[ 1 ] = memberMeta;
 				objectMeta		= metaFactory.createPrimalObjectMetadata( "short", "ui1", null );
@@ -1622,8 +1619,8 @@ public class SalesOrders extends BusinessObject {
 				memberMeta		= metaFactory.createPrimalMemberMetadata( "Origin", objectMeta, 1, 1, createPrimalMemberAccessor( THIS, objectMeta, 2, 1, 1, 3 , -1, "corg"), null, false, false );
 				members[ 3 ] = memberMeta;
 				objectMeta		= metaFactory.createPrimalObjectMetadata( "java.util.Date", "dateTime", null );
-				// Type code 10 and index 4 here pair with {4, 10} at lines 115 and 128; "odat"
-				// must match the setter at line 128.
+				// Type code 10 and index 4 here pair with {4, 10} in its getter and setter; "odat"
+				// must match the setter.
 				memberMeta		= metaFactory.createPrimalMemberMetadata( "HeaderOrderDate", objectMeta, 1, 1, createPrimalMemberAccessor( THIS, objectMeta, 10, 1, 1, 4 , -1, "odat"), null, false, false );
 				members[ 4 ] = memberMeta;
 				objectMeta		= metaFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
@@ -1651,7 +1648,7 @@ public class SalesOrders extends BusinessObject {
 				memberMeta		= metaFactory.createPrimalMemberMetadata( "ShipToContact", objectMeta, 1, 1, createPrimalMemberAccessor( THIS, objectMeta, 7, 1, 1, 12 , -1, "stcn"), null, false, false );
 				members[ 12 ] = memberMeta;
 				objectMeta		= metaFactory.createPrimalObjectMetadata( "double", "r8", null );
-				// Type code 6 and index 13 pair with {13, 6} at lines 286 and 299; "xhky" must
+				// Type code 6 and index 13 pair with {13, 6} in its getter and setter; "xhky" must
 				// match that setter.
 				memberMeta		= metaFactory.createPrimalMemberMetadata( "FrontOfficeHeader", objectMeta, 1, 1, createPrimalMemberAccessor( THIS, objectMeta, 6, 1, 1, 13 , -1, "xhky"), null, false, false );
 				members[ 13 ] = memberMeta;
@@ -1678,7 +1675,7 @@ public class SalesOrders extends BusinessObject {
 				members[ 20 ] = memberMeta;
 				objectMeta		= metaFactory.createPrimalObjectMetadata( "java.util.Date", "dateTime", null );
 				// Member 21 takes type code 10 and field name "ddat", matching the arrays and
-				// setter at lines 438 and 451.
+				// setter above.
 				memberMeta		= metaFactory.createPrimalMemberMetadata( "HeaderPlannedDeliveryDate", objectMeta, 1, 1, createPrimalMemberAccessor( THIS, objectMeta, 10, 1, 1, 21 , -1, "ddat"), null, false, false );
 				members[ 21 ] = memberMeta;
 				objectMeta		= metaFactory.createPrimalObjectMetadata( "java.util.Date", "dateTime", null );
@@ -1691,7 +1688,7 @@ public class SalesOrders extends BusinessObject {
 				memberMeta		= metaFactory.createPrimalMemberMetadata( "ReferenceB", objectMeta, 1, 1, createPrimalMemberAccessor( THIS, objectMeta, 7, 1, 1, 24 , -1, "refb"), null, false, false );
 				members[ 24 ] = memberMeta;
 				objectMeta		= metaFactory.createPrimalObjectMetadata( "float", "r4", null );
-				// Type code 5 and index 25 pair with {25, 5} at lines 514 and 527; "odis" must
+				// Type code 5 and index 25 pair with {25, 5} in its getter and setter; "odis" must
 				// match the setter.
 				memberMeta		= metaFactory.createPrimalMemberMetadata( "OrderDiscount", objectMeta, 1, 1, createPrimalMemberAccessor( THIS, objectMeta, 5, 1, 1, 25 , -1, "odis"), null, false, false );
 				members[ 25 ] = memberMeta;
@@ -1708,7 +1705,7 @@ public class SalesOrders extends BusinessObject {
 				memberMeta		= metaFactory.createPrimalMemberMetadata( "Country", objectMeta, 1, 1, createPrimalMemberAccessor( THIS, objectMeta, 7, 1, 1, 29 , -1, "ccty"), null, false, false );
 				members[ 29 ] = memberMeta;
 				objectMeta		= metaFactory.createPrimalObjectMetadata( "short", "ui1", null );
-				// Index 30 with type code 2 pairs with {30, 2} at lines 609 and 622; "sbim" must
+				// Index 30 with type code 2 pairs with {30, 2} in its getter and setter; "sbim" must
 				// match the setter.
 				memberMeta		= metaFactory.createPrimalMemberMetadata( "SelfBilledInvoice", objectMeta, 1, 1, createPrimalMemberAccessor( THIS, objectMeta, 2, 1, 1, 30 , -1, "sbim"), null, false, false );
 				members[ 30 ] = memberMeta;
@@ -1750,7 +1747,7 @@ public class SalesOrders extends BusinessObject {
 				members[ 42 ] = memberMeta;
 				objectMeta		= metaFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
 				// ChangeReasonLines is the last primal member, index 43, with slots 129 to 131.
-				// Its "crcd" must match the setter at line 869.
+				// Its "crcd" must match its setter.
 				memberMeta		= metaFactory.createPrimalMemberMetadata( "ChangeReasonLines", objectMeta, 1, 1, createPrimalMemberAccessor( THIS, objectMeta, 7, 1, 1, 43 , -1, "crcd"), null, false, false );
 				members[ 43 ] = memberMeta;
 				// HeaderText and FooterText are single-valued (1, 1) contained objects built
@@ -1759,13 +1756,13 @@ public class SalesOrders extends BusinessObject {
 				// SalesOrderLines accessor passes 0 and true.
 				memberMeta		= metaFactory.createMemberMetadata( "HeaderText", "com.garrarix.boi.ordermanagement.HeaderText", 1, 1, createBoMemberAccessor( THIS, "com.garrarix.boi.ordermanagement.HeaderText", 1, 1 , 44 , -1, false ), null, true );
 				members[ 44 ] = memberMeta;
-				// Member index 45 here must match the {45, 0} arrays at lines 890 and 901 and the
-				// 45 in the has-check at line 896.
+				// Member index 45 here must match the {45, 0} arrays above and the
+				// 45 in the has-check.
 				memberMeta		= metaFactory.createMemberMetadata( "FooterText", "com.garrarix.boi.ordermanagement.FooterText", 1, 1, createBoMemberAccessor( THIS, "com.garrarix.boi.ordermanagement.FooterText", 1, 1 , 45 , -1, false ), null, true );
 				members[ 45 ] = memberMeta;
 				objectMeta		= metaFactory.createPrimalObjectMetadata( "int", "i4", null );
 				// DeleteSpecificLines keeps index 46 even though the two BO members sit between it
-				// and the primal run. Its "dlsp" must match the setter at line 920.
+				// and the primal run. Its "dlsp" must match its setter.
 				memberMeta		= metaFactory.createPrimalMemberMetadata( "DeleteSpecificLines", objectMeta, 1, 1, createPrimalMemberAccessor( THIS, objectMeta, 3, 1, 1, 46 , -1, "dlsp"), null, false, false );
 				members[ 46 ] = memberMeta;
 				// SalesOrderLines is the only member with bounds 0 and -1 instead of 1 and 1. It

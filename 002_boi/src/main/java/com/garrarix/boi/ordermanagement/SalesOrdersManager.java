@@ -274,7 +274,7 @@ public class SalesOrdersManager extends BusinessObjectManager {
 
     public UpdateSalesOrderLinesSuccessFlag UpdateSalesOrderLine(UpdateSalesOrderLineWrapper wrapper) throws BoiException, BoiApplicationException {
         // No string values are passed, and the wrapper is the only business-object argument,
-        // matching the single IN parameter set at 27.
+        // matching the single IN parameter set in the first static block.
         return (UpdateSalesOrderLinesSuccessFlag) baanDllCallBusinessObject(s_bdc_UpdateSalesOrderLine, new String[0], new BusinessObject[]{wrapper});
     }
 
@@ -402,7 +402,7 @@ public class SalesOrdersManager extends BusinessObjectManager {
 
     static {
         // This query has no layout or return type of its own; it is used only as the sub-layout
-        // query of s_bsq_list at 203. SalesOrder is not one of the list parameters, and its spec
+        // query of s_bsq_list. SalesOrder is not one of the list parameters, and its spec
         // names tdsls400.orno, the order column of the parent query.
         s_bsq_listSalesOrderLines = new BaanSqlQuerySpec("SELECT tdsls401.corn, tdsls401.corp, tdsls401.cors, tdsls401.orno, tdsls401.pono,                    tdsls401.sqnb, tdsls401.ofbp, tdsls401.drct, tdsls401.cprj, tdsls401.item,                    tdsls401.cups, tdsls401.cvps, tdsls401.odat, tdsls401.ddta, tdsls401.oqua,                    tdsls401.oltp, tdsls401.cuqs, tdsls401.cvqs, tdsls401.oamt, tdsls401.dldt,                    tdsls401.dqua, tdsls401.cwar, tdsls401.cwoc, tdsls401.isss, tdsls401.scon,                    tdsls401.stbp, tdsls401.bkyn, tdsls401.clyn, tdsls401.opri, tdsls401.ttyp,                    tdsls401.chan, tdsls401.susi, tdsls401.sfwh, tdsls401.oprs, tdsls401.xlky              FROM tdsls401             WHERE tdsls401._index1 INRANGE {:SalesOrder,:FromPositionNumber,:FromSequenceNumber} AND {:SalesOrder,:ToPositionNumber,:ToSequenceNumber} AND                    tdsls401.item INRANGE :FromItem AND :ToItem AND                    tdsls401.oprs INRANGE :FromOrderPromisingStatus AND :ToOrderPromisingStatus              ORDER BY tdsls401.orno", "listSalesOrderLines", (com.garrarix.b3.boi1.BusinessObjectManager.BaanSqlQueryLayoutSpec) (null), (com.garrarix.b3.boi1.BusinessObjectManager.BaanSqlQueryReturnTypeSpec) (null));
         s_bsq_listSalesOrderLines.setParameters(new BaanSqlQueryParameterSpec[]{new BaanSqlQueryParameterSpec("SalesOrder", "string", "tdsls400.orno"), new BaanSqlQueryParameterSpec("FromPositionNumber", "i2", null), new BaanSqlQueryParameterSpec("ToPositionNumber", "i2", null), new BaanSqlQueryParameterSpec("FromSequenceNumber", "i2", null), new BaanSqlQueryParameterSpec("ToSequenceNumber", "i2", null), new BaanSqlQueryParameterSpec("FromItem", "string", null), new BaanSqlQueryParameterSpec("ToItem", "string", null), new BaanSqlQueryParameterSpec("FromOrderPromisingStatus", "ui1", null), new BaanSqlQueryParameterSpec("ToOrderPromisingStatus", "ui1", null)});
@@ -410,7 +410,7 @@ public class SalesOrdersManager extends BusinessObjectManager {
 
     /**
      * The order is lines, success flag, orders, line details, as getBusinessObjectClasses
-     * initializes them. Because this comes after line 24, the success-flag entry comes from the
+     * initializes them. Because this comes after s_bdc_UpdateSalesOrderLine, the success-flag entry comes from the
      * cache filled there.
      */
     private static final Class s_businessObjectClasses[] = {salesOrderLinesClass != null ? salesOrderLinesClass : (salesOrderLinesClass = classForName("com.garrarix.boi.ordermanagement.SalesOrderLines")), updateSalesOrderLinesSuccessFlagClass != null ? updateSalesOrderLinesSuccessFlagClass : (updateSalesOrderLinesSuccessFlagClass = classForName("com.garrarix.boi.ordermanagement.UpdateSalesOrderLinesSuccessFlag")), salesOrdersClass != null ? salesOrdersClass : (salesOrdersClass = classForName("com.garrarix.boi.ordermanagement.SalesOrders")), salesOrderLineDetailsClass != null ? salesOrderLineDetailsClass : (salesOrderLineDetailsClass = classForName("com.garrarix.boi.ordermanagement.SalesOrderLineDetails"))};
@@ -418,7 +418,7 @@ public class SalesOrdersManager extends BusinessObjectManager {
 
     static {
         // Only :SalesOrder filters the header here. PositionNumber and SequenceNumber are declared
-        // for the line sub-layout query attached at 202, which uses the same parameter names.
+        // for the line sub-layout query attached below, which uses the same parameter names.
         s_bsq_show = new BaanSqlQuerySpec("SELECT tdsls400.ccur,tdsls400.orno,tdsls400.ofbp,tdsls400.ofcn,tdsls400.stbp,tdsls400.stcn,tdsls400.corg,tdsls400.sotp,tdsls400.odat,tdsls400.scon,tdsls400.clyn,tdsls400.bkyn,tdsls400.xhky FROM tdsls400 WHERE tdsls400._index1 = {:SalesOrder} order by tdsls400.orno", "show", new BaanSqlQueryLayoutSpec("tdsls400", false), new BaanSqlQueryReturnTypeSpec(salesOrdersClass != null ? salesOrdersClass : (salesOrdersClass = classForName("com.garrarix.boi.ordermanagement.SalesOrders"))));
         s_bsq_show.setParameters(new BaanSqlQueryParameterSpec[]{new BaanSqlQueryParameterSpec("SalesOrder", "string", "tdsls400.orno"), new BaanSqlQueryParameterSpec("PositionNumber", "i2", null), new BaanSqlQueryParameterSpec("SequenceNumber", "i2", null)});
     }
@@ -430,7 +430,7 @@ public class SalesOrdersManager extends BusinessObjectManager {
         // order. The order bounds therefore only narrow the two edge BPs: with BPs A to C and
         // orders 100 to 200, order 900 of BP B still matches. Only BP, sales order and origin
         // filter here. The position, sequence, item and promising-status bounds are used by the
-        // line query attached at 203.
+        // line query attached below.
         s_bsq_list = new BaanSqlQuerySpec("SELECT tdsls400.ccur,tdsls400.orno,tdsls400.cofc,tdsls400.ofbp,tdsls400.ofcn,tdsls400.stbp,tdsls400.stcn,tdsls400.corg,tdsls400.sotp,tdsls400.odat,tdsls400.scon,tdsls400.clyn,tdsls400.bkyn,tdsls400.xhky FROM tdsls400 WHERE tdsls400._index2 INRANGE {:FromSoldToBP, :FromSalesOrder} AND { :ToSoldToBP, :ToSalesOrder} AND tdsls400.corg INRANGE :FromOrigin AND :ToOrigin", "list", new BaanSqlQueryLayoutSpec("tdsls400", false), new BaanSqlQueryReturnTypeSpec(salesOrdersClass != null ? salesOrdersClass : (salesOrdersClass = classForName("com.garrarix.boi.ordermanagement.SalesOrders"))));
         // These specs are in the same order as the value arrays built in list and addList. Keep
         // all three in step when adding or moving a parameter.
@@ -451,7 +451,7 @@ public class SalesOrdersManager extends BusinessObjectManager {
 
     static {
         // Like s_bsq_listSalesOrderLines, this query is used only as the sub-layout of s_bsq_show
-        // at 202. It matches on the full three-part _index1 key.
+        // below. It matches on the full three-part _index1 key.
         s_bsq_showSalesOrderLines = new BaanSqlQuerySpec("SELECT tdsls401.corn, tdsls401.corp, tdsls401.cors, tdsls401.orno, tdsls401.pono,                    tdsls401.sqnb, tdsls401.ofbp, tdsls401.drct, tdsls401.cprj, tdsls401.item,                    tdsls401.cups, tdsls401.cvps, tdsls401.odat, tdsls401.ddta, tdsls401.oqua,                    tdsls401.oltp, tdsls401.cuqs, tdsls401.cvqs, tdsls401.oamt, tdsls401.dldt,                    tdsls401.dqua, tdsls401.cwar, tdsls401.cwoc, tdsls401.isss, tdsls401.scon,                    tdsls401.stbp, tdsls401.bkyn, tdsls401.clyn, tdsls401.opri, tdsls401.ttyp,                    tdsls401.chan, tdsls401.susi, tdsls401.sfwh, tdsls401.oprs, tdsls401.xlky,                    tdsls401.ctcd, tdsls401.crcd             FROM tdsls401              WHERE tdsls401._index1 = {:SalesOrder,:PositionNumber,:SequenceNumber}", "showSalesOrderLines", (com.garrarix.b3.boi1.BusinessObjectManager.BaanSqlQueryLayoutSpec) (null), (com.garrarix.b3.boi1.BusinessObjectManager.BaanSqlQueryReturnTypeSpec) (null));
         s_bsq_showSalesOrderLines.setParameters(new BaanSqlQueryParameterSpec[]{new BaanSqlQueryParameterSpec("SalesOrder", "string", "tdsls400.orno"), new BaanSqlQueryParameterSpec("PositionNumber", "i2", null), new BaanSqlQueryParameterSpec("SequenceNumber", "i2", null)});
         // This block must stay after the blocks that assign s_bsq_show, s_bsq_list and

@@ -223,8 +223,8 @@ public class CreateResultPlannedOrders extends BusinessObject
 	 */
 	public void setCreateRetvalPlannedOrders(int value)
 	{
-		// Primal members are set together with their tag, but business-object members at 228 and
-		// 258 are set without one.
+		// Primal members are set together with their tag, but business-object members are set
+		// without one.
 		setMemberBusinessElementPrimal(m_CreateRetvalPlannedOrders, PrimalVal.getInstance(value), TAG_CreateRetvalPlannedOrders);
 	}
 

@@ -763,7 +763,7 @@ public class PlannedOrders extends BusinessObject {
 			aimethodmetadata[65] = imetadatafactory.createMethodMetadata("removeAllPlannedOrderLine", aiparametermetadata, null, BusinessObject.createBoMethodAdapter(
 					(m_class != null ? m_class : (m_class = classForName("com.garrarix.boi.enterpriseplanning.PlannedOrders"))), 0xc,
 					((new int[] { PlannedOrders.m_PlannedOrderLine, PlannedOrders.v_PlannedOrderLine })), null, null), null);
-			// The remove-at (0xd) and remove (0xe) adapters pass {member index, class index} and
+			// The remove-at (0xd) and remove (0xe) adapters pass {member index, vector index} and
 			// name the vector by the string "v_PlannedOrderLine". That is the same string the Java
 			// methods pass.
 			IParameterMetadata aiparametermetadata5[] = new IParameterMetadata[1];
@@ -771,7 +771,7 @@ public class PlannedOrders extends BusinessObject {
 			aiparametermetadata5[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", iprimalobjectmetadata67, (new String[] { "Array index" }));
 			aimethodmetadata[66] = imetadatafactory.createMethodMetadata("removePlannedOrderLineAt", aiparametermetadata5, null, BusinessObject.createBoMethodAdapter(
 					(m_class != null ? m_class : (m_class = classForName("com.garrarix.boi.enterpriseplanning.PlannedOrders"))), 0xd,
-					((new int[] { PlannedOrders.m_PlannedOrderLine, PlannedOrders.c_PlannedOrderLine })), (new String[] { "v_PlannedOrderLine" }), null), null);
+					((new int[] { PlannedOrders.m_PlannedOrderLine, PlannedOrders.v_PlannedOrderLine })), (new String[] { "v_PlannedOrderLine" }), null), null);
 			IParameterMetadata aiparametermetadata6[] = new IParameterMetadata[1];
 			aiparametermetadata6[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "PlannedOrderLine",
 					"com.garrarix.boi.enterpriseplanning.PlannedOrderLine", null);
@@ -779,7 +779,7 @@ public class PlannedOrders extends BusinessObject {
 			IParameterMetadata iparametermetadata9 = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", iprimalobjectmetadata68, null);
 			aimethodmetadata[67] = imetadatafactory.createMethodMetadata("removePlannedOrderLine", aiparametermetadata6, iparametermetadata9, BusinessObject
 					.createBoMethodAdapter((m_class != null ? m_class : (m_class = classForName("com.garrarix.boi.enterpriseplanning.PlannedOrders"))), 0xe,
-							((new int[] { PlannedOrders.m_PlannedOrderLine, PlannedOrders.c_PlannedOrderLine })), (new String[] { "v_PlannedOrderLine" }), null), null);
+							((new int[] { PlannedOrders.m_PlannedOrderLine, PlannedOrders.v_PlannedOrderLine })), (new String[] { "v_PlannedOrderLine" }), null), null);
 			// Member metadata follows member index order, 21 entries in all. Each scalar accessor
 			// receives the type code, bounds 1 and 1, the member index, -1 in the vector position,
 			// and the member's tag.

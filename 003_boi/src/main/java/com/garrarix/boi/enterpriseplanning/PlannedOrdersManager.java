@@ -120,7 +120,7 @@ public class PlannedOrdersManager extends com.garrarix.b3.boi1.BusinessObjectMan
                                                                                              "string", 
                                                                                              "6");
         // The first argument is true on exactly the entries whose type is an object type (here,
-        // for InsertForPlanner, and at index 0 and 2 below). It is false on every string and ui1
+        // and for InsertForPlanner at index 0 and 2 below). It is false on every string and ui1
         // entry.
         parameters[15] = new com.garrarix.b3.boi1.BusinessObjectManager.BaanDllCallParameterSpec(true, 
                                                                                              com.garrarix.b3.boi1.BusinessObjectManager.BaanDllCallParameterSpec.BDCP_SCOPE_OUT, 

@@ -72,7 +72,7 @@ public class RecordSetPlannedOrders extends BusinessObject {
         
     }
     public int sizePlannedOrderDetails() {
-        return sizeVectorElements(m_PlannedOrderDetails);
+        return sizeVectorElements(v_PlannedOrderDetails);
     }
     
     /**

@@ -69,7 +69,7 @@ public class TransferDLLWrapper extends BusinessObject {
     public int getTransferSucessFailed() {
         // The second argument 3 matches the 3 in the method adapters and the member accessor
         // below; they must agree.
-        return ((int) this.getMemberElementPrimal(m_TransferSucessFailed, 3).getInt());
+        return this.getMemberElementPrimal(m_TransferSucessFailed, 3).getInt();
     }
     
     public void setTransferSucessFailed(int i) {

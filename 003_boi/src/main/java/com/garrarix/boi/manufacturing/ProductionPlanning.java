@@ -1809,10 +1809,6 @@ public class ProductionPlanning extends BusinessObject {
         return hasMethod(10);
     }
 
-    /**
-     * Members 11, 14, 19, 22, 24, 26, 28, 29, 30, 35, 44 and 46 have only a presence check here,
-     * with no getter or setter in this class.
-     */
     public boolean hasQuantityRejected() {
         return hasMethod(11);
     }

@@ -19,8 +19,8 @@ public class SalesOrdersManager
     private static Class salesOrderLinesClass;
     /**
      * Static fields initialize in textual order. updateSuccessFlagClass is still null here, so
-     * this call loads the class, and the array at line 28 then reuses it. The class fields at
-     * 17-20 have no initializer, so nothing later resets them.
+     * this call loads the class, and s_businessObjectClasses below then reuses it. The class
+     * fields above have no initializer, so nothing later resets them.
      */
     private static final BaanDllCallSpec s_bdc_UpdateSalesOrderLineForPlanner = new BaanDllCallSpec(
         "otdboidll0003",

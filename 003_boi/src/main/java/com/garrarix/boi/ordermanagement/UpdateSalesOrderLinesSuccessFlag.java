@@ -70,8 +70,7 @@ public class UpdateSalesOrderLinesSuccessFlag extends BusinessObject {
 	public int getSalesOrderLinesReturn() {
 		// The 3 here is the same value given to the getter and setter adapters and the member
 		// accessor in InitMetadata. They must agree.
-		PrimalVal primalVal = getMemberElementPrimal(m_SalesOrderLinesReturn, 3);
-		return primalVal.getInt();
+		return getMemberElementPrimal(m_SalesOrderLinesReturn, 3).getInt();
 	}
 
 	/**

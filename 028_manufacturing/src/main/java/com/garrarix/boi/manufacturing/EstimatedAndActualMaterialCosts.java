@@ -2070,7 +2070,6 @@ public class EstimatedAndActualMaterialCosts extends BusinessObject
 
 	public boolean hasEstimatedAndActualMaterialCosts()
 	{
-		// Index 36 has only this check; no getter or setter in this class reads or writes it.
 		return hasMethod(36);
 	}
 
