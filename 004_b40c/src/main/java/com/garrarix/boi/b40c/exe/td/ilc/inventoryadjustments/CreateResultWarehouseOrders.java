@@ -281,9 +281,9 @@ public class CreateResultWarehouseOrders extends BusinessObject
 					  							  : (recordSetWarehouseOrdersClass = loadClass("com.garrarix.boi.b40c.exe.td.ilc.inventoryadjustments.RecordSetWarehouseOrders")));
 				    // Slots 0 and 1 belong to the int member (get, has). Each object member then
 				    // takes three slots (get, has, set): 2, 3, 4 here and 5, 6, 7 for
-				    // BaanErrorDoc, e.g. 2*(1+1)+2*1+1 = 7. All eight slots of methodMetadata must
+				    // BaanErrorDoc. All eight slots of methodMetadata must
 				    // be filled.
-				    methodMetadata[2 + 0] = metaFactory.createMethodMetadata(
+				    methodMetadata[2] = metaFactory.createMethodMetadata(
 				          "getRecordSetWarehouseOrders",
 				          parameters, // parameters
 				          output, // output
@@ -307,7 +307,7 @@ public class CreateResultWarehouseOrders extends BusinessObject
 				 	 createResultWarehouseOrdersClass != null ? createResultWarehouseOrdersClass
 									: (createResultWarehouseOrdersClass = loadClass("com.garrarix.boi.b40c.exe.td.ilc.inventoryadjustments.CreateResultWarehouseOrders")),
           19, new int[] { m_RecordSetWarehouseOrders }, null, null);
-				    methodMetadata[2 + 1] = metaFactory.createMethodMetadata(
+				    methodMetadata[3] = metaFactory.createMethodMetadata(
 				          "hasRecordSetWarehouseOrders",
 				          parameters, // parameters
 				          output, // output
@@ -333,7 +333,7 @@ public class CreateResultWarehouseOrders extends BusinessObject
           20, new int[] { m_RecordSetWarehouseOrders, 0 }, null,
           (recordSetWarehouseOrdersClass != null)? recordSetWarehouseOrdersClass
 	  							 : (recordSetWarehouseOrdersClass = loadClass("com.garrarix.boi.b40c.exe.td.ilc.inventoryadjustments.RecordSetWarehouseOrders")));
-				    methodMetadata[2 + 2] = metaFactory.createMethodMetadata(
+				    methodMetadata[4] = metaFactory.createMethodMetadata(
 				          "setRecordSetWarehouseOrders",
 				          parameters, // parameters
 				          output, // output
@@ -362,8 +362,8 @@ public class CreateResultWarehouseOrders extends BusinessObject
           //BaanErrorDoc
           (baanErrorDocClass != null)? baanErrorDocClass
         			                  : (baanErrorDocClass = loadClass("com.garrarix.erp.error.BaanErrorDoc")));
-				    // 2*(1+1)+1 = 5, the first of BaanErrorDoc's three slots.
-				    methodMetadata[2*(1+1)+1] = metaFactory.createMethodMetadata(
+				    // Slot 5, the first of BaanErrorDoc's three slots.
+				    methodMetadata[5] = metaFactory.createMethodMetadata(
 				          "getBaanErrorDoc",
 				          parameters, // parameters
 				          output, // output
@@ -387,7 +387,7 @@ public class CreateResultWarehouseOrders extends BusinessObject
 				 	 createResultWarehouseOrdersClass != null ? createResultWarehouseOrdersClass
 									: (createResultWarehouseOrdersClass = loadClass("com.garrarix.boi.b40c.exe.td.ilc.inventoryadjustments.CreateResultWarehouseOrders")),
           19, new int[] { m_BaanErrorDoc }, null, null);
-				    methodMetadata[2*(1+1)+2*1] = metaFactory.createMethodMetadata(
+				    methodMetadata[6] = metaFactory.createMethodMetadata(
 				          "hasBaanErrorDoc",
 				          parameters, // parameters
 				          output, // output
@@ -413,7 +413,7 @@ public class CreateResultWarehouseOrders extends BusinessObject
           20, new int[] { m_BaanErrorDoc, 0 }, null,
           (baanErrorDocClass != null)? baanErrorDocClass
           		                      : (baanErrorDocClass = loadClass("com.garrarix.erp.error.BaanErrorDoc")));
-				    methodMetadata[2*(1+1)+2*1+1] = metaFactory.createMethodMetadata(
+				    methodMetadata[7] = metaFactory.createMethodMetadata(
 				          "setBaanErrorDoc",
 				          parameters, // parameters
 				          null, // no output

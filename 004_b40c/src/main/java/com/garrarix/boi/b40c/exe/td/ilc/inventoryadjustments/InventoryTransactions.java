@@ -163,7 +163,7 @@ public class InventoryTransactions extends BusinessObject {
 	public int getUpdateStatus()
 	{
 
-		return attributeToPrimalVal(TAG_UpdateStatus, m_UpdateStatus).getInt();
+		return attributeToPrimalVal(TAG_UpdateStatus, 3).getInt();
 
 
 	}
@@ -506,7 +506,7 @@ public class InventoryTransactions extends BusinessObject {
 
 
 			// Attribute members get an attribute accessor instead of a primal member accessor. Its
-			// first number is m_UpdateStatus.
+			// first number is the type code.
 			primalMemberAccessor= createAttributeMemberAccessor(inventoryTransactionsClass != null ? inventoryTransactionsClass : (inventoryTransactionsClass = loadClass("com.garrarix.boi.b40c.exe.td.ilc.inventoryadjustments.InventoryTransactions")), 
 
 					primalObjectMetadata,

@@ -270,10 +270,10 @@ public class RecordSetWarehouseOrders extends BusinessObject {
 
 		    // setup metadata for WarehouseOrders
 
-			tmpMemberAccessor = BusinessObject.createBoMemberAccessor((recordSetWarehouseOrdersClass != null)? recordSetWarehouseOrdersClass: (recordSetWarehouseOrdersClass = loadClassByName("com.garrarix.boi.b40c.exe.td.ilc.inventoryadjustments.RecordSetWarehouseOrders")), "com.garrarix.boi.b40c.exe.td.ilc.inventoryadjustments.WarehouseOrders", m_WarehouseOrders, -1, v_WarehouseOrders, c_WarehouseOrders, false);
-			// The WarehouseOrders member reuses the member, vector and class slots declared at the
-			// top. The -1 matches the accessor created just above.
-			memberMetadata[0] = factory.createMemberMetadata("WarehouseOrders", "com.garrarix.boi.b40c.exe.td.ilc.inventoryadjustments.WarehouseOrders", m_WarehouseOrders, -1, tmpMemberAccessor, null, false);
+			tmpMemberAccessor = BusinessObject.createBoMemberAccessor((recordSetWarehouseOrdersClass != null)? recordSetWarehouseOrdersClass: (recordSetWarehouseOrdersClass = loadClassByName("com.garrarix.boi.b40c.exe.td.ilc.inventoryadjustments.RecordSetWarehouseOrders")), "com.garrarix.boi.b40c.exe.td.ilc.inventoryadjustments.WarehouseOrders", 0, -1, m_WarehouseOrders, v_WarehouseOrders, false);
+			// The WarehouseOrders member is a list: min 0 and max -1, matching the accessor
+			// created just above.
+			memberMetadata[0] = factory.createMemberMetadata("WarehouseOrders", "com.garrarix.boi.b40c.exe.td.ilc.inventoryadjustments.WarehouseOrders", 0, -1, tmpMemberAccessor, null, false);
 		    // setup metadata for ObjectID
 
 			tmpPrimalObjectMetadata = factory.createPrimalObjectMetadata("int", "i4", null);

@@ -1285,7 +1285,7 @@ public class WarehouseOrders extends BusinessObject {
 				// use 1 and 1. Its final flag, true, also differs from the primal members' false.
 				tmpMemberAccessor = BusinessObject.createBoMemberAccessor(
 						warehouseOrdersClass = WarehouseOrders.warehouseOrdersClass!=null?WarehouseOrders.warehouseOrdersClass:(WarehouseOrders.warehouseOrdersClass=classForName("com.garrarix.boi.b40c.exe.td.ilc.inventoryadjustments.WarehouseOrders")), 
-								"com.garrarix.boi.b40c.exe.td.ilc.inventoryadjustments.InventoryTransactions", 0, -1, m_InventoryTransactions, c_InventoryTransactions, false);
+								"com.garrarix.boi.b40c.exe.td.ilc.inventoryadjustments.InventoryTransactions", 0, -1, m_InventoryTransactions, v_InventoryTransactions, false);
 				memberMetadata[index+offset] = factory.createMemberMetadata(
 						"InventoryTransactions", "com.garrarix.boi.b40c.exe.td.ilc.inventoryadjustments.InventoryTransactions", 0, -1, tmpMemberAccessor, null, true);
 			}

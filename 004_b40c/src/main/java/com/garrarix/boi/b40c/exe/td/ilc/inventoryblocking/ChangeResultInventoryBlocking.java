@@ -148,7 +148,7 @@ public class ChangeResultInventoryBlocking extends BusinessObject {
 
 	/**
 	 * This is intentionally empty. A call from another class only forces this static block to run,
-	 * which is how lines 47 and 49 use their dependencies.
+	 * which is how the static block uses its dependencies.
 	 */
 	public static void initializeClass() {
 	}

@@ -231,13 +231,13 @@ public class RecordSetInventoryBlocking extends BusinessObject {
 				createBoMemberAccessor(
 					RecordSetInventoryBlocking.class,
 					"com.garrarix.boi.b40c.exe.td.ilc.inventoryblocking.InventoryBlocking",
-					v_InventoryBlocking,
+					0,
 					-1,
 					m_InventoryBlocking,
-					c_InventoryBlocking,
+					v_InventoryBlocking,
 					false);
 			members[0] =
-				factory.createMemberMetadata("InventoryBlocking", "com.garrarix.boi.b40c.exe.td.ilc.inventoryblocking.InventoryBlocking", v_InventoryBlocking, -1, tmpMemberAccessor, null, false);
+				factory.createMemberMetadata("InventoryBlocking", "com.garrarix.boi.b40c.exe.td.ilc.inventoryblocking.InventoryBlocking", 0, -1, tmpMemberAccessor, null, false);
 			tmpPrimalObjectMetadata = factory.createPrimalObjectMetadata("int", "i4", null);
 			tmpPrimalMemberAccessor = createAttributeMemberAccessor(RecordSetInventoryBlocking.class, tmpPrimalObjectMetadata, 3, 1, 1, "ObjectID");
 			members[1] = factory.createPrimalMemberMetadata("ObjectID", tmpPrimalObjectMetadata, 1, 1, tmpPrimalMemberAccessor, null, true, true);

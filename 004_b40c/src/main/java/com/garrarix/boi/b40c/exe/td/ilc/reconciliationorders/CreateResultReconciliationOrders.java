@@ -122,7 +122,7 @@ public class CreateResultReconciliationOrders extends BusinessObject
 			primalObjectMetadata	= metadataFactory.createPrimalObjectMetadata("int", "i4", null);
 			// The tag is TAG_CreateRetvalReconciliationOrders, which equals _TAG_NAME, so the int
 			// value is read from the object's own element.
-			primalMemberAccessor	= createPrimalMemberAccessor(CreateResultReconciliationOrders.class, primalObjectMetadata, 3, 1, 1, 0, -1, TAG_CreateRetvalReconciliationOrders);
+			primalMemberAccessor	= createPrimalMemberAccessor(CreateResultReconciliationOrders.class, primalObjectMetadata, 3, 1, 1, m_CreateRetvalReconciliationOrders, -1, TAG_CreateRetvalReconciliationOrders);
 			memberMetadata[m_CreateRetvalReconciliationOrders]= metadataFactory.createPrimalMemberMetadata("CreateRetvalReconciliationOrders", primalObjectMetadata, 1, 1, primalMemberAccessor, null, true, false);
 
 			memberAccessor		= createBoMemberAccessor(CreateResultReconciliationOrders.class, "com.garrarix.boi.b40c.exe.td.ilc.reconciliationorders.RecordSetReconciliationOrders", 1, 1, m_RecordSetReconciliationOrders, -1, false);

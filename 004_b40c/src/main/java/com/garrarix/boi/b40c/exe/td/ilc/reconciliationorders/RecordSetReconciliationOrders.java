@@ -195,7 +195,7 @@ public class RecordSetReconciliationOrders extends BusinessObject {
 
     public void insertReconciliationOrdersAt(ReconciliationOrders p_ReconciliationOrders, int p_index) throws IndexOutOfBoundsException
     {
-        // The first 0 is the vector and the second the class element, as in the v_ and c_
+        // The first 0 is the member and the second the vector, as in the m_ and v_
         // constants; all vector methods below use the same pair.
         super.insertMemberBusinessElementAt(0, p_ReconciliationOrders, 0, p_index);
     }

@@ -93,7 +93,7 @@ public class ChangeResultWMSConnectionParamet extends BusinessObject {
 		// constants.
 		s_elementsByTagName.put(TAG_RecordSetWMSConnectionParamet, new int[] { m_RecordSetWMSConnectionParamet, -1, c_RecordSetWMSConnectionParamet });
 		// Index 0 here is c_RecordSetWMSConnectionParamet.
-		s_classElements[0] = recordSetClass != null? recordSetClass : (recordSetClass = classForName("com.garrarix.boi.b40c.exe.td.inv.connectionparameters.RecordSetWMSConnectionParamet"));
+		s_classElements[c_RecordSetWMSConnectionParamet] = recordSetClass != null? recordSetClass : (recordSetClass = classForName("com.garrarix.boi.b40c.exe.td.inv.connectionparameters.RecordSetWMSConnectionParamet"));
 		s_elementsByTagName.put(TAG_BaanErrorDoc, new int[] { m_BaanErrorDoc, -1, c_BaanErrorDoc });
 		s_classElements[c_BaanErrorDoc] = baanErrorDocClass != null? baanErrorDocClass : (baanErrorDocClass = classForName("com.garrarix.erp.error.BaanErrorDoc"));
 

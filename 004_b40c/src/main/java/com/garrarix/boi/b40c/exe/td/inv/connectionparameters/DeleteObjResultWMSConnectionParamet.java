@@ -25,9 +25,9 @@ public class DeleteObjResultWMSConnectionParamet extends BusinessObject{
     private static final String TAG_RecordSetWMSConnectionParamet = "RecordSetWMSConnectionParamet";
     private static final String TAG_BaanErrorDoc = "BaanErrorDoc";
     private static final int m_DeleteObjRetvalWMSConnectionParamet = 0;
-    private static final int m_RecordSetWMSConnectionParamet = 0x1;
+    private static final int m_RecordSetWMSConnectionParamet = 1;
     private static final int c_RecordSetWMSConnectionParamet = 0;
-    private static final int m_BaanErrorDoc = 0x2;
+    private static final int m_BaanErrorDoc = 2;
     private static final int c_BaanErrorDoc = 1;
 
     
@@ -72,14 +72,14 @@ public class DeleteObjResultWMSConnectionParamet extends BusinessObject{
         Dictionary recordSetTable = s_elementsByTagName;
         // Index 2 is left at its default 0, which points at s_classElements[0] set just below.
         int recordSetEntry[] = new int[3];
-        recordSetEntry[0] = 0x1;
+        recordSetEntry[0] = 1;
         recordSetEntry[1] = -1;
         recordSetTable.put("RecordSetWMSConnectionParamet", recordSetEntry);
         s_classElements[0] = recordSetClass != null ? recordSetClass : (recordSetClass = loadClass("com.garrarix.boi.b40c.exe.td.inv.connectionparameters.RecordSetWMSConnectionParamet"));
         // Class element index 1 must match the s_classElements[1] assignment that follows and
         // c_BaanErrorDoc.
         s_elementsByTagName.put("BaanErrorDoc", new int[] {
-            0x2, -1, 1
+            2, -1, 1
         });
         s_classElements[1] = baanErrorDocClass != null ? baanErrorDocClass : (baanErrorDocClass = loadClass("com.garrarix.erp.error.BaanErrorDoc"));
         // Metadata is not built here. retrieveMetadata creates it on demand.
@@ -136,42 +136,42 @@ public class DeleteObjResultWMSConnectionParamet extends BusinessObject{
             param_md = mdf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "RecordSetWMSConnectionParamet", "com.garrarix.boi.b40c.exe.td.inv.connectionparameters.RecordSetWMSConnectionParamet", null);
             Class getRecordSetOwner = deleteObjResultClass != null ? deleteObjResultClass : (deleteObjResultClass = loadClass("com.garrarix.boi.b40c.exe.td.inv.connectionparameters.DeleteObjResultWMSConnectionParamet"));
             method_adapter = BusinessObject.createBoMethodAdapter(getRecordSetOwner, 16, new int[] {
-                0x1, 0
+                1, 0
             }, null, recordSetClass != null ? recordSetClass : (recordSetClass = loadClass("com.garrarix.boi.b40c.exe.td.inv.connectionparameters.RecordSetWMSConnectionParamet")));
             methods[2] = mdf.createMethodMetadata("getRecordSetWMSConnectionParamet", params_md, param_md, method_adapter, null);
             params_md = new IParameterMetadata[0];
             obj_md = mdf.createPrimalObjectMetadata("boolean", "boolean", null);
             param_md = mdf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasRecordSetWMSConnectionParamet", obj_md, null);
             method_adapter = BusinessObject.createBoMethodAdapter(deleteObjResultClass != null ? deleteObjResultClass : (deleteObjResultClass = loadClass("com.garrarix.boi.b40c.exe.td.inv.connectionparameters.DeleteObjResultWMSConnectionParamet")), 19, new int[] {
-                0x1
+                1
             }, null, null);
             methods[3] = mdf.createMethodMetadata("hasRecordSetWMSConnectionParamet", params_md, param_md, method_adapter, null);
             params_md = new IParameterMetadata[1];
             params_md[0] = mdf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "RecordSetWMSConnectionParamet", "com.garrarix.boi.b40c.exe.td.inv.connectionparameters.RecordSetWMSConnectionParamet", null);
             Class setRecordSetOwner = deleteObjResultClass != null ? deleteObjResultClass : (deleteObjResultClass = loadClass("com.garrarix.boi.b40c.exe.td.inv.connectionparameters.DeleteObjResultWMSConnectionParamet"));
             method_adapter = BusinessObject.createBoMethodAdapter(setRecordSetOwner, 20, new int[] {
-                0x1, 0
+                1, 0
             }, null, recordSetClass != null ? recordSetClass : (recordSetClass = loadClass("com.garrarix.boi.b40c.exe.td.inv.connectionparameters.RecordSetWMSConnectionParamet")));
             methods[4] = mdf.createMethodMetadata("setRecordSetWMSConnectionParamet", params_md, null, method_adapter, null);
             params_md = new IParameterMetadata[0];
             param_md = mdf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "BaanErrorDoc", "com.garrarix.erp.error.BaanErrorDoc", null);
             Class getErrorDocOwner = deleteObjResultClass != null ? deleteObjResultClass : (deleteObjResultClass = loadClass("com.garrarix.boi.b40c.exe.td.inv.connectionparameters.DeleteObjResultWMSConnectionParamet"));
             method_adapter = BusinessObject.createBoMethodAdapter(getErrorDocOwner, 16, new int[] {
-                0x2, 0
+                2, 0
             }, null, baanErrorDocClass != null ? baanErrorDocClass : (baanErrorDocClass = loadClass("com.garrarix.erp.error.BaanErrorDoc")));
             methods[5] = mdf.createMethodMetadata("getBaanErrorDoc", params_md, param_md, method_adapter, null);
             params_md = new IParameterMetadata[0];
             obj_md = mdf.createPrimalObjectMetadata("boolean", "boolean", null);
             param_md = mdf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasBaanErrorDoc", obj_md, null);
             method_adapter = BusinessObject.createBoMethodAdapter(deleteObjResultClass != null ? deleteObjResultClass : (deleteObjResultClass = loadClass("com.garrarix.boi.b40c.exe.td.inv.connectionparameters.DeleteObjResultWMSConnectionParamet")), 19, new int[] {
-                0x2
+                2
             }, null, null);
             methods[6] = mdf.createMethodMetadata("hasBaanErrorDoc", params_md, param_md, method_adapter, null);
             params_md = new IParameterMetadata[1];
             params_md[0] = mdf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "BaanErrorDoc", "com.garrarix.erp.error.BaanErrorDoc", null);
             Class setErrorDocOwner = deleteObjResultClass != null ? deleteObjResultClass : (deleteObjResultClass = loadClass("com.garrarix.boi.b40c.exe.td.inv.connectionparameters.DeleteObjResultWMSConnectionParamet"));
             method_adapter = BusinessObject.createBoMethodAdapter(setErrorDocOwner, 20, new int[] {
-                0x2, 0
+                2, 0
             }, null, baanErrorDocClass != null ? baanErrorDocClass : (baanErrorDocClass = loadClass("com.garrarix.erp.error.BaanErrorDoc")));
             methods[7] = mdf.createMethodMetadata("setBaanErrorDoc", params_md, null, method_adapter, null);
             pobj_md = mdf.createPrimalObjectMetadata("int", "i4", null);
@@ -179,9 +179,9 @@ public class DeleteObjResultWMSConnectionParamet extends BusinessObject{
             // s_elementsByTagName.
             pm_accessor = BusinessObject.createPrimalMemberAccessor(deleteObjResultClass != null ? deleteObjResultClass : (deleteObjResultClass = loadClass("com.garrarix.boi.b40c.exe.td.inv.connectionparameters.DeleteObjResultWMSConnectionParamet")), pobj_md, 3, 1, 1, 0, -1, "tdboidll500019.delete.WMSConnectionParamet");
             members[0] = mdf.createPrimalMemberMetadata("DeleteObjRetvalWMSConnectionParamet", pobj_md, 1, 1, pm_accessor, null, true, false);
-            member_accessor = BusinessObject.createBoMemberAccessor(deleteObjResultClass != null ? deleteObjResultClass : (deleteObjResultClass = loadClass("com.garrarix.boi.b40c.exe.td.inv.connectionparameters.DeleteObjResultWMSConnectionParamet")), "com.garrarix.boi.b40c.exe.td.inv.connectionparameters.RecordSetWMSConnectionParamet", 1, 1, 0x1, -1, false);
+            member_accessor = BusinessObject.createBoMemberAccessor(deleteObjResultClass != null ? deleteObjResultClass : (deleteObjResultClass = loadClass("com.garrarix.boi.b40c.exe.td.inv.connectionparameters.DeleteObjResultWMSConnectionParamet")), "com.garrarix.boi.b40c.exe.td.inv.connectionparameters.RecordSetWMSConnectionParamet", 1, 1, 1, -1, false);
             members[1] = mdf.createMemberMetadata("RecordSetWMSConnectionParamet", "com.garrarix.boi.b40c.exe.td.inv.connectionparameters.RecordSetWMSConnectionParamet", 1, 1, member_accessor, null, false);
-            member_accessor = BusinessObject.createBoMemberAccessor(deleteObjResultClass != null ? deleteObjResultClass : (deleteObjResultClass = loadClass("com.garrarix.boi.b40c.exe.td.inv.connectionparameters.DeleteObjResultWMSConnectionParamet")), "com.garrarix.erp.error.BaanErrorDoc", 1, 1, 0x2, -1, false);
+            member_accessor = BusinessObject.createBoMemberAccessor(deleteObjResultClass != null ? deleteObjResultClass : (deleteObjResultClass = loadClass("com.garrarix.boi.b40c.exe.td.inv.connectionparameters.DeleteObjResultWMSConnectionParamet")), "com.garrarix.erp.error.BaanErrorDoc", 1, 1, 2, -1, false);
             members[2] = mdf.createMemberMetadata("BaanErrorDoc", "com.garrarix.erp.error.BaanErrorDoc", 1, 1, member_accessor, null, false);
             bo_md = mdf.createBusinessObjectMetadata("com.garrarix.boi.b40c.exe.td.inv.connectionparameters.DeleteObjResultWMSConnectionParamet", "DeleteObjResultWMSConnectionParamet", methods, members, null, true);
             s_metadata = bo_md;
@@ -228,7 +228,7 @@ public class DeleteObjResultWMSConnectionParamet extends BusinessObject{
 
     public boolean hasRecordSetWMSConnectionParamet(){
         // Member index 1 is the record set, as in its getter and setter.
-        return hasMethod(0x1);
+        return hasMethod(1);
     }
 
     public BaanErrorDoc getBaanErrorDoc(){

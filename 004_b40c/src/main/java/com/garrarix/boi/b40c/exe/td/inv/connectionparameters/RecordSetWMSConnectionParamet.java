@@ -117,7 +117,7 @@ public class RecordSetWMSConnectionParamet extends BusinessObject
 				m_WMSConnectionParamet, v_WMSConnectionParamet, c_WMSConnectionParamet});
 			// Slot 0 corresponds to c_WMSConnectionParamet. Values read back from the list are
 			// cast to this class.
-			s_classElements[0] =
+			s_classElements[c_WMSConnectionParamet] =
 						wmsConnectionParametClass != null
 						? wmsConnectionParametClass
 						: (wmsConnectionParametClass = loadClass(
@@ -400,25 +400,25 @@ public class RecordSetWMSConnectionParamet extends BusinessObject
 				methodMetadata[8] = factory.createMethodMetadata("getObjectID", tmpParamMetadata,
 						tmpReturnTypeMetadata, tmpMethodAdapter, null);
 
-				// This accessor exposes the element list through the vector index. -1 is passed
-				// where this element has no member slot.
+				// This accessor exposes the element list: minimum 0 and maximum -1, meaning
+				// any number of elements.
 				tmpMemberAccessor = createBoMemberAccessor(
 						recordSetClass != null ? recordSetClass : (recordSetClass = loadClass("com.garrarix.boi.b40c.exe.td.inv.connectionparameters.RecordSetWMSConnectionParamet")),
-						"com.garrarix.boi.b40c.exe.td.inv.connectionparameters.WMSConnectionParamet", v_WMSConnectionParamet,
+						"com.garrarix.boi.b40c.exe.td.inv.connectionparameters.WMSConnectionParamet", 0,
 						-1, 0, 0, false);
 				memberMetadata[0] = factory
 						.createMemberMetadata(
 								"WMSConnectionParamet",
 								"com.garrarix.boi.b40c.exe.td.inv.connectionparameters.WMSConnectionParamet",
-								v_WMSConnectionParamet, -1, tmpMemberAccessor, null,
+								0, -1, tmpMemberAccessor, null,
 								false);
 				tmpPrimalObjectMetadata = factory.createPrimalObjectMetadata("int", "i4", null);
-				// The 1 here and in the member metadata below must match m_ObjectID.
+				// Minimum and maximum occurrence are 1, here and in the member metadata below.
 				tmpPrimalMemberAccessor = createAttributeMemberAccessor(
 						recordSetClass != null ? recordSetClass : (recordSetClass = loadClass("com.garrarix.boi.b40c.exe.td.inv.connectionparameters.RecordSetWMSConnectionParamet")),
-						tmpPrimalObjectMetadata, 3, m_ObjectID, 1, TAG_ObjectID);
+						tmpPrimalObjectMetadata, 3, 1, 1, TAG_ObjectID);
 				memberMetadata[1] = factory.createPrimalMemberMetadata("ObjectID", tmpPrimalObjectMetadata,
-						m_ObjectID, 1, tmpPrimalMemberAccessor, null, true, true);
+						1, 1, tmpPrimalMemberAccessor, null, true, true);
 
 				// The full class name and tag name given here match names[2] and names[0] as
 				// registered in the static block.

@@ -65,8 +65,8 @@ public class CreateResultWarehouseOrders extends com.garrarix.b3.boi1.BusinessOb
 
 public int getCreateRetvalWarehouseOrders()
 {
-  // The 3 matches the value paired with this member in the adapters at 109 and 135 and in the
-  // accessor at 217; change them together.
+  // The 3 matches the value paired with this member in the get and set adapters and in the
+  // primal accessor below; change them together.
   return getMemberElementPrimal(m_CreateRetvalWarehouseOrders, 3).getInt();
 }
 
@@ -98,7 +98,7 @@ public CreateResultWarehouseOrders()
             int methodIndex = 0;
             
             
-            // Sized by s_memberCount (3); the entries at 219, 226 and 234 must be written in m_
+            // Sized by s_memberCount (3); the members entries below must be written in m_
             // index order 0, 1, 2.
             IMemberMetadata[] members = new IMemberMetadata[s_memberCount];
             int memberIndex = 0;

@@ -147,7 +147,7 @@ public class InventoryAdjustmentsNonILCManager extends BusinessObjectManager
             return java.lang.Class.forName(className);
         } catch (ClassNotFoundException except) {
             // Turning the checked exception into an Error lets loadClass be called inside the
-            // field expression above without a throws clause.
+            // expression in retrieveMetadata above without a throws clause.
             throw new NoClassDefFoundError(except.getMessage());
         }
     }

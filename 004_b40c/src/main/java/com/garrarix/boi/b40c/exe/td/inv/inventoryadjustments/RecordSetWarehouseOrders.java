@@ -566,7 +566,7 @@ public class RecordSetWarehouseOrders extends BusinessObject
     {
         // The cast holds as long as only WarehouseOrders objects enter the vector. The public add,
         // insert and set methods accept nothing else.
-        return (WarehouseOrders)vectorElementsAt( m_WarehouseOrders, index);
+        return (WarehouseOrders)vectorElementsAt( v_WarehouseOrders, index);
     }
 
     /**
@@ -577,7 +577,7 @@ public class RecordSetWarehouseOrders extends BusinessObject
     public int sizeWarehouseOrders()
     {
         // This counts elements in the member-0 vector. An empty record set gives 0.
-        return sizeVectorElements( m_WarehouseOrders);
+        return sizeVectorElements( v_WarehouseOrders);
     }
 
     /**
@@ -617,7 +617,7 @@ public class RecordSetWarehouseOrders extends BusinessObject
 
     /**
      * The body is empty on purpose. Calling it from another class is enough to run this class's
-     * static initializer first, as line 56 does for WarehouseOrders.
+     * static initializer first, as the static block does for WarehouseOrders.
      */
     public static void initializeClass() {}
 }

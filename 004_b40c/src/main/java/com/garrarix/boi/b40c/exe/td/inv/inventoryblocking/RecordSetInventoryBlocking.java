@@ -77,12 +77,12 @@ public class RecordSetInventoryBlocking extends BusinessObject {
 
 	// Create the member descriptors
 	static {
-		s_elementsByTagName.put(TAG_InventoryBlocking, new int[] { 0, v_InventoryBlocking, c_InventoryBlocking});
-		// The vector slot v_InventoryBlocking holds InventoryBlocking instances; the constructor
+		s_elementsByTagName.put(TAG_InventoryBlocking, new int[] { m_InventoryBlocking, v_InventoryBlocking, c_InventoryBlocking});
+		// The class slot c_InventoryBlocking holds the InventoryBlocking class; the constructor
 		// passes this array to BusinessObject.
-		s_classElements[v_InventoryBlocking] = (classInventoryBlocking != null ? classInventoryBlocking : (classInventoryBlocking = loadClass("com.garrarix.boi.b40c.exe.td.inv.inventoryblocking.InventoryBlocking")));
+		s_classElements[c_InventoryBlocking] = (classInventoryBlocking != null ? classInventoryBlocking : (classInventoryBlocking = loadClass("com.garrarix.boi.b40c.exe.td.inv.inventoryblocking.InventoryBlocking")));
 		// ObjectID is member 1 and a plain attribute, hence no vector or class index.
-		s_elementsByTagName.put(TAG_ObjectID, new int[] { 1, -1, -1});
+		s_elementsByTagName.put(TAG_ObjectID, new int[] { m_ObjectID, -1, -1});
 	}
 
 	/**
@@ -362,22 +362,22 @@ public class RecordSetInventoryBlocking extends BusinessObject {
 				"getObjectID", paramMetadatas, returnMetadata, 
 				methodImplementationAdapter, null);
 		
-			// The InventoryBlocking member is described by its member, vector and class indices.
-			// The -1 is repeated in createMemberMetadata below.
+			// The InventoryBlocking member is a list (min 0, max -1) at its member and vector indices.
+			// The 0, -1 pair is repeated in createMemberMetadata below.
 			memberAccessor = BusinessObject.createBoMemberAccessor(
 				classRecordSetInventoryBlocking != null ? 
 					classRecordSetInventoryBlocking : (classRecordSetInventoryBlocking = loadClass("com.garrarix.boi.b40c.exe.td.inv.inventoryblocking.RecordSetInventoryBlocking")), 
 				"com.garrarix.boi.b40c.exe.td.inv.inventoryblocking.InventoryBlocking",
-				m_InventoryBlocking,
+				0,
 				-1,
+				m_InventoryBlocking,
 				v_InventoryBlocking,
-				c_InventoryBlocking,
 				false);
-			members[0] = mFactory.createMemberMetadata("InventoryBlocking", "com.garrarix.boi.b40c.exe.td.inv.inventoryblocking.InventoryBlocking", m_InventoryBlocking, -1, memberAccessor, null, false);
+			members[0] = mFactory.createMemberMetadata("InventoryBlocking", "com.garrarix.boi.b40c.exe.td.inv.inventoryblocking.InventoryBlocking", 0, -1, memberAccessor, null, false);
 
 			primalObjectMetadata = mFactory.createPrimalObjectMetadata("int", "i4", null);
-			// The 1s here are literals; they must stay equal to the ObjectID member index used in
-			// s_elementsByTagName.
+			// The 1s here are the minimum and maximum occurrence, not the ObjectID member index
+			// used in s_elementsByTagName.
 			primalMemberAccessor = BusinessObject.createAttributeMemberAccessor(
 				classRecordSetInventoryBlocking != null ? classRecordSetInventoryBlocking : (classRecordSetInventoryBlocking = loadClass("com.garrarix.boi.b40c.exe.td.inv.inventoryblocking.RecordSetInventoryBlocking")), 
 				primalObjectMetadata,

@@ -103,7 +103,7 @@ public class Orderstobepulled extends com.garrarix.b3.boi1.BusinessObject {
     private static Class purchaseOrderHeaderClass;
 
     /**
-     * Keyed by tag name. Each value is int[]{member index, class slot, vector slot}, with -1 in
+     * Keyed by tag name. Each value is int[]{member index, vector slot, class slot}, with -1 in
      * both slots for members that are not vectors. Every instance shares this one table through
      * the constructor.
      */
@@ -150,12 +150,12 @@ public class Orderstobepulled extends com.garrarix.b3.boi1.BusinessObject {
         s_elementsByTagName.put(TAG_AddressCode,new int[]{13,-1,-1});
         s_elementsByTagName.put(TAG_DeliveryDate,new int[]{14,-1,-1});
         s_elementsByTagName.put(TAG_Status,new int[]{15,-1,-1});
-        // Vector entries carry {member index, c_ slot, v_ slot} in that order. The class for that
+        // Vector entries carry {member index, v_ slot, c_ slot} in that order. The class for that
         // c_ slot is stored in s_classElements on the next line.
-        s_elementsByTagName.put(TAG_SalesOrders,new int[]{16,c_SalesOrders,v_SalesOrders});
+        s_elementsByTagName.put(TAG_SalesOrders,new int[]{16,v_SalesOrders,c_SalesOrders});
         // The literal 0 is c_SalesOrders; the index and the constant must stay equal.
         s_classElements[0] = salesOrdersClass != null ? salesOrdersClass : (salesOrdersClass = classForName("com.garrarix.boi.b40c.exe.td.inv.pullorders.SalesOrders"));
-        s_elementsByTagName.put(TAG_PurchaseOrderHeader,new int[]{17,c_PurchaseOrderHeader,v_PurchaseOrderHeader});
+        s_elementsByTagName.put(TAG_PurchaseOrderHeader,new int[]{17,v_PurchaseOrderHeader,c_PurchaseOrderHeader});
         // The literal 1 is c_PurchaseOrderHeader; the index and the constant must stay equal.
         s_classElements[1] = purchaseOrderHeaderClass != null ? purchaseOrderHeaderClass : (purchaseOrderHeaderClass = classForName("com.garrarix.boi.b40c.exe.td.inv.pullorders.PurchaseOrderHeader"));
         // UpdateStatus takes member index 18 in this map, although getUpdateStatus reads its value
@@ -1188,10 +1188,9 @@ public class Orderstobepulled extends com.garrarix.b3.boi1.BusinessObject {
             // Go with RemoveAllPurchaseOrderHeader.
             {
                     params = new IParameterMetadata[0];
-                    // The literal 1 is v_PurchaseOrderHeader.
                     oImplementationAdaptor = com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
                             orderstobepulledClass != null ? orderstobepulledClass : (orderstobepulledClass = classForName("com.garrarix.boi.b40c.exe.td.inv.pullorders.Orderstobepulled")),
-                            12, new int[]{m_PurchaseOrderHeader,1}, null, null);
+                            12, new int[]{m_PurchaseOrderHeader,v_PurchaseOrderHeader}, null, null);
 
                     methodsMetaData[61] = factory.createMethodMetadata("removeAllPurchaseOrderHeader",
                             params, null, oImplementationAdaptor, null);
@@ -1444,13 +1443,13 @@ public class Orderstobepulled extends com.garrarix.b3.boi1.BusinessObject {
             // Go with Business Object SalesOrders.
             {
                 // The child-object accessor gets the element class by name, the member index and
-                // the class slot c_SalesOrders. The same 0 and -1 are given to
+                // the vector slot v_SalesOrders. The same 0 and -1 are given to
                 // createMemberMetadata below.
                 memberAccessor =
                         com.garrarix.b3.boi1.BusinessObject.createBoMemberAccessor(
                             orderstobepulledClass != null ? orderstobepulledClass : (orderstobepulledClass = classForName("com.garrarix.boi.b40c.exe.td.inv.pullorders.Orderstobepulled")),
                             "com.garrarix.boi.b40c.exe.td.inv.pullorders.SalesOrders",
-                            0, -1, m_SalesOrders, c_SalesOrders, false);
+                            0, -1, m_SalesOrders, v_SalesOrders, false);
 
                 // Stored at slot m_SalesOrders, which is 16.
                 memberMetaData[m_SalesOrders] = factory.createMemberMetadata("SalesOrders",
@@ -1464,10 +1463,10 @@ public class Orderstobepulled extends com.garrarix.b3.boi1.BusinessObject {
                         com.garrarix.b3.boi1.BusinessObject.createBoMemberAccessor(
                             orderstobepulledClass != null ? orderstobepulledClass : (orderstobepulledClass = classForName("com.garrarix.boi.b40c.exe.td.inv.pullorders.Orderstobepulled")),
                             "com.garrarix.boi.b40c.exe.td.inv.pullorders.PurchaseOrderHeader",
-                            0, -1, m_PurchaseOrderHeader, c_PurchaseOrderHeader, false);
+                            0, -1, m_PurchaseOrderHeader, v_PurchaseOrderHeader, false);
 
                 // Stored at slot m_PurchaseOrderHeader, which is 17. The accessor above passes
-                // c_PurchaseOrderHeader, which is 1.
+                // v_PurchaseOrderHeader, which is 1.
                 memberMetaData[m_PurchaseOrderHeader] = factory.createMemberMetadata("PurchaseOrderHeader",
                         "com.garrarix.boi.b40c.exe.td.inv.pullorders.PurchaseOrderHeader", 0, -1, memberAccessor,
                         null, true);

@@ -165,7 +165,7 @@ static {
 
       {//begin-<result scope>---------------------------------------------------
         // this block scopes the declaration of the class specific "locals" like parameters
-        int adapterIndex = 15; // method index of the adapter
+        int adapterOpCode = 15; // op code of the adapter
 
         {//begin-<method scope>-------------------------------------------------
           // 
@@ -179,7 +179,7 @@ static {
           // create return type parameter
           tmpReturnTypeMetadata =  metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", tmpObjectMetadata, null);
           // create method adapter
-          tmpMethodAdapter = createBoMethodAdapter(RecordSetOrderstobepulled.class, adapterIndex,new int[]{0}, null, null);
+          tmpMethodAdapter = createBoMethodAdapter(RecordSetOrderstobepulled.class, adapterOpCode,new int[]{0}, null, null);
           // create method metadata
           s_operations[0] = metadataFactory.createMethodMetadata("sizeOrderstobepulled", tmpParamMetadata, tmpReturnTypeMetadata, tmpMethodAdapter, null);
 
@@ -188,7 +188,7 @@ static {
 
       {//begin-<result scope>---------------------------------------------------
         // this block scopes the declaration of the class specific "locals" like parameters
-        int adapterIndex = 0; // method index of the adapter
+        int adapterOpCode = 0; // op code of the adapter
 
         {//begin-<method scope>-------------------------------------------------
           // 
@@ -204,7 +204,7 @@ static {
           // create return type parameter
           tmpReturnTypeMetadata =  metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "Orderstobepulled", "com.garrarix.boi.b40c.exe.td.inv.pullorders.Orderstobepulled", null);
           // create method adapter
-          tmpMethodAdapter = createBoMethodAdapter(RecordSetOrderstobepulled.class, adapterIndex,new int[]{0, 0}, null, orderstobepulledClass != null ? orderstobepulledClass :(orderstobepulledClass = loadClass("com.garrarix.boi.b40c.exe.td.inv.pullorders.Orderstobepulled")));
+          tmpMethodAdapter = createBoMethodAdapter(RecordSetOrderstobepulled.class, adapterOpCode,new int[]{0, 0}, null, orderstobepulledClass != null ? orderstobepulledClass :(orderstobepulledClass = loadClass("com.garrarix.boi.b40c.exe.td.inv.pullorders.Orderstobepulled")));
           // create method metadata
           s_operations[1] = metadataFactory.createMethodMetadata("getOrderstobepulledAt", tmpParamMetadata, tmpReturnTypeMetadata, tmpMethodAdapter, null);
 
@@ -213,7 +213,7 @@ static {
 
       {//begin-<result scope>---------------------------------------------------
         // this block scopes the declaration of the class specific "locals" like parameters
-        int adapterIndex = 3; // method index of the adapter
+        int adapterOpCode = 3; // op code of the adapter
 
         {//begin-<method scope>-------------------------------------------------
           // 
@@ -225,7 +225,7 @@ static {
           // create parameter
           tmpParamMetadata[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Orderstobepulled", "com.garrarix.boi.b40c.exe.td.inv.pullorders.Orderstobepulled", null);
           // create method adapter
-          tmpMethodAdapter = createBoMethodAdapter(RecordSetOrderstobepulled.class, adapterIndex,new int[]{0, 0, 0}, null, orderstobepulledClass != null ? orderstobepulledClass :(orderstobepulledClass = loadClass("com.garrarix.boi.b40c.exe.td.inv.pullorders.Orderstobepulled")));
+          tmpMethodAdapter = createBoMethodAdapter(RecordSetOrderstobepulled.class, adapterOpCode,new int[]{0, 0, 0}, null, orderstobepulledClass != null ? orderstobepulledClass :(orderstobepulledClass = loadClass("com.garrarix.boi.b40c.exe.td.inv.pullorders.Orderstobepulled")));
           // create method metadata
           s_operations[2] = metadataFactory.createMethodMetadata("addOrderstobepulled", tmpParamMetadata, null, tmpMethodAdapter, null);
 
@@ -234,7 +234,7 @@ static {
 
       {//begin-<result scope>---------------------------------------------------
         // this block scopes the declaration of the class specific "locals" like parameters
-        int adapterIndex = 6; // method index of the adapter
+        int adapterOpCode = 6; // op code of the adapter
 
         {//begin-<method scope>-------------------------------------------------
           // 
@@ -250,7 +250,7 @@ static {
           // create parameter
           tmpParamMetadata[1] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", tmpObjectMetadata, new String[] {"Array index"});
           // create method adapter
-          tmpMethodAdapter = createBoMethodAdapter(RecordSetOrderstobepulled.class, adapterIndex,new int[]{0, 0, 0}, null, orderstobepulledClass != null ? orderstobepulledClass :(orderstobepulledClass = loadClass("com.garrarix.boi.b40c.exe.td.inv.pullorders.Orderstobepulled")));
+          tmpMethodAdapter = createBoMethodAdapter(RecordSetOrderstobepulled.class, adapterOpCode,new int[]{0, 0, 0}, null, orderstobepulledClass != null ? orderstobepulledClass :(orderstobepulledClass = loadClass("com.garrarix.boi.b40c.exe.td.inv.pullorders.Orderstobepulled")));
           // create method metadata
           s_operations[3] = metadataFactory.createMethodMetadata("setOrderstobepulledAt", tmpParamMetadata, null, tmpMethodAdapter, null);
 
@@ -259,7 +259,7 @@ static {
 
       {//begin-<result scope>---------------------------------------------------
         // this block scopes the declaration of the class specific "locals" like parameters
-        int adapterIndex = 9; // method index of the adapter
+        int adapterOpCode = 9; // op code of the adapter
 
         {//begin-<method scope>-------------------------------------------------
           // 
@@ -275,7 +275,7 @@ static {
           // create parameter
           tmpParamMetadata[1] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", tmpObjectMetadata, new String[] {"Array index"});
           // create method adapter
-          tmpMethodAdapter = createBoMethodAdapter(RecordSetOrderstobepulled.class, adapterIndex,new int[]{0, 0, 0}, null, orderstobepulledClass != null ? orderstobepulledClass :(orderstobepulledClass = loadClass("com.garrarix.boi.b40c.exe.td.inv.pullorders.Orderstobepulled")));
+          tmpMethodAdapter = createBoMethodAdapter(RecordSetOrderstobepulled.class, adapterOpCode,new int[]{0, 0, 0}, null, orderstobepulledClass != null ? orderstobepulledClass :(orderstobepulledClass = loadClass("com.garrarix.boi.b40c.exe.td.inv.pullorders.Orderstobepulled")));
           // create method metadata
           s_operations[4] = metadataFactory.createMethodMetadata("insertOrderstobepulledAt", tmpParamMetadata, null, tmpMethodAdapter, null);
 
@@ -284,7 +284,7 @@ static {
 
       {//begin-<result scope>---------------------------------------------------
         // this block scopes the declaration of the class specific "locals" like parameters
-        int adapterIndex = 12; // method index of the adapter
+        int adapterOpCode = 12; // op code of the adapter
 
         {//begin-<method scope>-------------------------------------------------
           // 
@@ -294,7 +294,7 @@ static {
           // create parameter array
           tmpParamMetadata = new IParameterMetadata[0];
           // create method adapter
-          tmpMethodAdapter = createBoMethodAdapter(RecordSetOrderstobepulled.class, adapterIndex,new int[]{0, 0}, null, null);
+          tmpMethodAdapter = createBoMethodAdapter(RecordSetOrderstobepulled.class, adapterOpCode,new int[]{0, 0}, null, null);
           // create method metadata
           s_operations[5] = metadataFactory.createMethodMetadata("removeAllOrderstobepulled", tmpParamMetadata, null, tmpMethodAdapter, null);
 
@@ -303,7 +303,7 @@ static {
 
       {//begin-<result scope>---------------------------------------------------
         // this block scopes the declaration of the class specific "locals" like parameters
-        int adapterIndex = 13; // method index of the adapter
+        int adapterOpCode = 13; // op code of the adapter
 
         {//begin-<method scope>-------------------------------------------------
           // 
@@ -317,7 +317,7 @@ static {
           // create parameter
           tmpParamMetadata[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", tmpObjectMetadata, new String[] {"Array index"});
           // create method adapter
-          tmpMethodAdapter = createBoMethodAdapter(RecordSetOrderstobepulled.class, adapterIndex,new int[]{0, 0}, new String[]{"v_Orderstobepulled"}, null);
+          tmpMethodAdapter = createBoMethodAdapter(RecordSetOrderstobepulled.class, adapterOpCode,new int[]{0, 0}, new String[]{"v_Orderstobepulled"}, null);
           // create method metadata
           s_operations[6] = metadataFactory.createMethodMetadata("removeOrderstobepulledAt", tmpParamMetadata, null, tmpMethodAdapter, null);
 
@@ -326,7 +326,7 @@ static {
 
       {//begin-<result scope>---------------------------------------------------
         // this block scopes the declaration of the class specific "locals" like parameters
-        int adapterIndex = 14; // method index of the adapter
+        int adapterOpCode = 14; // op code of the adapter
 
         {//begin-<method scope>-------------------------------------------------
           // 
@@ -342,7 +342,7 @@ static {
           // create return type parameter
           tmpReturnTypeMetadata =  metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", tmpObjectMetadata, null);
           // create method adapter
-          tmpMethodAdapter = createBoMethodAdapter(RecordSetOrderstobepulled.class, adapterIndex,new int[]{0, 0}, new String[]{"v_Orderstobepulled"}, null);
+          tmpMethodAdapter = createBoMethodAdapter(RecordSetOrderstobepulled.class, adapterOpCode,new int[]{0, 0}, new String[]{"v_Orderstobepulled"}, null);
           // create method metadata
           s_operations[7] = metadataFactory.createMethodMetadata("removeOrderstobepulled", tmpParamMetadata, tmpReturnTypeMetadata, tmpMethodAdapter, null);
 
@@ -351,7 +351,7 @@ static {
 
       {//begin-<result scope>---------------------------------------------------
         // this block scopes the declaration of the class specific "locals" like parameters
-        int adapterIndex = 23; // method index of the adapter
+        int adapterOpCode = 23; // op code of the adapter
 
         {//begin-<method scope>-------------------------------------------------
           // 
@@ -365,7 +365,7 @@ static {
           // create return type parameter
           tmpReturnTypeMetadata =  metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ObjectID", tmpObjectMetadata, null);
           // create method adapter
-          tmpMethodAdapter = createBoMethodAdapter(RecordSetOrderstobepulled.class, adapterIndex, new int[]{3}, new String[] {"ObjectID"}, null);
+          tmpMethodAdapter = createBoMethodAdapter(RecordSetOrderstobepulled.class, adapterOpCode, new int[]{3}, new String[] {"ObjectID"}, null);
           // create method metadata
           s_operations[8] = metadataFactory.createMethodMetadata("getObjectID", tmpParamMetadata, tmpReturnTypeMetadata, tmpMethodAdapter, null);
 
@@ -374,7 +374,6 @@ static {
 
       {//begin-<result scope>---------------------------------------------------
         // this block scopes the declaration of the class specific "locals" like parameters
-        int accessorIndex = 0;
 
         //*************************************************************************
         //*** member metadata						                                      ***
@@ -382,18 +381,18 @@ static {
         //
         //-<feature: Orderstobepulled>--------------------------------------------------
         // create member accessor for feature
-        tmpMemberAccessor = createBoMemberAccessor(RecordSetOrderstobepulled.class, "com.garrarix.boi.b40c.exe.td.inv.pullorders.Orderstobepulled", m_Orderstobepulled, -1, accessorIndex++, v_Orderstobepulled, false);
+        tmpMemberAccessor = createBoMemberAccessor(RecordSetOrderstobepulled.class, "com.garrarix.boi.b40c.exe.td.inv.pullorders.Orderstobepulled", 0, -1, m_Orderstobepulled, v_Orderstobepulled, false);
         // create member metadata for feature
-        s_members[0] = metadataFactory.createMemberMetadata("Orderstobepulled", "com.garrarix.boi.b40c.exe.td.inv.pullorders.Orderstobepulled", m_Orderstobepulled, -1, tmpMemberAccessor, null, false);
+        s_members[0] = metadataFactory.createMemberMetadata("Orderstobepulled", "com.garrarix.boi.b40c.exe.td.inv.pullorders.Orderstobepulled", 0, -1, tmpMemberAccessor, null, false);
 
         //-<feature: ObjectID>--------------------------------------------------
         // declare primal object
         tmpPrimalObjectMetadata = metadataFactory.createPrimalObjectMetadata("int", "i4", null);
 
         // create attribute accessor
-        tmpPrimalMemberAccessor = createAttributeMemberAccessor(RecordSetOrderstobepulled.class, tmpPrimalObjectMetadata, 3, m_ObjectID, accessorIndex++, "ObjectID");
+        tmpPrimalMemberAccessor = createAttributeMemberAccessor(RecordSetOrderstobepulled.class, tmpPrimalObjectMetadata, 3, 1, 1, "ObjectID");
         // create member metadata for feature
-        s_members[1] = metadataFactory.createPrimalMemberMetadata("ObjectID", tmpPrimalObjectMetadata, m_ObjectID, 1, tmpPrimalMemberAccessor, null, true, true);
+        s_members[1] = metadataFactory.createPrimalMemberMetadata("ObjectID", tmpPrimalObjectMetadata, 1, 1, tmpPrimalMemberAccessor, null, true, true);
       }//end-<result scope>-----------------------------------------------------
 
       {//begin-<result scope>---------------------------------------------------
@@ -451,7 +450,7 @@ static {
 	public Orderstobepulled getOrderstobepulledAt(int i) throws IndexOutOfBoundsException {
 		// The cast holds because add, set and insert accept only Orderstobepulled. An index
 		// outside 0..size-1 throws IndexOutOfBoundsException.
-		return (Orderstobepulled)super.vectorElementsAt(m_Orderstobepulled, i);
+		return (Orderstobepulled)super.vectorElementsAt(v_Orderstobepulled, i);
 	}
 
 	//----------------------------------------------------------------------------

@@ -128,14 +128,14 @@ public class CreateResultReconciliationOrders extends BusinessObject {
         objectMetadata = metadataFactory.createPrimalObjectMetadata ("int", "i4", null);
         returnTypeMetadata = metadataFactory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "CreateRetvalReconciliationOrders", objectMetadata, null);
         methodImplementationAdapter = BusinessObject.createBoMethodAdapter (CreateResultReconciliationOrders.class, 18, new int [] {CreateResultReconciliationOrders.m_CreateRetvalReconciliationOrders, 3}, null, null);
-        // Slots 0 and 1 reuse the member index and index + 1. The remaining slots use literal
-        // positions 2 to 7, so each position must stay unique.
-        methodsMetadata [CreateResultReconciliationOrders.m_CreateRetvalReconciliationOrders] = metadataFactory.createMethodMetadata ("getCreateRetvalReconciliationOrders", parametersMetadata, returnTypeMetadata, methodImplementationAdapter, null);
+        // The method slots are literal
+        // positions 0 to 7, so each position must stay unique.
+        methodsMetadata [0] = metadataFactory.createMethodMetadata ("getCreateRetvalReconciliationOrders", parametersMetadata, returnTypeMetadata, methodImplementationAdapter, null);
         parametersMetadata = new IParameterMetadata [0];
         objectMetadata = metadataFactory.createPrimalObjectMetadata ("boolean", "boolean", null);
         returnTypeMetadata = metadataFactory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasCreateRetvalReconciliationOrders", objectMetadata, null);
         methodImplementationAdapter = BusinessObject.createBoMethodAdapter (CreateResultReconciliationOrders.class, 19, new int [] {CreateResultReconciliationOrders.m_CreateRetvalReconciliationOrders}, null, null);
-        methodsMetadata [CreateResultReconciliationOrders.m_CreateRetvalReconciliationOrders + 1] = metadataFactory.createMethodMetadata ("hasCreateRetvalReconciliationOrders", parametersMetadata, returnTypeMetadata, methodImplementationAdapter, null);
+        methodsMetadata [1] = metadataFactory.createMethodMetadata ("hasCreateRetvalReconciliationOrders", parametersMetadata, returnTypeMetadata, methodImplementationAdapter, null);
         parametersMetadata = new IParameterMetadata [0];
         // Business-element types are described by class name rather than by primal object
         // metadata, so objectMetadata is not used here.

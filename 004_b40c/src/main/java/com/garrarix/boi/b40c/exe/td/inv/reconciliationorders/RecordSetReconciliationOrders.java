@@ -283,7 +283,7 @@ public class RecordSetReconciliationOrders extends com.garrarix.b3.boi1.Business
 			// The 3 is the same value getObjectID passes to attributeToPrimalVal.
 			primalAccessor = createAttributeMemberAccessor(
 					recordSetClass != null ? recordSetClass : (recordSetClass = loadClass("com.garrarix.boi.b40c.exe.td.inv.reconciliationorders.RecordSetReconciliationOrders")), pom, 3,
-					1, m_ObjectID, TAG_ObjectID);
+					1, 1, TAG_ObjectID);
 			members[1] = mf.createPrimalMemberMetadata(TAG_ObjectID, pom,
 					1, 1, primalAccessor, null, true, true);
 

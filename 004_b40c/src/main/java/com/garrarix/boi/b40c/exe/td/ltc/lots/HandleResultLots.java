@@ -540,12 +540,12 @@ import com.garrarix.erp.error.BaanErrorDoc;
 	{
 		// Every instance shares the static tag dictionary and class array. Both are complete
 		// before any constructor runs, because class initialization comes before instance
-		// creation. The 0 matches s_vectorCount.
+		// creation.
 		super
 		(
 			_TAG_NAME,
 			s_memberCount,
-			0,
+			s_vectorCount,
 			s_classElements,
 			s_elementsByTagName,
 			true

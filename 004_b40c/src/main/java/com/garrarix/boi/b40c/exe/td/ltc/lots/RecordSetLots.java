@@ -160,10 +160,10 @@ public class RecordSetLots extends com.garrarix.b3.boi1.BusinessObject {
 			// attributeToPrimalVal. Keep them aligned if either changes.
 			tmpMethodAdapter = BusinessObject.createBoMethodAdapter((null != classRecordSetLots) ? classRecordSetLots : (classRecordSetLots = loadClass("com.garrarix.boi.b40c.exe.td.ltc.lots.RecordSetLots")), 23, new int[] {3}, new String[] {"ObjectID"}, null);
 			methodMetadata[8] = factory.createMethodMetadata("getObjectID", tmpParamMetadata, tmpReturnTypeMetadata, tmpMethodAdapter, null);
-			tmpMemberAccessor = BusinessObject.createBoMemberAccessor((null != classRecordSetLots) ? classRecordSetLots : (classRecordSetLots = loadClass("com.garrarix.boi.b40c.exe.td.ltc.lots.RecordSetLots")), "com.garrarix.boi.b40c.exe.td.ltc.lots.Lots", m_Lots, -1, v_Lots, c_Lots, false);
-			memberMetadata[0] = factory.createMemberMetadata("Lots", "com.garrarix.boi.b40c.exe.td.ltc.lots.Lots", m_Lots, -1, tmpMemberAccessor, null, false);
+			tmpMemberAccessor = BusinessObject.createBoMemberAccessor((null != classRecordSetLots) ? classRecordSetLots : (classRecordSetLots = loadClass("com.garrarix.boi.b40c.exe.td.ltc.lots.RecordSetLots")), "com.garrarix.boi.b40c.exe.td.ltc.lots.Lots", 0, -1, m_Lots, v_Lots, false);
+			memberMetadata[0] = factory.createMemberMetadata("Lots", "com.garrarix.boi.b40c.exe.td.ltc.lots.Lots", 0, -1, tmpMemberAccessor, null, false);
 			tmpPrimalObjectMetadata = factory.createPrimalObjectMetadata("int", "i4", null);
-			tmpPrimalMemberAccessor = BusinessObject.createAttributeMemberAccessor((null != classRecordSetLots) ? classRecordSetLots : (classRecordSetLots = loadClass("com.garrarix.boi.b40c.exe.td.ltc.lots.RecordSetLots")), tmpPrimalObjectMetadata, 3, 1, m_ObjectID, "ObjectID");
+			tmpPrimalMemberAccessor = BusinessObject.createAttributeMemberAccessor((null != classRecordSetLots) ? classRecordSetLots : (classRecordSetLots = loadClass("com.garrarix.boi.b40c.exe.td.ltc.lots.RecordSetLots")), tmpPrimalObjectMetadata, 3, 1, 1, "ObjectID");
 			memberMetadata[1] = factory.createPrimalMemberMetadata("ObjectID", tmpPrimalObjectMetadata, 1, 1, tmpPrimalMemberAccessor, null, true, true);
 			// Assigned only after every entry is built, so an exception part way through leaves
 			// s_metadata null and the next call starts again.

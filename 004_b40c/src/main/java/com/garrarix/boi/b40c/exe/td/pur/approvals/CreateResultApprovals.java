@@ -343,7 +343,7 @@ public class CreateResultApprovals extends BusinessObject {
 				"int", 
 				"i4",
 				null);
-			// The arguments 3, 1, 1, 0, -1 belong together with the 3 used in
+			// The 3 here belongs together with the 3 used in
 			// getCreateRetvalApprovals. Change them together.
 			tmpPrimalMemberAccessor = BusinessObject.createPrimalMemberAccessor(
 						createResultApprovalsClass != null? createResultApprovalsClass: (createResultApprovalsClass = lookupClass("com.garrarix.boi.b40c.exe.td.pur.approvals.CreateResultApprovals")),
@@ -351,7 +351,7 @@ public class CreateResultApprovals extends BusinessObject {
 				        3,
 					    1, 
 					    1,
-					    0,
+					    m_CreateRetvalApprovals,
 					    -1,
 						TAG_CreateRetvalApprovals);
 			// This entry is stored at its member slot, so the order of memberMetadata follows the
@@ -500,12 +500,9 @@ public class CreateResultApprovals extends BusinessObject {
 		// The initial capacity is one bucket per member, and the table holds exactly s_memberCount
 		// entries.
 		s_elementsByTagName = new Hashtable(s_memberCount);//default factor 0.75
-		// The size works out as 1 != 3, so 2 slots. They hold class slots c_RecordSetApprovals (0)
+		// Two slots, holding class slots c_RecordSetApprovals (0)
 		// and c_BaanErrorDoc (1).
-		s_classElements = new Class[ 
-                m_RecordSetApprovals != s_memberCount? 2: 
-		1
-		];
+		s_classElements = new Class[2];
         
         
 		// Each tag maps to {member slot, -1, class slot}. The int member uses -1 as its class slot
@@ -550,7 +547,7 @@ public class CreateResultApprovals extends BusinessObject {
 
   	/**
   	 * The body is empty on purpose. Calling any static method runs the class's static initializer,
-  	 * which is how line 430 and line 432 prepare their classes.
+  	 * which is how the static block prepares its dependencies.
   	 */
   	public static void initializeClass() {}	
 } // end of CreateResultApprovals

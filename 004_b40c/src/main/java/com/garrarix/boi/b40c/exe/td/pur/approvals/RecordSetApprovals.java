@@ -24,7 +24,7 @@ public class RecordSetApprovals extends BusinessObject {
 	private static final String TAG_ObjectID = "ObjectID";
 
 	/**
-	 * The member index, vector slot and class-element slot of Approvals are all 0. v_Approvals
+	 * The member index, vector slot and class-element slot of Approvals are all 0. c_Approvals
 	 * indexes the one-element s_classElements, so it must stay below s_vectorCount (1).
 	 */
 	private static final int m_Approvals = 0;
@@ -92,13 +92,13 @@ public class RecordSetApprovals extends BusinessObject {
 	public void setApprovalsAt(Approvals p_Approvals, int i)
 			throws IndexOutOfBoundsException {
 
-		setMemberBusinessElementAt(c_Approvals, p_Approvals, v_Approvals, i);
+		setMemberBusinessElementAt(m_Approvals, p_Approvals, v_Approvals, i);
 	}
 
 	public void insertApprovalsAt(Approvals p_Approvals, int i)
 			throws IndexOutOfBoundsException {
 
-		insertMemberBusinessElementAt(c_Approvals, p_Approvals, v_Approvals, i);
+		insertMemberBusinessElementAt(m_Approvals, p_Approvals, v_Approvals, i);
 	}
 
 	/**
@@ -112,7 +112,7 @@ public class RecordSetApprovals extends BusinessObject {
 
 	public void addApprovals(Approvals p_Approvals) {
 
-		addMemberBusinessElement(c_Approvals, p_Approvals, v_Approvals);
+		addMemberBusinessElement(m_Approvals, p_Approvals, v_Approvals);
 	}
 
 	public static IBusinessObjectMetadata retrieveMetadata() {
@@ -142,7 +142,7 @@ public class RecordSetApprovals extends BusinessObject {
 					null);
 			tmpMethodAdapter = BusinessObject.createBoMethodAdapter(
 					RecordSetApprovals.class,
-					15, new int[] { m_Approvals }, null, null);
+					15, new int[] { v_Approvals }, null, null);
 			methodMetadata[0] = factory.createMethodMetadata("sizeApprovals",
 					tmpParamMetadata, tmpReturnTypeMetadata, tmpMethodAdapter,
 					null);
@@ -261,10 +261,10 @@ public class RecordSetApprovals extends BusinessObject {
 					.createBoMemberAccessor(
 							RecordSetApprovals.class,
 							"com.garrarix.boi.b40c.exe.td.pur.approvals.Approvals",
-							m_Approvals, -1, v_Approvals, c_Approvals, false);
+							0, -1, m_Approvals, v_Approvals, false);
 			memberMetadata[0] = factory.createMemberMetadata("Approvals",
 					"com.garrarix.boi.b40c.exe.td.pur.approvals.Approvals",
-					m_Approvals, -1, tmpMemberAccessor, null, false);
+					0, -1, tmpMemberAccessor, null, false);
 			tmpPrimalObjectMetadata = factory.createPrimalObjectMetadata("int",
 					"i4", null);
 			tmpPrimalMemberAccessor = BusinessObject
@@ -272,8 +272,7 @@ public class RecordSetApprovals extends BusinessObject {
 							RecordSetApprovals.class,
 							tmpPrimalObjectMetadata, 3, 1, 1,
 							"ObjectID");
-			// The 1 passed here equals m_ObjectID. Keep them in step, or the tag table and the
-			// metadata will point at different members.
+			// The 1, 1 passed here are the minimum and maximum occurrence.
 			memberMetadata[1] = factory.createPrimalMemberMetadata("ObjectID",
 					tmpPrimalObjectMetadata, 1, 1, tmpPrimalMemberAccessor,
 					null, true, true);
@@ -319,9 +318,9 @@ public class RecordSetApprovals extends BusinessObject {
 		s_classElements = new Class[1];
 		s_elementsByTagName.put(TAG_Approvals, new int[] { m_Approvals, v_Approvals,
 				c_Approvals });
-		// Class elements are looked up by vector slot, so this index must match the slot used in
+		// Class elements are looked up by class slot, so this index must match the slot used in
 		// the tag table above.
-		s_classElements[v_Approvals] = Approvals.class;
+		s_classElements[c_Approvals] = Approvals.class;
 		// ObjectID is a single attribute, not a repeated element, so it has no vector or class
 		// slot, and -1 marks both as absent.
 		s_elementsByTagName.put(TAG_ObjectID, new int[] { m_ObjectID, -1, -1 });

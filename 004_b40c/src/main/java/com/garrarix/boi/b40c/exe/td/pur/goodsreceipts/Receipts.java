@@ -86,7 +86,7 @@ public class Receipts extends BusinessObject {
 	private static final int    s_vectorCount             = 1;
 
     /**
-     * Maps each tag name to {member index, class index, vector index}. A -1 marks a scalar member
+     * Maps each tag name to {member index, vector index, class index}. A -1 marks a scalar member
      * with no class or vector slot.
      */
     private static final Dictionary s_elementsByTagName;
@@ -120,7 +120,7 @@ public class Receipts extends BusinessObject {
         s_elementsByTagName.put(TAG_WMSLot, new int[]{m_WMSLot,-1,-1});
        	// The only entry with real class and vector indexes; the next line fills the class slot it
        	// refers to.
-       	s_elementsByTagName.put(TAG_InboundData, new int[]{m_InboundData,c_InboundData,v_InboundData});
+       	s_elementsByTagName.put(TAG_InboundData, new int[]{m_InboundData,v_InboundData,c_InboundData});
        	s_classElements[c_InboundData] = InboundData.class;
         // UpdateStatus is listed by tag as well, although its accessors go through the attribute
         // methods.
@@ -594,9 +594,9 @@ public class Receipts extends BusinessObject {
                         // methods use int.
                         objectMetadata = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
                         parameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", objectMetadata, null);
-                        // The size adapter takes the class index c_InboundData rather than the
+                        // The size adapter takes the vector index v_InboundData rather than the
                         // member index.
-                        adapter = createBoMethodAdapter(s_met_classReceipts != null ? s_met_classReceipts : (s_met_classReceipts = loadClass("com.garrarix.boi.b40c.exe.td.pur.goodsreceipts.Receipts")),15,new int[]{c_InboundData}, null, null);
+                        adapter = createBoMethodAdapter(s_met_classReceipts != null ? s_met_classReceipts : (s_met_classReceipts = loadClass("com.garrarix.boi.b40c.exe.td.pur.goodsreceipts.Receipts")),15,new int[]{v_InboundData}, null, null);
                         methods[methodIndex++] = factory.createMethodMetadata("sizeInboundData", parameters, parameter, adapter, null);
                         // getInboundDataAt(int i)
                         parameters = new IParameterMetadata[1];
@@ -730,7 +730,7 @@ public class Receipts extends BusinessObject {
                         accessor = createBoMemberAccessor(s_met_classReceipts != null ? s_met_classReceipts : (s_met_classReceipts = loadClass("com.garrarix.boi.b40c.exe.td.pur.goodsreceipts.Receipts")), 
                                      InboundData.class.getName(), 0,
                                      -1, 
-                                     m_InboundData, c_InboundData,
+                                     m_InboundData, v_InboundData,
                                      false);
                         // The vector member is registered with 0 and -1 where scalars have 1 and
                         // 1, the same pair given to its accessor above.

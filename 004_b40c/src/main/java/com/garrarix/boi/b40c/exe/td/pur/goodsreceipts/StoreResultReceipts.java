@@ -221,7 +221,7 @@ public class StoreResultReceipts extends BusinessObject {
                                 3,
                                 1,
                                 1,
-                                0,
+                                StoreResultReceipts.m_StoreRetvalReceipts,
                                 -1,
                                 "tdboidll500015.store.Receipts");
             l_memberMetadata[0] = l_metadataFactory.createPrimalMemberMetadata("StoreRetvalReceipts",

@@ -135,7 +135,7 @@ public static IBusinessObjectMetadata retrieveMetadata() {
 			
 			// =============================
 			{	// sizeOutboundData:size
-				int retval=0;
+				int opCode=0;
 
 				tmpParamMetadata = new IParameterMetadata[0];
 			    // Sizes and indices are described as unsigned 2-byte integers, so the advertised
@@ -143,109 +143,109 @@ public static IBusinessObjectMetadata retrieveMetadata() {
 			    tmpObjectMetadata = tmpMetaFactory.createPrimalObjectMetadata("int", "ui2",new String[]{"Unsigned, 2 byte integer"});
                	tmpReturnTypeMetadata = tmpMetaFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"size",tmpObjectMetadata,null);
 
-				retval=15;
+				opCode=15;
 
 				tmpMethodArray = new int[]{0};
 				
-				tmpMethodAdapter = BusinessObject.createBoMethodAdapter(recordSetOutboundDataClass != null ? recordSetOutboundDataClass : (recordSetOutboundDataClass = loadClass("com.garrarix.boi.b40c.exe.td.rpl.replenishmentorderdeliveries.RecordSetOutboundData")),retval, tmpMethodArray, null, null);
+				tmpMethodAdapter = BusinessObject.createBoMethodAdapter(recordSetOutboundDataClass != null ? recordSetOutboundDataClass : (recordSetOutboundDataClass = loadClass("com.garrarix.boi.b40c.exe.td.rpl.replenishmentorderdeliveries.RecordSetOutboundData")),opCode, tmpMethodArray, null, null);
 	
 				tmpMethodMetadata[0] = tmpMetaFactory.createMethodMetadata("sizeOutboundData", tmpParamMetadata, tmpReturnTypeMetadata, tmpMethodAdapter, null);
 			}
 
 			// =============================
 			{	// getOutboundDataAt:OutboundData
-				int retval=0;
+				int opCode=0;
 
 				tmpParamMetadata = new IParameterMetadata[1];
 			    tmpObjectMetadata = tmpMetaFactory.createPrimalObjectMetadata("int", "ui2",new String[]{"Unsigned, 2 byte integer"});
                	tmpParamMetadata[0] =tmpMetaFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"i",tmpObjectMetadata,new String[]{"Array index"});
                	tmpReturnTypeMetadata = tmpMetaFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"OutboundData","com.garrarix.boi.b40c.exe.td.rpl.replenishmentorderdeliveries.OutboundData",null);
 
-				retval=0;
+				opCode=0;
 
 				tmpMethodArray = new int[]{0, 0};
 				
-				tmpMethodAdapter = BusinessObject.createBoMethodAdapter(recordSetOutboundDataClass != null ? recordSetOutboundDataClass : (recordSetOutboundDataClass = loadClass("com.garrarix.boi.b40c.exe.td.rpl.replenishmentorderdeliveries.RecordSetOutboundData")),retval, tmpMethodArray, null, 	outboundDataClass != null ? outboundDataClass : (outboundDataClass = loadClass("com.garrarix.boi.b40c.exe.td.rpl.replenishmentorderdeliveries.OutboundData")));
+				tmpMethodAdapter = BusinessObject.createBoMethodAdapter(recordSetOutboundDataClass != null ? recordSetOutboundDataClass : (recordSetOutboundDataClass = loadClass("com.garrarix.boi.b40c.exe.td.rpl.replenishmentorderdeliveries.RecordSetOutboundData")),opCode, tmpMethodArray, null, 	outboundDataClass != null ? outboundDataClass : (outboundDataClass = loadClass("com.garrarix.boi.b40c.exe.td.rpl.replenishmentorderdeliveries.OutboundData")));
 	
 				tmpMethodMetadata[1] = tmpMetaFactory.createMethodMetadata("getOutboundDataAt", tmpParamMetadata, tmpReturnTypeMetadata, tmpMethodAdapter, null);
 			}
 
 			// =============================
 			{	// addOutboundData:
-				int retval=0;
+				int opCode=0;
 
 				tmpParamMetadata = new IParameterMetadata[1];
 			    tmpParamMetadata[0] =tmpMetaFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"OutboundData","com.garrarix.boi.b40c.exe.td.rpl.replenishmentorderdeliveries.OutboundData",null);
 
-				retval=3;
+				opCode=3;
 
 				tmpMethodArray = new int[]{0, 0, 0};
 				
-				tmpMethodAdapter = BusinessObject.createBoMethodAdapter(recordSetOutboundDataClass != null ? recordSetOutboundDataClass : (recordSetOutboundDataClass = loadClass("com.garrarix.boi.b40c.exe.td.rpl.replenishmentorderdeliveries.RecordSetOutboundData")),retval, tmpMethodArray, null, 	outboundDataClass != null ? outboundDataClass : (outboundDataClass = loadClass("com.garrarix.boi.b40c.exe.td.rpl.replenishmentorderdeliveries.OutboundData")));
+				tmpMethodAdapter = BusinessObject.createBoMethodAdapter(recordSetOutboundDataClass != null ? recordSetOutboundDataClass : (recordSetOutboundDataClass = loadClass("com.garrarix.boi.b40c.exe.td.rpl.replenishmentorderdeliveries.RecordSetOutboundData")),opCode, tmpMethodArray, null, 	outboundDataClass != null ? outboundDataClass : (outboundDataClass = loadClass("com.garrarix.boi.b40c.exe.td.rpl.replenishmentorderdeliveries.OutboundData")));
 	
 				tmpMethodMetadata[2] = tmpMetaFactory.createMethodMetadata("addOutboundData", tmpParamMetadata, null, tmpMethodAdapter, null);
 			}
 
 			// =============================
 			{	// setOutboundDataAt:
-				int retval=0;
+				int opCode=0;
 
 				tmpParamMetadata = new IParameterMetadata[2];
 			    tmpParamMetadata[0] =tmpMetaFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"OutboundData","com.garrarix.boi.b40c.exe.td.rpl.replenishmentorderdeliveries.OutboundData",null);
 			    tmpObjectMetadata = tmpMetaFactory.createPrimalObjectMetadata("int", "ui2",new String[]{"Unsigned, 2 byte integer"});
                	tmpParamMetadata[1] =tmpMetaFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"i",tmpObjectMetadata,new String[]{"Array index"});
 
-				retval=6;
+				opCode=6;
 
 				tmpMethodArray = new int[]{0, 0, 0};
 				
-				tmpMethodAdapter = BusinessObject.createBoMethodAdapter(recordSetOutboundDataClass != null ? recordSetOutboundDataClass : (recordSetOutboundDataClass = loadClass("com.garrarix.boi.b40c.exe.td.rpl.replenishmentorderdeliveries.RecordSetOutboundData")),retval, tmpMethodArray, null, 	outboundDataClass != null ? outboundDataClass : (outboundDataClass = loadClass("com.garrarix.boi.b40c.exe.td.rpl.replenishmentorderdeliveries.OutboundData")));
+				tmpMethodAdapter = BusinessObject.createBoMethodAdapter(recordSetOutboundDataClass != null ? recordSetOutboundDataClass : (recordSetOutboundDataClass = loadClass("com.garrarix.boi.b40c.exe.td.rpl.replenishmentorderdeliveries.RecordSetOutboundData")),opCode, tmpMethodArray, null, 	outboundDataClass != null ? outboundDataClass : (outboundDataClass = loadClass("com.garrarix.boi.b40c.exe.td.rpl.replenishmentorderdeliveries.OutboundData")));
 	
 				tmpMethodMetadata[3] = tmpMetaFactory.createMethodMetadata("setOutboundDataAt", tmpParamMetadata, null, tmpMethodAdapter, null);
 			}
 
 			// =============================
 			{	// insertOutboundDataAt:
-				int retval=0;
+				int opCode=0;
 
 				tmpParamMetadata = new IParameterMetadata[2];
 			    tmpParamMetadata[0] =tmpMetaFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"OutboundData","com.garrarix.boi.b40c.exe.td.rpl.replenishmentorderdeliveries.OutboundData",null);
 			    tmpObjectMetadata = tmpMetaFactory.createPrimalObjectMetadata("int", "ui2",new String[]{"Unsigned, 2 byte integer"});
                	tmpParamMetadata[1] =tmpMetaFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"i",tmpObjectMetadata,new String[]{"Array index"});
 
-				retval=9;
+				opCode=9;
 
 				tmpMethodArray = new int[]{0, 0, 0};
 				
-				tmpMethodAdapter = BusinessObject.createBoMethodAdapter(recordSetOutboundDataClass != null ? recordSetOutboundDataClass : (recordSetOutboundDataClass = loadClass("com.garrarix.boi.b40c.exe.td.rpl.replenishmentorderdeliveries.RecordSetOutboundData")),retval, tmpMethodArray, null, 	outboundDataClass != null ? outboundDataClass : (outboundDataClass = loadClass("com.garrarix.boi.b40c.exe.td.rpl.replenishmentorderdeliveries.OutboundData")));
+				tmpMethodAdapter = BusinessObject.createBoMethodAdapter(recordSetOutboundDataClass != null ? recordSetOutboundDataClass : (recordSetOutboundDataClass = loadClass("com.garrarix.boi.b40c.exe.td.rpl.replenishmentorderdeliveries.RecordSetOutboundData")),opCode, tmpMethodArray, null, 	outboundDataClass != null ? outboundDataClass : (outboundDataClass = loadClass("com.garrarix.boi.b40c.exe.td.rpl.replenishmentorderdeliveries.OutboundData")));
 	
 				tmpMethodMetadata[4] = tmpMetaFactory.createMethodMetadata("insertOutboundDataAt", tmpParamMetadata, null, tmpMethodAdapter, null);
 			}
 
 			// =============================
 			{	// removeAllOutboundData:
-				int retval=0;
+				int opCode=0;
 
 				tmpParamMetadata = new IParameterMetadata[0];
 
-				retval=12;
+				opCode=12;
 
 				tmpMethodArray = new int[]{0, 0};
 				
-				tmpMethodAdapter = BusinessObject.createBoMethodAdapter(recordSetOutboundDataClass != null ? recordSetOutboundDataClass : (recordSetOutboundDataClass = loadClass("com.garrarix.boi.b40c.exe.td.rpl.replenishmentorderdeliveries.RecordSetOutboundData")),retval, tmpMethodArray, null, null);
+				tmpMethodAdapter = BusinessObject.createBoMethodAdapter(recordSetOutboundDataClass != null ? recordSetOutboundDataClass : (recordSetOutboundDataClass = loadClass("com.garrarix.boi.b40c.exe.td.rpl.replenishmentorderdeliveries.RecordSetOutboundData")),opCode, tmpMethodArray, null, null);
 	
 				tmpMethodMetadata[5] = tmpMetaFactory.createMethodMetadata("removeAllOutboundData", tmpParamMetadata, null, tmpMethodAdapter, null);
 			}
 
 			// =============================
 			{	// removeOutboundDataAt:
-				int retval=0;
+				int opCode=0;
 
 				tmpParamMetadata = new IParameterMetadata[1];
 			    tmpObjectMetadata = tmpMetaFactory.createPrimalObjectMetadata("int", "ui2",new String[]{"Unsigned, 2 byte integer"});
                	tmpParamMetadata[0] =tmpMetaFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"i",tmpObjectMetadata,new String[]{"Array index"});
 
-				retval=13;
+				opCode=13;
 				
 				// This label must stay equal to the string passed in removeOutboundDataAt. The
 				// same holds for the label in the removeOutboundData block and removeOutboundData.
@@ -253,41 +253,41 @@ public static IBusinessObjectMetadata retrieveMetadata() {
 			
 				tmpMethodArray = new int[]{0, 0};
 				
-				tmpMethodAdapter = BusinessObject.createBoMethodAdapter(recordSetOutboundDataClass != null ? recordSetOutboundDataClass : (recordSetOutboundDataClass = loadClass("com.garrarix.boi.b40c.exe.td.rpl.replenishmentorderdeliveries.RecordSetOutboundData")),retval, tmpMethodArray, tmpLabels,null );
+				tmpMethodAdapter = BusinessObject.createBoMethodAdapter(recordSetOutboundDataClass != null ? recordSetOutboundDataClass : (recordSetOutboundDataClass = loadClass("com.garrarix.boi.b40c.exe.td.rpl.replenishmentorderdeliveries.RecordSetOutboundData")),opCode, tmpMethodArray, tmpLabels,null );
 	
 				tmpMethodMetadata[6] = tmpMetaFactory.createMethodMetadata("removeOutboundDataAt", tmpParamMetadata, null, tmpMethodAdapter, null);
 			}
 
 			// =============================
 			{	// removeOutboundData:removed
-				int retval=0;
+				int opCode=0;
 
 				tmpParamMetadata = new IParameterMetadata[1];
 			    tmpParamMetadata[0] =tmpMetaFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"OutboundData","com.garrarix.boi.b40c.exe.td.rpl.replenishmentorderdeliveries.OutboundData",null);
 			    tmpObjectMetadata = tmpMetaFactory.createPrimalObjectMetadata("boolean", "boolean",null);
                	tmpReturnTypeMetadata = tmpMetaFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"removed",tmpObjectMetadata,null);
 
-				retval=14;
+				opCode=14;
 				
 				tmpLabels = new String[]{"v_OutboundData"};
 			
 				tmpMethodArray = new int[]{0, 0};
 				
-				tmpMethodAdapter = BusinessObject.createBoMethodAdapter(recordSetOutboundDataClass != null ? recordSetOutboundDataClass : (recordSetOutboundDataClass = loadClass("com.garrarix.boi.b40c.exe.td.rpl.replenishmentorderdeliveries.RecordSetOutboundData")),retval, tmpMethodArray, tmpLabels,null );
+				tmpMethodAdapter = BusinessObject.createBoMethodAdapter(recordSetOutboundDataClass != null ? recordSetOutboundDataClass : (recordSetOutboundDataClass = loadClass("com.garrarix.boi.b40c.exe.td.rpl.replenishmentorderdeliveries.RecordSetOutboundData")),opCode, tmpMethodArray, tmpLabels,null );
 	
 				tmpMethodMetadata[7] = tmpMetaFactory.createMethodMetadata("removeOutboundData", tmpParamMetadata, tmpReturnTypeMetadata, tmpMethodAdapter, null);
 			}
 
 			// =============================
 			{	// getObjectID:ObjectID
-				int retval=0;
+				int opCode=0;
 
 				tmpParamMetadata = new IParameterMetadata[0];
 			    // This must stay consistent with the ObjectID member type declared further down.
 			    tmpObjectMetadata = tmpMetaFactory.createPrimalObjectMetadata("int", "i4",null);
                	tmpReturnTypeMetadata = tmpMetaFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"ObjectID",tmpObjectMetadata,null);
 
-				retval=23;
+				opCode=23;
 				
 				tmpLabels = new String[]{"ObjectID"};
 			
@@ -295,32 +295,32 @@ public static IBusinessObjectMetadata retrieveMetadata() {
 				// ObjectID member accessor, so change all three together.
 				tmpMethodArray = new int[]{3};
 				
-				tmpMethodAdapter = BusinessObject.createBoMethodAdapter(recordSetOutboundDataClass != null ? recordSetOutboundDataClass : (recordSetOutboundDataClass = loadClass("com.garrarix.boi.b40c.exe.td.rpl.replenishmentorderdeliveries.RecordSetOutboundData")),retval, tmpMethodArray, tmpLabels,null );
+				tmpMethodAdapter = BusinessObject.createBoMethodAdapter(recordSetOutboundDataClass != null ? recordSetOutboundDataClass : (recordSetOutboundDataClass = loadClass("com.garrarix.boi.b40c.exe.td.rpl.replenishmentorderdeliveries.RecordSetOutboundData")),opCode, tmpMethodArray, tmpLabels,null );
 	
 				tmpMethodMetadata[8] = tmpMetaFactory.createMethodMetadata("getObjectID", tmpParamMetadata, tmpReturnTypeMetadata, tmpMethodAdapter, null);
 			}
 
 			// =============================
 			{	// OutboundData:
-				int membertype=0;
-				int sqldatatype=-1;
+				int minOccurs=0;
+				int maxOccurs=-1;
                 // This links the member metadata to slot m_OutboundData, the same slot the tag map
                 // assigns to TAG_OutboundData.
                 int memberid = RecordSetOutboundData.m_OutboundData;
 
-				tmpMemberAccessor = BusinessObject.createBoMemberAccessor(recordSetOutboundDataClass != null ? recordSetOutboundDataClass : (recordSetOutboundDataClass = loadClass("com.garrarix.boi.b40c.exe.td.rpl.replenishmentorderdeliveries.RecordSetOutboundData")),"com.garrarix.boi.b40c.exe.td.rpl.replenishmentorderdeliveries.OutboundData",membertype,sqldatatype,0,memberid,false);
-				tmpMemberMetadata[0] = tmpMetaFactory.createMemberMetadata("OutboundData", "com.garrarix.boi.b40c.exe.td.rpl.replenishmentorderdeliveries.OutboundData", membertype,sqldatatype, tmpMemberAccessor, null, false);
+				tmpMemberAccessor = BusinessObject.createBoMemberAccessor(recordSetOutboundDataClass != null ? recordSetOutboundDataClass : (recordSetOutboundDataClass = loadClass("com.garrarix.boi.b40c.exe.td.rpl.replenishmentorderdeliveries.RecordSetOutboundData")),"com.garrarix.boi.b40c.exe.td.rpl.replenishmentorderdeliveries.OutboundData",minOccurs,maxOccurs,memberid,v_OutboundData,false);
+				tmpMemberMetadata[0] = tmpMetaFactory.createMemberMetadata("OutboundData", "com.garrarix.boi.b40c.exe.td.rpl.replenishmentorderdeliveries.OutboundData", minOccurs,maxOccurs, tmpMemberAccessor, null, false);
 			}
 
 			// =============================
 			{	// ObjectID:ObjectID
-				int membertype=1;
-				int sqldatatype=1;
+				int minOccurs=1;
+				int maxOccurs=1;
 
 			   	tmpPrimalObjectMetadata = tmpMetaFactory.createPrimalObjectMetadata("int", "i4",null);
 				// 3 is the int attribute type, as used by getObjectID
-				tmpPrimalMemberAccessor = BusinessObject.createAttributeMemberAccessor(recordSetOutboundDataClass != null ? recordSetOutboundDataClass : (recordSetOutboundDataClass = loadClass("com.garrarix.boi.b40c.exe.td.rpl.replenishmentorderdeliveries.RecordSetOutboundData")),tmpPrimalObjectMetadata,3,membertype,sqldatatype,"ObjectID");
-				tmpMemberMetadata[1] = tmpMetaFactory.createPrimalMemberMetadata("ObjectID", tmpPrimalObjectMetadata, membertype,sqldatatype, tmpPrimalMemberAccessor, null, true, true);
+				tmpPrimalMemberAccessor = BusinessObject.createAttributeMemberAccessor(recordSetOutboundDataClass != null ? recordSetOutboundDataClass : (recordSetOutboundDataClass = loadClass("com.garrarix.boi.b40c.exe.td.rpl.replenishmentorderdeliveries.RecordSetOutboundData")),tmpPrimalObjectMetadata,3,minOccurs,maxOccurs,"ObjectID");
+				tmpMemberMetadata[1] = tmpMetaFactory.createPrimalMemberMetadata("ObjectID", tmpPrimalObjectMetadata, minOccurs,maxOccurs, tmpPrimalMemberAccessor, null, true, true);
 			}
 
 			// s_metadata is assigned only after every method and member slot has been filled. An

@@ -134,9 +134,7 @@ class StoreResultOutboundData
             objectMeta = factory.createPrimalObjectMetadata("int", "i4", null);
             paramMeta = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "StoreRetvalOutboundData", objectMeta, null);
             adapter = com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
-                (storeResultClass != null) ? storeResultClass : (storeResultClass = loadClass("com.garrarix.boi.b40c.exe.td.rpl.replenishmentorderdeliveries.StoreResultOutboundData")), 18, new int[]{0, s_memberCount}, null, null );
-            // The adapter for this getter is given the range 0 to s_memberCount rather than a
-            // single member index like the other getters.
+                (storeResultClass != null) ? storeResultClass : (storeResultClass = loadClass("com.garrarix.boi.b40c.exe.td.rpl.replenishmentorderdeliveries.StoreResultOutboundData")), 18, new int[]{m_StoreRetvalOutboundData, 3}, null, null );
             methodMetadata[0] = factory.createMethodMetadata("getStoreRetvalOutboundData", paramsMeta, paramMeta,
                 adapter, null);
             // Init methodMetadata[1] (hasStoreRetvalOutboundData (METHOD : hasStoreRetvalOutboundData) )

@@ -80,7 +80,7 @@ public class Receipts extends BusinessObject{
 	 */
 	private static final int
 		v_InboundData = 0,
-		c_InboundData = 0 /* vector index */;
+		c_InboundData = 0 /* class index */;
 	/**
 	 * Slots 0 through 13 give 14. The literal array size of memberMetadata in retrieveMetadata
 	 * must match this value.

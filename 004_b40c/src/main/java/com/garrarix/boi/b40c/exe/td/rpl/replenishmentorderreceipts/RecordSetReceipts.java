@@ -79,15 +79,15 @@ public class RecordSetReceipts extends com.garrarix.b3.boi1.BusinessObject
 		s_elementsByTagName = new Hashtable(2);
 		s_classElements 	= new Class[1];
 
-		// Each entry is {position, member index, class index}. Receipts uses c_Receipts, which
+		// Each entry is {member index, vector index, class index}. Receipts uses c_Receipts, which
 		// must equal the slot of Receipts in s_classElements (0).
-		s_elementsByTagName.put( TAG_Receipts, new int[] { 0, m_Receipts, c_Receipts } ); //$NON-NLS-1$
+		s_elementsByTagName.put( TAG_Receipts, new int[] { m_Receipts, v_Receipts, c_Receipts } ); //$NON-NLS-1$
 		// This slot must hold the Receipts class because c_Receipts is 0.
 		s_classElements[ 0 ] = receiptsClass != null
 				? receiptsClass	: (receiptsClass = loadClass("com.garrarix.boi.b40c.exe.td.rpl.replenishmentorderreceipts.Receipts"));
-		// ObjectID has -1 for member and class index, unlike the element entry, and no slot in
+		// ObjectID has -1 for vector and class index, unlike the element entry, and no slot in
 		// s_classElements.
-		s_elementsByTagName.put( TAG_ObjectID, new int[] { 1, -1, -1 } ); //$NON-NLS-1$
+		s_elementsByTagName.put( TAG_ObjectID, new int[] { m_ObjectID, -1, -1 } ); //$NON-NLS-1$
 
 	}
 
@@ -160,7 +160,7 @@ public class RecordSetReceipts extends com.garrarix.b3.boi1.BusinessObject
 			throws java.lang.IndexOutOfBoundsException
 	{
 		// The cast throws ClassCastException if the element at i is not a Receipts.
-		return (Receipts)vectorElementsAt( m_Receipts, i);
+		return (Receipts)vectorElementsAt( v_Receipts, i);
 	}
 
 	/**
@@ -188,7 +188,7 @@ public class RecordSetReceipts extends com.garrarix.b3.boi1.BusinessObject
 	 */
 	public int sizeReceipts() {
 		// Counts only the Receipts vector. ObjectID is an attribute and is not counted.
-		return sizeVectorElements(m_Receipts);
+		return sizeVectorElements(v_Receipts);
 	}
 
 	/**
@@ -396,12 +396,12 @@ public class RecordSetReceipts extends com.garrarix.b3.boi1.BusinessObject
 					.createBoMemberAccessor(
 							recordSetReceiptsClass != null ? recordSetReceiptsClass
 									: (recordSetReceiptsClass = loadClass("com.garrarix.boi.b40c.exe.td.rpl.replenishmentorderreceipts.RecordSetReceipts")),
-									"com.garrarix.boi.b40c.exe.td.rpl.replenishmentorderreceipts.Receipts", m_Receipts, -1, m_Receipts,
+									"com.garrarix.boi.b40c.exe.td.rpl.replenishmentorderreceipts.Receipts", 0, -1, m_Receipts,
 									0, false ); //$NON-NLS-1$
-			// Uses member index m_Receipts (0), matching the first slot of memberMetadata.
+			// Receipts is member m_Receipts (0), the first slot of memberMetadata.
 			memberMetadata[ 0 ] = factory
 					.createMemberMetadata(
-							"Receipts", "com.garrarix.boi.b40c.exe.td.rpl.replenishmentorderreceipts.Receipts", m_Receipts, -1,  //$NON-NLS-1$
+							"Receipts", "com.garrarix.boi.b40c.exe.td.rpl.replenishmentorderreceipts.Receipts", 0, -1,  //$NON-NLS-1$
 							tmpMemberAccessor, null, false );
 			// Create meta-data for the ObjectID member.
 			tmpPrimalObjectMetadata = factory.createPrimalObjectMetadata(
@@ -415,10 +415,10 @@ public class RecordSetReceipts extends com.garrarix.b3.boi1.BusinessObject
 									1,
 									1,
 									"ObjectID" ); //$NON-NLS-1$
-			// Uses member index m_ObjectID (1), matching the second slot of memberMetadata.
+			// ObjectID is member m_ObjectID (1), the second slot of memberMetadata.
 			memberMetadata[ 1 ] = factory.createPrimalMemberMetadata(
 					"ObjectID", tmpPrimalObjectMetadata,
-					m_ObjectID,
+					1,
 					1,
 					tmpPrimalMemberAccessor, null, true, true );
 			// s_metadata is set only after both arrays are complete.

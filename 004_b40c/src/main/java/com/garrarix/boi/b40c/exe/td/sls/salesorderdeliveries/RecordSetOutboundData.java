@@ -125,10 +125,9 @@ public class RecordSetOutboundData extends BusinessObject
                 new String[]{ _TAG_NAME, _TAG_NAME, "com.garrarix.boi.b40c.exe.td.sls.salesorderdeliveries.RecordSetOutboundData" },
                 dependencies) ;
 
-        // Tag entries are triples in the order member index, class-element index, vector index.
-        // This differs from the declaration order of the constants above, so keep it when adding
-        // members. All three are 0 for the single repeated child element.
-        s_elementsByTagName.put(TAG_OutboundData,new int[]{ m_OutboundData, c_OutboundData, v_OutboundData});
+        // Tag entries are triples in the order member index, vector index, class-element index.
+        // All three are 0 for the single repeated child element.
+        s_elementsByTagName.put(TAG_OutboundData,new int[]{ m_OutboundData, v_OutboundData, c_OutboundData});
         s_classElements[0] = outboundDataClass != null? outboundDataClass : (outboundDataClass = classForName("com.garrarix.boi.b40c.exe.td.sls.salesorderdeliveries.OutboundData"));
         // ObjectID is an attribute, so it has no class-element or vector slot and uses -1 for
         // both.
@@ -185,9 +184,9 @@ public class RecordSetOutboundData extends BusinessObject
             }
 
             {
-                // OutboundData is described as a repeated child: member 0, vector 0, no attribute
-                // slot (-1).
-                tmpMemberAccessor = BusinessObject.createBoMemberAccessor(recordSetOutboundDataClass != null?  recordSetOutboundDataClass :(recordSetOutboundDataClass = classForName("com.garrarix.boi.b40c.exe.td.sls.salesorderdeliveries.RecordSetOutboundData")), "com.garrarix.boi.b40c.exe.td.sls.salesorderdeliveries.OutboundData", m_OutboundData, -1, v_OutboundData, 0, false); memberMetadata[0] = base.createMemberMetadata("OutboundData", "com.garrarix.boi.b40c.exe.td.sls.salesorderdeliveries.OutboundData", m_OutboundData, -1, tmpMemberAccessor, null, false);
+                // OutboundData is described as a repeated child: member 0, vector 0, any number of
+                // elements (-1).
+                tmpMemberAccessor = BusinessObject.createBoMemberAccessor(recordSetOutboundDataClass != null?  recordSetOutboundDataClass :(recordSetOutboundDataClass = classForName("com.garrarix.boi.b40c.exe.td.sls.salesorderdeliveries.RecordSetOutboundData")), "com.garrarix.boi.b40c.exe.td.sls.salesorderdeliveries.OutboundData", 0, -1, m_OutboundData, v_OutboundData, false); memberMetadata[0] = base.createMemberMetadata("OutboundData", "com.garrarix.boi.b40c.exe.td.sls.salesorderdeliveries.OutboundData", 0, -1, tmpMemberAccessor, null, false);
 
                 // ObjectID is described as a 4-byte integer attribute at member index 1, matching
                 // m_ObjectID.

@@ -20,7 +20,7 @@ public class StoreResultOutboundData extends BusinessObject {
     public static final String   _TAG_NAME = "tdboidll500027.store.OutboundData";
     /**
      * This holds the same text as _TAG_NAME, so the root element tag and the int result member
-     * share a tag. The dictionary key at line 48 repeats that literal, so all three must stay
+     * share a tag. The dictionary key in the static block repeats that literal, so all three must stay
      * equal.
      */
     private static final String
@@ -70,8 +70,8 @@ public class StoreResultOutboundData extends BusinessObject {
                                 new int[] { m_StoreRetvalOutboundData, -1, -1 });
         s_elementsByTagName.put("RecordSetOutboundData",
                                 new int[] { m_RecordSetOutboundData, -1, c_RecordSetOutboundData });
-        // Slot 0 (c_RecordSetOutboundData) holds the record set class; line 57 fills slot 1 with
-        // the error document class. Both are resolved through the same cached fields as line 38.
+        // Slot 0 (c_RecordSetOutboundData) holds the record set class; the BaanErrorDoc lines fill slot 1 with
+        // the error document class. Both are resolved through the same cached fields as putBusinessObjectInfo.
         StoreResultOutboundData.s_classElements[c_RecordSetOutboundData] = StoreResultOutboundData.classRecordSetOutboundData != null
                                                                            ? StoreResultOutboundData.classRecordSetOutboundData
                                                                            :   (classRecordSetOutboundData = StoreResultOutboundData.loadClass("com.garrarix.boi.b40c.exe.td.sls.salesorderdeliveries.RecordSetOutboundData"));
@@ -118,8 +118,8 @@ public class StoreResultOutboundData extends BusinessObject {
             IObjectMetadata                  retObjectMetadata = null;
             IPrimalObjectMetadata            primalObjectMetadata = null;
             IMethodImplementationAdapter     methodImplementationAdapter = null;
-            IMemberAccessor                  writeonlyAccessor = null;
-            IPrimalMemberAccessor            writeonlyPrimalAccessor = null;
+            IMemberAccessor                  memberAccessor = null;
+            IPrimalMemberAccessor            primalMemberAccessor = null;
 
             // Each method gets a new parameter array, since the previous one was already passed to
             // createMethodMetadata.
@@ -307,10 +307,10 @@ public class StoreResultOutboundData extends BusinessObject {
             methodMetadata[7] =
                 f.createMethodMetadata("setBaanErrorDoc", paramMetadata,
                         null, methodImplementationAdapter, null);
-            // This uses the same "int"/"i4" pair as the getter's return type at line 90, so the
+            // This uses the same "int"/"i4" pair as the getter's return type above, so the
             // member and its getter declare one primal type.
             primalObjectMetadata = f.createPrimalObjectMetadata("int", "i4", null);
-            writeonlyPrimalAccessor =
+            primalMemberAccessor =
                 createPrimalMemberAccessor(
                         StoreResultOutboundData
                             .classStoreResultOutboundData != null
@@ -318,17 +318,17 @@ public class StoreResultOutboundData extends BusinessObject {
                                 .classStoreResultOutboundData
                             : (classStoreResultOutboundData =
                                StoreResultOutboundData.loadClass("com.garrarix.boi.b40c.exe.td.sls.salesorderdeliveries.StoreResultOutboundData")),
-                        primalObjectMetadata, StoreResultOutboundData.s_memberCount,
+                        primalObjectMetadata, 3,
                         1,
-                        m_RecordSetOutboundData - m_RecordSetOutboundData + 1,
-                        c_RecordSetOutboundData, -1, TAG_StoreRetvalOutboundData);
+                        1,
+                        m_StoreRetvalOutboundData, -1, TAG_StoreRetvalOutboundData);
             // Member metadata slots follow member indices, so slot 0 is the int result, 1 the
             // record set and 2 the error document.
             memberMetadata[0] =
                 f.createPrimalMemberMetadata("StoreRetvalOutboundData",
-                        primalObjectMetadata, 1, 1, writeonlyPrimalAccessor, null,
+                        primalObjectMetadata, 1, 1, primalMemberAccessor, null,
                         true, false);
-            writeonlyAccessor =
+            memberAccessor =
                 createBoMemberAccessor(
                         StoreResultOutboundData
                             .classStoreResultOutboundData != null
@@ -337,14 +337,14 @@ public class StoreResultOutboundData extends BusinessObject {
                             : (classStoreResultOutboundData =
                                StoreResultOutboundData.loadClass("com.garrarix.boi.b40c.exe.td.sls.salesorderdeliveries.StoreResultOutboundData")),
                         "com.garrarix.boi.b40c.exe.td.sls.salesorderdeliveries.RecordSetOutboundData",
-                        m_RecordSetOutboundData - m_RecordSetOutboundData + 1,
-                        m_RecordSetOutboundData, m_RecordSetOutboundData, -1,
+                        1,
+                        1, m_RecordSetOutboundData, -1,
                         false);
             memberMetadata[1] =
                 f.createMemberMetadata(TAG_RecordSetOutboundData,
                         "com.garrarix.boi.b40c.exe.td.sls.salesorderdeliveries.RecordSetOutboundData",
-                        1, 1, writeonlyAccessor, null, false);
-            writeonlyAccessor =
+                        1, 1, memberAccessor, null, false);
+            memberAccessor =
                 createBoMemberAccessor(
                         StoreResultOutboundData
                             .classStoreResultOutboundData != null
@@ -358,9 +358,9 @@ public class StoreResultOutboundData extends BusinessObject {
             memberMetadata[2] =
                 f.createMemberMetadata(TAG_BaanErrorDoc,
                         "com.garrarix.erp.error.BaanErrorDoc", 1, 1,
-                        writeonlyAccessor, null, false);
+                        memberAccessor, null, false);
             // This wraps the 8 methods and 3 members under the full class name and the short name
-            // also used at line 38.
+            // also registered in the static block.
             s_metadata =
                 f.createBusinessObjectMetadata("com.garrarix.boi.b40c.exe.td.sls.salesorderdeliveries.StoreResultOutboundData", "StoreResultOutboundData",
                                               methodMetadata, memberMetadata, null,
@@ -371,8 +371,8 @@ public class StoreResultOutboundData extends BusinessObject {
     }
 
     /**
-     * The body is empty on purpose: calling any static method forces the static block to run. Line
-     * 36 relies on the same pattern in the member classes.
+     * The body is empty on purpose: calling any static method forces the static block to run. The
+     * static block relies on the same pattern in the member classes.
      */
     public static void initializeClass() { }
 

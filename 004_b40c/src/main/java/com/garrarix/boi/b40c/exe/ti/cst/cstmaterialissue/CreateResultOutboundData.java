@@ -207,7 +207,7 @@ public class CreateResultOutboundData extends BusinessObject {
             // The adapter code depends on the accessor kind: 18 for the int getter, 16 for object
             // getters, 19 for every has method and 20 for setters. The int array starts with the
             // m_ index of the member being read.
-            tmpMethodAdapter = createBoMethodAdapter(createResultOutboundDataClass != null ? createResultOutboundDataClass : (createResultOutboundDataClass = loadClass("com.garrarix.boi.b40c.exe.ti.cst.cstmaterialissue.CreateResultOutboundData")), 18, new int[] {m_CreateRetvalOutboundData, s_memberCount}, null, null);
+            tmpMethodAdapter = createBoMethodAdapter(createResultOutboundDataClass != null ? createResultOutboundDataClass : (createResultOutboundDataClass = loadClass("com.garrarix.boi.b40c.exe.ti.cst.cstmaterialissue.CreateResultOutboundData")), 18, new int[] {m_CreateRetvalOutboundData, 3}, null, null);
             methodMetadata[0] = factory.createMethodMetadata("getCreateRetvalOutboundData", tmpParamMetadata, tmpReturnTypeMetadata, tmpMethodAdapter, null);
             
             tmpParamMetadata = new IParameterMetadata[0];
@@ -258,7 +258,7 @@ public class CreateResultOutboundData extends BusinessObject {
             methodMetadata[7] = factory.createMethodMetadata("setBaanErrorDoc", tmpParamMetadata, null, tmpMethodAdapter, null);
             
             tmpPrimalObjectMetadata = factory.createPrimalObjectMetadata("int", "i4", null);
-            tmpPrimalMemberAccessor = createPrimalMemberAccessor(createResultOutboundDataClass != null ? createResultOutboundDataClass : (createResultOutboundDataClass = loadClass("com.garrarix.boi.b40c.exe.ti.cst.cstmaterialissue.CreateResultOutboundData")), tmpPrimalObjectMetadata, 3, 1, 1, 0, -1, TAG_CreateRetvalOutboundData);
+            tmpPrimalMemberAccessor = createPrimalMemberAccessor(createResultOutboundDataClass != null ? createResultOutboundDataClass : (createResultOutboundDataClass = loadClass("com.garrarix.boi.b40c.exe.ti.cst.cstmaterialissue.CreateResultOutboundData")), tmpPrimalObjectMetadata, 3, 1, 1, m_CreateRetvalOutboundData, -1, TAG_CreateRetvalOutboundData);
             memberMetadata[0] = factory.createPrimalMemberMetadata("CreateRetvalOutboundData", tmpPrimalObjectMetadata, 1, 1, tmpPrimalMemberAccessor, null, true, false);
             
             // The m_ index here must agree with the one in s_elementsByTagName and in the getter

@@ -381,7 +381,6 @@ public class OutboundData extends BusinessObject
         s_elementsByTagName.put(TAG_OrderType, new int[] {m_OrderType, -1, -1});
         s_elementsByTagName.put(TAG_OrderNumber, new int[] {m_OrderNumber, -1, -1});
         s_elementsByTagName.put(TAG_PositionNumber, new int[] {m_PositionNumber, -1, -1});
-        // Delivery and Advice share one tag, so the Advice entry replaces the Delivery entry
         s_elementsByTagName.put(TAG_Delivery, new int[] {m_Delivery, -1, -1});
         s_elementsByTagName.put(TAG_Advice, new int[] {m_Advice, -1, -1});
         s_elementsByTagName.put(TAG_Project, new int[] {m_Project, -1, -1});

@@ -364,8 +364,8 @@ members[0] = factory.
 IPrimalObjectMetadata primalMetadata; 
 IPrimalMemberAccessor primalMemberAccessor; 
 primalMetadata = factory.createPrimalObjectMetadata("int","i4",null);
-// The 3 here is the same attribute index that getObjectID reads. The following 1 matches the
-// member index m_ObjectID.
+// The 3 here is the same type code that getObjectID reads. The following 1, 1 are the
+// minimum and maximum occurrence.
 primalMemberAccessor = BusinessObject.createAttributeMemberAccessor( 
         recordSetOutboundDataClass != null?
         recordSetOutboundDataClass :
@@ -422,7 +422,7 @@ private static Class classForName(String className)
 public static void initializeClass(){} 
 
 /**
- * Reads the attribute at index 3; see the accessor registered for ObjectID in retrieveMetadata.
+ * Reads the attribute with type code 3; see the accessor registered for ObjectID in retrieveMetadata.
  */
 public int getObjectID()
   { return attributeToPrimalVal("ObjectID", 3).getInt() ;}
@@ -444,7 +444,7 @@ public boolean hasObjectID()
 //result method for getOutboundDataAt operation 
 public OutboundData getOutboundDataAt(int index)
 throws IndexOutOfBoundsException
-  { return (OutboundData)vectorElementsAt(m_OutboundData,index) ; }
+  { return (OutboundData)vectorElementsAt(v_OutboundData,index) ; }
 
 /**
  * Replaces the element at index within the same member and class slots used by addOutboundData.

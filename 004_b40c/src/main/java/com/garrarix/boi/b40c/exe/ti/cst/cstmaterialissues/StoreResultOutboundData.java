@@ -282,7 +282,7 @@ public class StoreResultOutboundData extends BusinessObject
 		}
 		catch (ClassNotFoundException classnotfoundexception)
 		{
-			// Inside the static block this Error surfaces as an ExceptionInInitializerError, and
+			// Inside the static block this Error propagates unwrapped, and
 			// afterwards the class cannot be used.
 			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
 		}

@@ -191,7 +191,7 @@ public class ChangeResultItems extends BusinessObject {
                 // Adapter kinds follow one pattern throughout: 18 for the int getter, 16 for
                 // getters of element objects, 19 for has-checks and 20 for setters. The int array
                 // passes the member index, and for element members a class slot as well.
-                methodAdapter = BusinessObject.createBoMethodAdapter(classImplementation,18,new int[] {m_ChangeRetvalItems,s_memberCount},null,null);
+                methodAdapter = BusinessObject.createBoMethodAdapter(classImplementation,18,new int[] {m_ChangeRetvalItems,3},null,null);
                 methods[0] = factory.createMethodMetadata("getChangeRetvalItems",parameters,returnType,methodAdapter,null);
                 break;
             } while (true);
@@ -344,7 +344,7 @@ public class ChangeResultItems extends BusinessObject {
                 Class classContainer = (classChangeResultItems != null ? classChangeResultItems : (classChangeResultItems = loadClass("com.garrarix.boi.b40c.exe.ti.itm.items.ChangeResultItems")));
                 // Accessor for the one primitive member, built with the same int/i4 type metadata
                 // that is passed to its member metadata.
-                primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(classContainer,primalObjectMetadata,s_memberCount,1,1,0,-1,_TAG_NAME);
+                primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(classContainer,primalObjectMetadata,3,1,1,m_ChangeRetvalItems,-1,_TAG_NAME);
                 members[0] = factory.createPrimalMemberMetadata("ChangeRetvalItems",primalObjectMetadata,1,1,primalMemberAccessor,null,true,false);
                 break;
             } while (true);
@@ -398,7 +398,7 @@ public class ChangeResultItems extends BusinessObject {
     public int getChangeRetvalItems() {
         // Reads the primitive member at slot 0 as an int, matching the int/i4 type declared for it
         // in retrieveMetadata.
-        return getMemberElementPrimal(m_ChangeRetvalItems,s_memberCount).getInt();
+        return getMemberElementPrimal(m_ChangeRetvalItems,3).getInt();
     }
 
     /**

@@ -62,7 +62,7 @@ public class CreateResultItems extends BusinessObject
 	private static final int s_memberCount = 3;
 
 	/**
-	 * No member repeats. This count goes to the constructor and to the primal accessor.
+	 * No member repeats. This count goes to the constructor.
 	 */
 	private static final int s_vectorCount = 0;
 
@@ -211,9 +211,9 @@ public class CreateResultItems extends BusinessObject
 	 */
 	public int getCreateRetvalItems()
 	{
-		// The second argument mirrors the adapter array {m_CreateRetvalItems, s_memberCount} given
+		// The second argument mirrors the adapter array {m_CreateRetvalItems, 3} given
 		// for getCreateRetvalItems in retrieveMetadata.
-		return getMemberElementPrimal(0, s_memberCount).getInt();
+		return getMemberElementPrimal(0, 3).getInt();
 	}
 
 	/**
@@ -284,7 +284,7 @@ public class CreateResultItems extends BusinessObject
 													 (createResultItemsClass = loadClass("com.garrarix.boi.b40c.exe.ti.itm.items.CreateResultItems")),
 													 18,
 													 new int[] { m_CreateRetvalItems,
-													 s_memberCount },
+													 3 },
 													 null, null);
 
 			l_methods[0] = l_metadataFactory.createMethodMetadata("getCreateRetvalItems",
@@ -443,14 +443,14 @@ public class CreateResultItems extends BusinessObject
 			l_primalAccessorData = BusinessObject.createPrimalMemberAccessor(createResultItemsClass != null ? createResultItemsClass :
 														   (createResultItemsClass = loadClass("com.garrarix.boi.b40c.exe.ti.itm.items.CreateResultItems")),
 														   l_primalMetadata,
-														   0x03,
+														   3,
 														   1,
 														   1,
-														   s_vectorCount,
+														   m_CreateRetvalItems,
 														   -1,
 														   _TAG_NAME);
 
-			// Exactly one occurrence is required, matching s_vectorCount of 0 in the accessor
+			// Exactly one occurrence is required, matching the 1, 1 given to the accessor
 			// above.
 			l_members[0] = l_metadataFactory.createPrimalMemberMetadata("CreateRetvalItems",
 										l_primalMetadata,

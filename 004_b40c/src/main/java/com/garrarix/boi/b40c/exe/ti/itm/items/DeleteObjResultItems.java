@@ -149,8 +149,7 @@ public class DeleteObjResultItems
   	 */
 	public DeleteObjResultItems() 
 	{
-		// The 0 matches s_vectorCount, since no member of this object sits in a vector.
-		super(_TAG_NAME, s_memberCount, 0, 
+		super(_TAG_NAME, s_memberCount, s_vectorCount, 
 						s_classElements, s_elementsByTagName, true);
 	}
 
@@ -352,7 +351,7 @@ public class DeleteObjResultItems
 			// The 3 is the conversion argument shared with getDeleteObjRetvalItems. The -1 mirrors
 			// the absent vector index stored for this tag.
 			primalMemberAccessor = BusinessObject.createPrimalMemberAccessor(clz,
-					primalObjectMetadata, 3, 1, 1, 0, -1, TAG_DeleteObjRetvalItems);
+					primalObjectMetadata, 3, 1, 1, m_DeleteObjRetvalItems, -1, TAG_DeleteObjRetvalItems);
 			memberMetadata[0] = metadataFactory.createPrimalMemberMetadata("DeleteObjRetvalItems", primalObjectMetadata,
 					1, 1, primalMemberAccessor, null, true, false);	
 			

@@ -170,16 +170,15 @@ public class RecordSetItems extends BusinessObject {
             l_methodPrimalAry[8] = l_factory.createMethodMetadata("getObjectID", l_parametersPrimalAry, l_returnTypePrimal, l_implmetationAdapterPrimal, null);
 
             //accessor
-            l_memberAccessorPrimal = createBoMemberAccessor(RecordSetItems.class, "com.garrarix.boi.b40c.exe.ti.itm.items.Items", m_Items, -1, v_Items, c_Items, false);
-            l_memberPrimalAry[0] = l_factory.createMemberMetadata("Items", "com.garrarix.boi.b40c.exe.ti.itm.items.Items", m_Items, -1, l_memberAccessorPrimal, null, false);
+            l_memberAccessorPrimal = createBoMemberAccessor(RecordSetItems.class, "com.garrarix.boi.b40c.exe.ti.itm.items.Items", 0, -1, m_Items, v_Items, false);
+            l_memberPrimalAry[0] = l_factory.createMemberMetadata("Items", "com.garrarix.boi.b40c.exe.ti.itm.items.Items", 0, -1, l_memberAccessorPrimal, null, false);
 
             //type
             l_primalTypePrimal = l_factory.createPrimalObjectMetadata("int", "i4", null);
             //accessor
-            l_primalAttributeAccessorPrimal = createAttributeMemberAccessor(RecordSetItems.class, l_primalTypePrimal, 3, m_ObjectID, m_ObjectID, "ObjectID");
-            // The member index and the accessor both use m_ObjectID (1). That is the index the tag
-            // table maps ObjectID to.
-            l_memberPrimalAry[1] = l_factory.createPrimalMemberMetadata("ObjectID", l_primalTypePrimal, m_ObjectID, m_ObjectID, l_primalAttributeAccessorPrimal, null, true, true);
+            l_primalAttributeAccessorPrimal = createAttributeMemberAccessor(RecordSetItems.class, l_primalTypePrimal, 3, 1, 1, "ObjectID");
+            // Minimum and maximum occurrence are both 1, here and in the accessor above.
+            l_memberPrimalAry[1] = l_factory.createPrimalMemberMetadata("ObjectID", l_primalTypePrimal, 1, 1, l_primalAttributeAccessorPrimal, null, true, true);
             s_metadata = l_factory.createBusinessObjectMetadata(RecordSetItems.class.getName(),  _TAG_NAME, l_methodPrimalAry, l_memberPrimalAry, null, false);
         }
         return s_metadata;

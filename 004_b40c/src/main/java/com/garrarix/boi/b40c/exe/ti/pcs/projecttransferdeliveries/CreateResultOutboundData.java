@@ -58,9 +58,9 @@ public CreateResultOutboundData(
 
 
     public int getCreateRetvalOutboundData() {
-        // The pair (m_CreateRetvalOutboundData, s_memberCount) must match the int array given to
+        // The pair (m_CreateRetvalOutboundData, 3) must match the int array given to
         // the adapter for Method[0].
-        return getMemberElementPrimal(m_CreateRetvalOutboundData, s_memberCount).getInt();
+        return getMemberElementPrimal(m_CreateRetvalOutboundData, 3).getInt();
     }
 
 
@@ -162,7 +162,7 @@ static {
         // getters, 19 for has-checks and 20 for setters. A new member must follow the same
         // pattern.
         implementation = BusinessObject.createBoMethodAdapter(CreateResultOutboundData.class,
-            18,  new int[]{m_CreateRetvalOutboundData, s_memberCount}, null, null);
+            18,  new int[]{m_CreateRetvalOutboundData, 3}, null, null);
         methods[0] = factory.createMethodMetadata("getCreateRetvalOutboundData", parameters,
             retVal, implementation, null);
 
@@ -237,9 +237,9 @@ static {
         // Member[0]
         primalType = factory.createPrimalObjectMetadata("int", "i4", null);
         // The accessor is keyed by TAG_CreateRetvalOutboundData, which is the object's own tag,
-        // and takes s_memberCount as getCreateRetvalOutboundData does.
+        // and takes type code 3 as getCreateRetvalOutboundData does.
         primalAccessor = BusinessObject.createPrimalMemberAccessor(CreateResultOutboundData.class,
-           primalType,  s_memberCount, 1, 1, 0, -1, TAG_CreateRetvalOutboundData);
+           primalType,  3, 1, 1, m_CreateRetvalOutboundData, -1, TAG_CreateRetvalOutboundData);
         members[0] = factory.createPrimalMemberMetadata("CreateRetvalOutboundData", primalType, 1, 1, primalAccessor, null, true, false);
 
         // Member[1]

@@ -215,12 +215,12 @@ public class StoreResultOutboundData extends BusinessObject
                     "StoreRetvalOutboundData", objMetadata, null);
             // The adapter code is shared by methods of one kind in this class: 18 for the primal
             // getter, 16 for element getters, 19 for has methods and 20 for setters. The primal
-            // getter receives its member ID and s_memberCount. Element accessors receive the
+            // getter receives its member ID and type code 3. Element accessors receive the
             // member ID and class slot.
             mthdImplAdapter = BusinessObject.createBoMethodAdapter(
                     s_classStoreResultOutboundData != null ? s_classStoreResultOutboundData : (s_classStoreResultOutboundData = loadClass("com.garrarix.boi.b40c.exe.ti.pcs.projecttransferdeliveries.StoreResultOutboundData")),
                     18, new int[]{
-                        m_StoreRetvalOutboundData, s_memberCount}, null, null);
+                        m_StoreRetvalOutboundData, 3}, null, null);
             ta_methodsMetadata[0] = metadataFactory.createMethodMetadata("getStoreRetvalOutboundData",
                     ta_bodyParametersMetadata, returnValuesMetadata, mthdImplAdapter, null);
 
@@ -333,7 +333,7 @@ public class StoreResultOutboundData extends BusinessObject
             primMemAccessor = BusinessObject.createPrimalMemberAccessor(
                     s_classStoreResultOutboundData != null ? s_classStoreResultOutboundData : (s_classStoreResultOutboundData = loadClass("com.garrarix.boi.b40c.exe.ti.pcs.projecttransferdeliveries.StoreResultOutboundData")),
                     primObjMetadata,
-                    s_memberCount,
+                    3,
                     1,
                     1,
                     0,

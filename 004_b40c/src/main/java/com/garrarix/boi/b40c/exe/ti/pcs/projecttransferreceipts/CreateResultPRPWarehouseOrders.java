@@ -476,7 +476,7 @@ public class CreateResultPRPWarehouseOrders extends BusinessObject {
 
 
     /**
-     * Empty on purpose. Calling any static method forces the static initialiser below to run, so
+     * Empty on purpose. Calling any static method forces the static initialiser above to run, so
      * other classes call this to get the tag and class tables registered before use.
      */
     public static void initializeClass() {}

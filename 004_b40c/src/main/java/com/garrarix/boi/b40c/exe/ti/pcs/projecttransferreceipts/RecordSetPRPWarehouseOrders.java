@@ -124,19 +124,19 @@ public class RecordSetPRPWarehouseOrders extends BusinessObject {
           returnParameterMetadata = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", objmetadata, null);
           // Each Class is loaded once through loadClass and kept in recordSetClass or
           // prpWarehouseOrdersClass; every later use takes the cached value.
-          methodimpladapter = createBoMethodAdapter(recordSetClass != null ? recordSetClass : (recordSetClass = loadClass("com.garrarix.boi.b40c.exe.ti.pcs.projecttransferreceipts.RecordSetPRPWarehouseOrders")), '\017', new int[] {v_PRPWarehouseOrders}, null, null);
+          methodimpladapter = createBoMethodAdapter(recordSetClass != null ? recordSetClass : (recordSetClass = loadClass("com.garrarix.boi.b40c.exe.ti.pcs.projecttransferreceipts.RecordSetPRPWarehouseOrders")), 15, new int[] {v_PRPWarehouseOrders}, null, null);
           methodmetadataArray[0] = metadataFactory.createMethodMetadata("sizePRPWarehouseOrders", parameterMetadataList, returnParameterMetadata, methodimpladapter, null);
           /*** method 'getPRPWarehouseOrdersAt' ***/
           parameterMetadataList  = new IParameterMetadata[1];
           objmetadata            = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
           parameterMetadataList[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", objmetadata, new String[] {"Array index"});
           returnParameterMetadata = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "PRPWarehouseOrders", "com.garrarix.boi.b40c.exe.ti.pcs.projecttransferreceipts.PRPWarehouseOrders", null);
-          methodimpladapter = createBoMethodAdapter(recordSetClass != null ? recordSetClass : (recordSetClass = loadClass("com.garrarix.boi.b40c.exe.ti.pcs.projecttransferreceipts.RecordSetPRPWarehouseOrders")), '\0', new int[] {v_PRPWarehouseOrders, c_PRPWarehouseOrders}, null, (prpWarehouseOrdersClass != null ? prpWarehouseOrdersClass : (prpWarehouseOrdersClass = loadClass("com.garrarix.boi.b40c.exe.ti.pcs.projecttransferreceipts.PRPWarehouseOrders"))));
+          methodimpladapter = createBoMethodAdapter(recordSetClass != null ? recordSetClass : (recordSetClass = loadClass("com.garrarix.boi.b40c.exe.ti.pcs.projecttransferreceipts.RecordSetPRPWarehouseOrders")), 0, new int[] {v_PRPWarehouseOrders, c_PRPWarehouseOrders}, null, (prpWarehouseOrdersClass != null ? prpWarehouseOrdersClass : (prpWarehouseOrdersClass = loadClass("com.garrarix.boi.b40c.exe.ti.pcs.projecttransferreceipts.PRPWarehouseOrders"))));
           methodmetadataArray[1] = metadataFactory.createMethodMetadata("getPRPWarehouseOrdersAt", parameterMetadataList, returnParameterMetadata, methodimpladapter, null);
           /*** method 'addPRPWarehouseOrders' ***/
           parameterMetadataList = new IParameterMetadata[1];
           parameterMetadataList[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "PRPWarehouseOrders", "com.garrarix.boi.b40c.exe.ti.pcs.projecttransferreceipts.PRPWarehouseOrders", null);
-          methodimpladapter = createBoMethodAdapter(recordSetClass != null ? recordSetClass : (recordSetClass = loadClass("com.garrarix.boi.b40c.exe.ti.pcs.projecttransferreceipts.RecordSetPRPWarehouseOrders")), '\003', new int[] {m_PRPWarehouseOrders, v_PRPWarehouseOrders, c_PRPWarehouseOrders}, null, (prpWarehouseOrdersClass != null ? prpWarehouseOrdersClass : (prpWarehouseOrdersClass = loadClass("com.garrarix.boi.b40c.exe.ti.pcs.projecttransferreceipts.PRPWarehouseOrders"))));
+          methodimpladapter = createBoMethodAdapter(recordSetClass != null ? recordSetClass : (recordSetClass = loadClass("com.garrarix.boi.b40c.exe.ti.pcs.projecttransferreceipts.RecordSetPRPWarehouseOrders")), 3, new int[] {m_PRPWarehouseOrders, v_PRPWarehouseOrders, c_PRPWarehouseOrders}, null, (prpWarehouseOrdersClass != null ? prpWarehouseOrdersClass : (prpWarehouseOrdersClass = loadClass("com.garrarix.boi.b40c.exe.ti.pcs.projecttransferreceipts.PRPWarehouseOrders"))));
           methodmetadataArray[2] = metadataFactory.createMethodMetadata("addPRPWarehouseOrders", parameterMetadataList, null, methodimpladapter, null);
 
           /*** method 'setPRPWarehouseOrdersAt' ***/
@@ -144,7 +144,7 @@ public class RecordSetPRPWarehouseOrders extends BusinessObject {
           parameterMetadataList[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "PRPWarehouseOrders", "com.garrarix.boi.b40c.exe.ti.pcs.projecttransferreceipts.PRPWarehouseOrders", null);
           objmetadata            = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
           parameterMetadataList[1] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", objmetadata, new String[] {"Array index"});
-          methodimpladapter = createBoMethodAdapter(recordSetClass != null ? recordSetClass : (recordSetClass = loadClass("com.garrarix.boi.b40c.exe.ti.pcs.projecttransferreceipts.RecordSetPRPWarehouseOrders")), '\006', new int[] {m_PRPWarehouseOrders, v_PRPWarehouseOrders, c_PRPWarehouseOrders}, null, (prpWarehouseOrdersClass != null ? prpWarehouseOrdersClass : (prpWarehouseOrdersClass = loadClass("com.garrarix.boi.b40c.exe.ti.pcs.projecttransferreceipts.PRPWarehouseOrders"))));
+          methodimpladapter = createBoMethodAdapter(recordSetClass != null ? recordSetClass : (recordSetClass = loadClass("com.garrarix.boi.b40c.exe.ti.pcs.projecttransferreceipts.RecordSetPRPWarehouseOrders")), 6, new int[] {m_PRPWarehouseOrders, v_PRPWarehouseOrders, c_PRPWarehouseOrders}, null, (prpWarehouseOrdersClass != null ? prpWarehouseOrdersClass : (prpWarehouseOrdersClass = loadClass("com.garrarix.boi.b40c.exe.ti.pcs.projecttransferreceipts.PRPWarehouseOrders"))));
           methodmetadataArray[3] = metadataFactory.createMethodMetadata("setPRPWarehouseOrdersAt", parameterMetadataList, null, methodimpladapter, null);
           
           /*** method 'insertPRPWarehouseOrdersAt' ***/
@@ -152,12 +152,12 @@ public class RecordSetPRPWarehouseOrders extends BusinessObject {
           parameterMetadataList[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "PRPWarehouseOrders", "com.garrarix.boi.b40c.exe.ti.pcs.projecttransferreceipts.PRPWarehouseOrders", null);
           objmetadata            = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
           parameterMetadataList[1] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", objmetadata, new String[] {"Array index"});
-          methodimpladapter = createBoMethodAdapter(recordSetClass != null ? recordSetClass : (recordSetClass = loadClass("com.garrarix.boi.b40c.exe.ti.pcs.projecttransferreceipts.RecordSetPRPWarehouseOrders")), '\t', new int[] {m_PRPWarehouseOrders, v_PRPWarehouseOrders, c_PRPWarehouseOrders}, null, (prpWarehouseOrdersClass != null ? prpWarehouseOrdersClass : (prpWarehouseOrdersClass = loadClass("com.garrarix.boi.b40c.exe.ti.pcs.projecttransferreceipts.PRPWarehouseOrders"))));
+          methodimpladapter = createBoMethodAdapter(recordSetClass != null ? recordSetClass : (recordSetClass = loadClass("com.garrarix.boi.b40c.exe.ti.pcs.projecttransferreceipts.RecordSetPRPWarehouseOrders")), 9, new int[] {m_PRPWarehouseOrders, v_PRPWarehouseOrders, c_PRPWarehouseOrders}, null, (prpWarehouseOrdersClass != null ? prpWarehouseOrdersClass : (prpWarehouseOrdersClass = loadClass("com.garrarix.boi.b40c.exe.ti.pcs.projecttransferreceipts.PRPWarehouseOrders"))));
           methodmetadataArray[4] = metadataFactory.createMethodMetadata("insertPRPWarehouseOrdersAt", parameterMetadataList, null, methodimpladapter, null);
           
           /*** method 'removeAllPRPWarehouseOrders' ***/
           parameterMetadataList = new IParameterMetadata[0];
-          methodimpladapter = createBoMethodAdapter(recordSetClass != null ? recordSetClass : (recordSetClass = loadClass("com.garrarix.boi.b40c.exe.ti.pcs.projecttransferreceipts.RecordSetPRPWarehouseOrders")), '\f', new int[] {m_PRPWarehouseOrders, c_PRPWarehouseOrders}, null, null);
+          methodimpladapter = createBoMethodAdapter(recordSetClass != null ? recordSetClass : (recordSetClass = loadClass("com.garrarix.boi.b40c.exe.ti.pcs.projecttransferreceipts.RecordSetPRPWarehouseOrders")), 12, new int[] {m_PRPWarehouseOrders, c_PRPWarehouseOrders}, null, null);
           methodmetadataArray[5] = metadataFactory.createMethodMetadata("removeAllPRPWarehouseOrders", parameterMetadataList, null, methodimpladapter, null);
           
           /*** method 'removePRPWarehouseOrdersAt' ***/
@@ -166,7 +166,7 @@ public class RecordSetPRPWarehouseOrders extends BusinessObject {
           parameterMetadataList[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", objmetadata, new String[] {"Array index"});
           // The vector is named by a string here and in removePRPWarehouseOrdersAt. Both must keep
           // the exact spelling v_PRPWarehouseOrders.
-          methodimpladapter = createBoMethodAdapter(recordSetClass != null ? recordSetClass : (recordSetClass = loadClass("com.garrarix.boi.b40c.exe.ti.pcs.projecttransferreceipts.RecordSetPRPWarehouseOrders")), '\r', new int[] {m_PRPWarehouseOrders, c_PRPWarehouseOrders}, new String[] {"v_PRPWarehouseOrders"}, null);
+          methodimpladapter = createBoMethodAdapter(recordSetClass != null ? recordSetClass : (recordSetClass = loadClass("com.garrarix.boi.b40c.exe.ti.pcs.projecttransferreceipts.RecordSetPRPWarehouseOrders")), 13, new int[] {m_PRPWarehouseOrders, c_PRPWarehouseOrders}, new String[] {"v_PRPWarehouseOrders"}, null);
           methodmetadataArray[6] = metadataFactory.createMethodMetadata("removePRPWarehouseOrdersAt", parameterMetadataList, null, methodimpladapter, null);
           
           /*** method 'removePRPWarehouseOrders' ***/
@@ -174,7 +174,7 @@ public class RecordSetPRPWarehouseOrders extends BusinessObject {
           parameterMetadataList[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "PRPWarehouseOrders", "com.garrarix.boi.b40c.exe.ti.pcs.projecttransferreceipts.PRPWarehouseOrders", null);
           objmetadata            = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
           returnParameterMetadata = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", objmetadata, null);
-          methodimpladapter = createBoMethodAdapter(recordSetClass != null ? recordSetClass : (recordSetClass = loadClass("com.garrarix.boi.b40c.exe.ti.pcs.projecttransferreceipts.RecordSetPRPWarehouseOrders")), '\016', new int[] {m_PRPWarehouseOrders, c_PRPWarehouseOrders}, new String[] {"v_PRPWarehouseOrders"}, null);
+          methodimpladapter = createBoMethodAdapter(recordSetClass != null ? recordSetClass : (recordSetClass = loadClass("com.garrarix.boi.b40c.exe.ti.pcs.projecttransferreceipts.RecordSetPRPWarehouseOrders")), 14, new int[] {m_PRPWarehouseOrders, c_PRPWarehouseOrders}, new String[] {"v_PRPWarehouseOrders"}, null);
           methodmetadataArray[7] = metadataFactory.createMethodMetadata("removePRPWarehouseOrders", parameterMetadataList, returnParameterMetadata, methodimpladapter, null);
                     
           /*** method 'getObjectID' ***/
@@ -183,17 +183,17 @@ public class RecordSetPRPWarehouseOrders extends BusinessObject {
           returnParameterMetadata = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ObjectID", objmetadata, null);
           // The 3 here matches the 3 passed to attributeToPrimalVal in getObjectID; keep the two
           // equal.
-          methodimpladapter = createBoMethodAdapter(recordSetClass != null ? recordSetClass : (recordSetClass = loadClass("com.garrarix.boi.b40c.exe.ti.pcs.projecttransferreceipts.RecordSetPRPWarehouseOrders")), '\027', new int[] {3}, new String[] {"ObjectID"}, null);
+          methodimpladapter = createBoMethodAdapter(recordSetClass != null ? recordSetClass : (recordSetClass = loadClass("com.garrarix.boi.b40c.exe.ti.pcs.projecttransferreceipts.RecordSetPRPWarehouseOrders")), 23, new int[] {3}, new String[] {"ObjectID"}, null);
           methodmetadataArray[8] = metadataFactory.createMethodMetadata("getObjectID", parameterMetadataList, returnParameterMetadata, methodimpladapter, null);
          
     	  /*** variableContainer 'PRPWarehouseOrders' ***/
-          memberAccessor = createBoMemberAccessor(recordSetClass != null ? recordSetClass : (recordSetClass = loadClass("com.garrarix.boi.b40c.exe.ti.pcs.projecttransferreceipts.RecordSetPRPWarehouseOrders")), "com.garrarix.boi.b40c.exe.ti.pcs.projecttransferreceipts.PRPWarehouseOrders", m_PRPWarehouseOrders, -1, v_PRPWarehouseOrders, '\0', false);
-          memberMetadataArray[m_PRPWarehouseOrders] = metadataFactory.createMemberMetadata("PRPWarehouseOrders", "com.garrarix.boi.b40c.exe.ti.pcs.projecttransferreceipts.PRPWarehouseOrders", m_PRPWarehouseOrders, -1, memberAccessor, null, false);
+          memberAccessor = createBoMemberAccessor(recordSetClass != null ? recordSetClass : (recordSetClass = loadClass("com.garrarix.boi.b40c.exe.ti.pcs.projecttransferreceipts.RecordSetPRPWarehouseOrders")), "com.garrarix.boi.b40c.exe.ti.pcs.projecttransferreceipts.PRPWarehouseOrders", 0, -1, m_PRPWarehouseOrders, v_PRPWarehouseOrders, false);
+          memberMetadataArray[m_PRPWarehouseOrders] = metadataFactory.createMemberMetadata("PRPWarehouseOrders", "com.garrarix.boi.b40c.exe.ti.pcs.projecttransferreceipts.PRPWarehouseOrders", 0, -1, memberAccessor, null, false);
 
           /*** attribute 'ObjectID' ***/
           primalobjmetadata = metadataFactory.createPrimalObjectMetadata("int", "i4", null);
-          primalMemberAccessor = createAttributeMemberAccessor(recordSetClass != null ? recordSetClass : (recordSetClass = loadClass("com.garrarix.boi.b40c.exe.ti.pcs.projecttransferreceipts.RecordSetPRPWarehouseOrders")), primalobjmetadata, 3, '\001', m_ObjectID, "ObjectID");
-          memberMetadataArray[m_ObjectID] = metadataFactory.createPrimalMemberMetadata("ObjectID", primalobjmetadata, m_ObjectID, 1, primalMemberAccessor, null, true, true);
+          primalMemberAccessor = createAttributeMemberAccessor(recordSetClass != null ? recordSetClass : (recordSetClass = loadClass("com.garrarix.boi.b40c.exe.ti.pcs.projecttransferreceipts.RecordSetPRPWarehouseOrders")), primalobjmetadata, 3, 1, 1, "ObjectID");
+          memberMetadataArray[m_ObjectID] = metadataFactory.createPrimalMemberMetadata("ObjectID", primalobjmetadata, 1, 1, primalMemberAccessor, null, true, true);
 
           s_metadata = metadataFactory.createBusinessObjectMetadata("com.garrarix.boi.b40c.exe.ti.pcs.projecttransferreceipts.RecordSetPRPWarehouseOrders", "RecordSetPRPWarehouseOrders", methodmetadataArray, memberMetadataArray, null, false);
         }

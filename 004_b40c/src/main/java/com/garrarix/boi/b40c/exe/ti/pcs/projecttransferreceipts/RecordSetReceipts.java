@@ -65,14 +65,13 @@ public class RecordSetReceipts extends com.garrarix.b3.boi1.BusinessObject
 		// Sized by s_vectorCount and indexed by the c_ constants; adding a vector member means
 		// raising the count and filling the new slot.
 		s_classElements = new Class[s_vectorCount];
-		// The first entry matches m_Receipts and the second matches c_Receipts; both values must
-		// follow those constants if they change.
-		int[] mapInfo = { 0, c_Receipts, 0 };
+		// {member, vector, class} slots of Receipts.
+		int[] mapInfo = { m_Receipts, v_Receipts, c_Receipts };
 		s_elementsByTagName.put(TAG_Receipts, mapInfo);
 		s_classElements[c_Receipts] = receiptsClass;
 
 		// ObjectID is member 1 and has no vector slot, hence -1.
-		mapInfo = new int[] { 1, -1, -1 };
+		mapInfo = new int[] { m_ObjectID, -1, -1 };
 		s_elementsByTagName.put(TAG_ObjectID, mapInfo);
 	}
 	/**
@@ -322,18 +321,17 @@ public class RecordSetReceipts extends com.garrarix.b3.boi1.BusinessObject
 
 			// create the business element member accessor
 			accessor = createBoMemberAccessor(recordSetReceiptsClass,
-			    "com.garrarix.boi.b40c.exe.ti.pcs.projecttransferreceipts.Receipts", c_Receipts, -1,
+			    "com.garrarix.boi.b40c.exe.ti.pcs.projecttransferreceipts.Receipts", 0, -1,
 			    m_Receipts, 0, false);
 			memberMetadata[0] = factory
 			    .createMemberMetadata(
 			        "Receipts",
 			        "com.garrarix.boi.b40c.exe.ti.pcs.projecttransferreceipts.Receipts",
-			        c_Receipts, -1, accessor, null, false);
+			        0, -1, accessor, null, false);
 
 			// create the primal element member accessor
 			valueObjectInfo = factory.createPrimalObjectMetadata("int", "i4", null);
-			// Member index 1 here matches m_ObjectID and the ObjectID entry in
-			// s_elementsByTagName.
+			// 3 is the type code; the two 1s are min and max occurrences.
 			valueAccessor = createAttributeMemberAccessor(recordSetReceiptsClass,
 			    valueObjectInfo, 3, 1, 1, "ObjectID");
 			memberMetadata[1] = factory.createPrimalMemberMetadata("ObjectID",

@@ -83,7 +83,7 @@ public class StoreResultReceipts extends BusinessObject
 		// Dependencies are initialized before this class is registered
 		Class[] dependencies = new Class[2];
 		// RecordSetReceipts and BaanErrorDoc are loaded and statically initialized before this
-		// class is registered at line 72, so both dependencies are already registered by then.
+		// class is registered below, so both dependencies are already registered by then.
 		// Keep this order if more dependencies are added.
 		dependencies[0] = (recordSetReceiptsClass != null ? recordSetReceiptsClass : (recordSetReceiptsClass = loadClass("com.garrarix.boi.b40c.exe.ti.pcs.projecttransferreceipts.RecordSetReceipts")));
 		RecordSetReceipts.initializeClass();
@@ -158,8 +158,8 @@ public class StoreResultReceipts extends BusinessObject
 
 	public int getStoreRetvalReceipts() 
 	{
-		// The 3 must match the 3 passed for this member at line 279 and in the
-		// getStoreRetvalReceipts adapter at line 183.
+		// The 3 must match the 3 passed for this member in createMetaData and in the
+		// getStoreRetvalReceipts adapter.
 		return getMemberElementPrimal(m_StoreRetvalReceipts, 3).getInt();
 	}
 
@@ -311,8 +311,7 @@ public class StoreResultReceipts extends BusinessObject
 
 		// MemberDef: StoreRetvalReceipts
 		{
-			// The type names "int" and "i4" must match those used for the getter's return type at
-			// line 179.
+			// The type names "int" and "i4" must match those used for the getter's return type above.
 			tmpPrimalObjectMetadata = factory.createPrimalObjectMetadata("int", "i4", null);
 			tmpPrimalMemberAccessor = createPrimalMemberAccessor((storeResultReceiptsClass != null ? storeResultReceiptsClass : (storeResultReceiptsClass = loadClass("com.garrarix.boi.b40c.exe.ti.pcs.projecttransferreceipts.StoreResultReceipts"))), tmpPrimalObjectMetadata, 3, 1, 1, m_StoreRetvalReceipts, -1, _TAG_NAME);
 			memberMetadata[0] = factory.createPrimalMemberMetadata("StoreRetvalReceipts", tmpPrimalObjectMetadata, 1, 1, tmpPrimalMemberAccessor, null, true, false);

@@ -281,9 +281,7 @@ public class CreateResultInboundData extends BusinessObject
 					-1,
 					"tiboidll500005.create.InboundData"
 				);
-				// Slot 0 is written with a literal that equals _m_createRetvalInboundData. The
-				// other two slots use their constants.
-				memberMetadata[0] = metadataFactory.createPrimalMemberMetadata(
+				memberMetadata[_m_createRetvalInboundData] = metadataFactory.createPrimalMemberMetadata(
 					"CreateRetvalInboundData",
 					primalObjectMetadata,
 					1,

@@ -110,7 +110,7 @@ public class CreateResultReceipts extends BusinessObject {
      * Returns the value of the CreateRetvalReceipts member.
      */
     public int getCreateRetvalReceipts(){
-        return getMemberElementPrimal(m_CreateRetvalReceipts, s_memberCount).getInt();
+        return getMemberElementPrimal(m_CreateRetvalReceipts, 3).getInt();
     }
 
 	public static IBusinessObjectMetadata retrieveMetadata() {
@@ -137,8 +137,8 @@ public class CreateResultReceipts extends BusinessObject {
 			retValMdts = iFactory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "CreateRetvalReceipts", objMdt, null) ;
 			clazz = createResultReceiptsClass != null ? createResultReceiptsClass : (createResultReceiptsClass = classForName("com.garrarix.boi.b40c.exe.ti.sfc.enditemreceipts.CreateResultReceipts"));
 			// The index array matches the getMemberElementPrimal call in getCreateRetvalReceipts:
-			// the member index, then s_memberCount.
-			methAdapter = createBoMethodAdapter(clazz, 18, new int[] {m_CreateRetvalReceipts, s_memberCount}, null, null);
+			// the member index, then type code 3.
+			methAdapter = createBoMethodAdapter(clazz, 18, new int[] {m_CreateRetvalReceipts, 3}, null, null);
 			methMedatas[0] = iFactory.createMethodMetadata ("getCreateRetvalReceipts", parMdts, retValMdts, methAdapter, null);
 
 			parMdts = new IParameterMetadata[0];
@@ -191,7 +191,7 @@ public class CreateResultReceipts extends BusinessObject {
 
 			// member metadata
 			pomd = iFactory.createPrimalObjectMetadata("int", "i4", null);
-			primalMemAdapter = createPrimalMemberAccessor(createResultReceiptsClass != null ? createResultReceiptsClass : (createResultReceiptsClass = classForName("com.garrarix.boi.b40c.exe.ti.sfc.enditemreceipts.CreateResultReceipts")), pomd, s_memberCount, 1, 1, m_CreateRetvalReceipts, -1, TAG_CreateRetvalReceipts);
+			primalMemAdapter = createPrimalMemberAccessor(createResultReceiptsClass != null ? createResultReceiptsClass : (createResultReceiptsClass = classForName("com.garrarix.boi.b40c.exe.ti.sfc.enditemreceipts.CreateResultReceipts")), pomd, 3, 1, 1, m_CreateRetvalReceipts, -1, TAG_CreateRetvalReceipts);
 			// Entries follow the member indices: slot 0 is the return value, 1 the record set and
 			// 2 the error document. The minimum and maximum occurrence are both 1.
 			memMedatas[0] = iFactory.createPrimalMemberMetadata("CreateRetvalReceipts", pomd, 1, 1, primalMemAdapter, null, true, false);

@@ -125,10 +125,7 @@ public class RecordSetInboundData extends BusinessObject
    public void insertInboundDataAt(InboundData inboundData, int index) 
 	      throws IndexOutOfBoundsException
    {
-        // s_vectorCount - 1 is 0 here, the same slot as v_InboundData. If a second vector is ever
-        // added, this expression stops pointing at the InboundData vector, so it must be changed
-        // to v_InboundData.
-        insertMemberBusinessElementAt(s_vectorCount - 1
+        insertMemberBusinessElementAt(m_InboundData
                                    ,inboundData
                                    ,c_InboundData
                                    ,index);
@@ -402,8 +399,8 @@ public class RecordSetInboundData extends BusinessObject
 													"com.garrarix.boi.b40c.exe.ti.sfc.enditemreceipts.InboundData", //NOI18N
 													0, //NOI18N
 													-1, //NOI18N
+													m_InboundData, //NOI18N
 													v_InboundData, //NOI18N
-													c_InboundData, //NOI18N
 													false);
 
 		 // Name, type and the bounds 0 and -1 repeat the values given to the accessor just above
@@ -469,9 +466,7 @@ public class RecordSetInboundData extends BusinessObject
    public void setInboundDataAt(InboundData inboundData, int index) 
 	      throws IndexOutOfBoundsException
    {
-        // Same rule as insertInboundDataAt: s_vectorCount - 1 equals v_InboundData only while this
-        // object has exactly one vector.
-        setMemberBusinessElementAt(s_vectorCount - 1
+        setMemberBusinessElementAt(m_InboundData
                                 ,inboundData
                                 ,c_InboundData
                                 ,index);

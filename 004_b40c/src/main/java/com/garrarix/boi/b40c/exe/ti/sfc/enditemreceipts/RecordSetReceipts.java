@@ -246,14 +246,14 @@ public class RecordSetReceipts
 					? recordSetReceiptsClass
 					: (recordSetReceiptsClass = loadClass("com.garrarix.boi.b40c.exe.ti.sfc.enditemreceipts.RecordSetReceipts")),
 				"com.garrarix.boi.b40c.exe.ti.sfc.enditemreceipts.Receipts",
-				m_Receipts,
+				0,
 				-1,
-				v_Receipts,
-				0,  false);
+				m_Receipts,
+				v_Receipts,  false);
 			memberMetaArray[memberCounter++] = metadataFactory.createMemberMetadata(
 				"Receipts",
 				"com.garrarix.boi.b40c.exe.ti.sfc.enditemreceipts.Receipts",
-				m_Receipts, -1,
+				0, -1,
 				tmpMemberAccessor,
 				null,
 				false);
@@ -265,7 +265,7 @@ public class RecordSetReceipts
 					? recordSetReceiptsClass
 					: (recordSetReceiptsClass = loadClass("com.garrarix.boi.b40c.exe.ti.sfc.enditemreceipts.RecordSetReceipts")),
 				tmpPrimalObjectMetadata, 3, 1, 1, "ObjectID");
-			// The 1, 1 pair repeats the values given to the accessor above and matches m_ObjectID.
+			// The 1, 1 pair repeats the values given to the accessor above.
 			memberMetaArray[memberCounter++] = metadataFactory.createPrimalMemberMetadata(
 				"ObjectID", tmpPrimalObjectMetadata,
 				1, 1,

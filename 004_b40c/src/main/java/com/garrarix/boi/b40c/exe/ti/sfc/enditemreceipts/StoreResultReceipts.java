@@ -90,7 +90,7 @@ public class StoreResultReceipts extends BusinessObject
 		// Each entry is {member slot, -1, class index}. The root tag maps to slot 0, the primal
 		// return value, so it has no class index and uses -1.
 		s_elementsByTagName.put( _TAG_NAME, new int[] { 
-				0, 
+				m_StoreRetvalReceipts, 
 				-1, 
 				-1 
 				} );
@@ -251,19 +251,19 @@ public class StoreResultReceipts extends BusinessObject
 	}
 
 
-	public void setRecordSetReceipts(RecordSetReceipts p_RecordSetReceipts)		{ ((BusinessObject) this).setMemberBusinessElement(  m_RecordSetReceipts, p_RecordSetReceipts); }
-	public RecordSetReceipts getRecordSetReceipts()							{ return (RecordSetReceipts) ((BusinessObject) this).getMemberElement(  m_RecordSetReceipts);		}
+	public void setRecordSetReceipts(RecordSetReceipts p_RecordSetReceipts)		{ setMemberBusinessElement(  m_RecordSetReceipts, p_RecordSetReceipts); }
+	public RecordSetReceipts getRecordSetReceipts()							{ return (RecordSetReceipts) getMemberElement(  m_RecordSetReceipts);		}
 
 	public int getStoreRetvalReceipts()												{
 		// Reads slot 0 as a primal int. The 3 must match the value given to the method adapter and
 		// the primal accessor for this member.
-		return ((BusinessObject) this).getMemberElementPrimal(  m_StoreRetvalReceipts, 3).getInt();								}
+		return getMemberElementPrimal(  m_StoreRetvalReceipts, 3).getInt();								}
 
 
 	public boolean hasRecordSetReceipts()			{return super.hasMethod( m_RecordSetReceipts);			}
 
-	public void setBaanErrorDoc(BaanErrorDoc p_BaanErrorDoc)				{ ((BusinessObject) this).setMemberBusinessElement(  m_BaanErrorDoc, p_BaanErrorDoc); }
-	public BaanErrorDoc getBaanErrorDoc()									{ return (BaanErrorDoc) ((BusinessObject) this).getMemberElement(  m_BaanErrorDoc);										}
+	public void setBaanErrorDoc(BaanErrorDoc p_BaanErrorDoc)				{ setMemberBusinessElement(  m_BaanErrorDoc, p_BaanErrorDoc); }
+	public BaanErrorDoc getBaanErrorDoc()									{ return (BaanErrorDoc) getMemberElement(  m_BaanErrorDoc);										}
 
 
 	public static void initializeClass()	{}

@@ -510,7 +510,7 @@ public class Customers extends BusinessObject
     }
 
     public String getDateInvoiced() {
-        // Element 47 has a getter but no setter or has method in this class.
+        // Element 47 has no setter in this class.
         return getMemberElementPrimal(47, 7).getString();
     }
 
@@ -609,8 +609,7 @@ public class Customers extends BusinessObject
     }
 
     public boolean hasUpdateStatus() {
-        // UpdateStatus is looked up by attribute name, not by element index, so it has no entry in
-        // the numbered elements.
+        // UpdateStatus is looked up by attribute name, not by element index.
         return hasAttribute("UpdateStatus");
     }
 
@@ -680,8 +679,8 @@ public class Customers extends BusinessObject
     }
 
     public boolean hasActionType() {
-        // ActionType is looked up by attribute name, like UpdateStatus. This class has no getter
-        // or setter for it.
+        // ActionType is looked up by attribute name, like UpdateStatus. This class has no setter
+        // for it.
         return hasAttribute("ActionType");
     }
 
@@ -740,7 +739,7 @@ public class Customers extends BusinessObject
     }
 
     public boolean hasTitle() {
-        // Index 2 has a has method but no getter or setter in this class. Index 2 is not the type
+        // Index 2 is not the type
         // code 2 that is passed to getMemberElementPrimal.
         return hasMethod(2);
     }
@@ -750,7 +749,7 @@ public class Customers extends BusinessObject
     }
 
     public Customers() {
-        // The 80 passed here is above every element index this class uses (the highest is 77). The
+        // The 80 passed here is above every element index this class uses (the highest is 79). The
         // type's elements and tag lookup go to the superclass through the two static fields.
         super("tccom010", 80, 0, s_classElements, s_elementsByTagName, true);
     }

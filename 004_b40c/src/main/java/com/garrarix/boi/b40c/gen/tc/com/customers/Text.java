@@ -20,7 +20,7 @@ public class Text extends BusinessObject {
 
     private static final int m_TextStruct = 0;
     /**
-     * A vector count of zero means Text has no repeating members; TextStruct is a single member.
+     * Slot of TextStruct in s_classElements.
      */
     private static final int c_TextStruct = 0;
 
@@ -29,7 +29,7 @@ public class Text extends BusinessObject {
      */
     private static final int s_memberCount = 1;
 
-    private static final int s_vectorCount = c_TextStruct;
+    private static final int s_vectorCount = 0;
 
     private static final Dictionary s_elementsByTagName;
 
@@ -53,7 +53,7 @@ public class Text extends BusinessObject {
         // The lookup key is the child element tag "TextStruct". The int array is passed to the
         // base class unchanged.
         s_elementsByTagName.put(TAG_TextStruct, new int[] {0, -1, 0});
-        // The entry index lines up with member index m_TextStruct.
+        // The entry index lines up with c_TextStruct.
         s_classElements = new Class[1];
         s_classElements[0] = (Text.textStructClass != null ? Text.textStructClass : (Text.textStructClass = classForName("com.garrarix.erp.text.TextStruct")));
     }

@@ -203,9 +203,9 @@ public class Suppliers extends BusinessObject
         names, dependencies);
 
     s_elementsByTagName = new Hashtable(s_memberCount);
-    // One slot per class element: c_Turnover + 1 = 1, since Turnover is the only element stored as
+    // One slot per class element, since Turnover is the only element stored as
     // a class.
-    s_classElements     = new Class[c_Turnover+1];
+    s_classElements     = new Class[1];
 
     // Each entry is {member index, -1, class index}, and -1 in the third slot marks an element
     // with no entry in s_classElements. Hashtable compares keys with equals, so a lookup must give
@@ -2430,7 +2430,7 @@ public class Suppliers extends BusinessObject
     public Suppliers()
     {
         // Hands the base class "tccom020", the count 59, 0, both static tables and true. The count
-        // 59 is above the highest index used in this class, which is 56, so every index here stays
+        // 59 is above the highest index used in this class, which is 58, so every index here stays
         // below it.
         super("tccom020", 59, 0, s_classElements, s_elementsByTagName, true);
     }
@@ -2532,7 +2532,7 @@ public class Suppliers extends BusinessObject
 
     public double getOrderBalance()
     {
-        // Double member read with type code 6. It is the only double in this class.
+        // Double member read with type code 6.
         return getMemberElementPrimal(51, 6).getDouble();
     }
 
@@ -2720,8 +2720,6 @@ public class Suppliers extends BusinessObject
 
     public boolean hasCity2()
     {
-        // Index 9 is only tested here and has no accessor in this class. The same holds for 7, 8,
-        // 22, 40, 42, 48, 50 and 55.
         return hasMethod(9);
     }
 

@@ -240,11 +240,8 @@ public class ForwardingAgents extends BusinessObject
 			// with an attribute accessor.
 			memberMetadata[m_ActionType] = metadataFactory.createPrimalMemberMetadata("ActionType", primalObjectMetadata, 1, 1, primalMemberAccessor, null, true, true);
 
-			// The metadata marks this business object as abstract.
-			boolean abstractBO = true;
-
 			s_metadata = metadataFactory.createBusinessObjectMetadata(ForwardingAgents.class.getName(), "ForwardingAgents",
-									methodMetadata, memberMetadata, null, abstractBO);
+									methodMetadata, memberMetadata, null, true);
 		}
 
 		return s_metadata;

@@ -23,8 +23,8 @@ public class ForwardingAgentsManager extends BusinessObjectManager {
 
     /**
      * Field initializers and static blocks run in text order, so this spec exists before the next
-     * block sets its parameters, and this call fills the cached ForwardingAgents class that line
-     * 32 and the later static block reuse.
+     * block sets its parameters, and this call fills the cached ForwardingAgents class that
+     * s_businessObjectClasses and the later static block reuse.
      */
     private static final QueryByDllSpec s_qbd_NetListForwardingAgents = new QueryByDllSpec("NetListForwardingAgents", "otcboidll500002", "tcboidll500002.netlist.ForwardingAgents", null, "elements", classForwardingAgents != null ? classForwardingAgents : (classForwardingAgents = loadClass("com.garrarix.boi.b40c.gen.tc.mcs.forwardingagents.ForwardingAgents")));
     static {

@@ -97,12 +97,11 @@ public	static	final	String	_TAG_NAME="tiboidll0009.change";
 		BusinessObject.putBusinessObjectInfo((classChangeResultCustomizedItems!=null)?classChangeResultCustomizedItems:(classChangeResultCustomizedItems=loadClass("com.garrarix.boi.b40c.gen.ti.pcs.customizeditems.ChangeResultCustomizedItems")), ls_FuncNames, la_Dependencies);
                         
 		// The initial capacity equals the member count, one entry per tagged member.
-		s_elementsByTagName = (java.util.Dictionary)new java.util.Hashtable(s_memberCount);
+		s_elementsByTagName = new java.util.Hashtable(s_memberCount);
 
-		// Holds one class per non-primal member, indexed by the c_ constants. Its size is the two
-		// non-primal members minus s_vectorCount, which is 0 here, so 2.
+		// Holds one class per non-primal member, indexed by the c_ constants.
 		s_classElements  =
-							(Class[])         new Class[  2-s_vectorCount];
+							new Class[2];
 
         i_iIndexc=0;
         // Each entry maps a tag to {member index, -1, class index}. ChangeRetval is primal and has

@@ -212,7 +212,7 @@ public class CustomizedItems extends BusinessObject
 	private static final String TAG_LowLevelCodeIndicator = "llci";
 
 	/**
-	 * Unlike every other tag, this one is spelled out in full and in mixed case. Because String
+	 * Unlike the four-letter tags, this one is spelled out in full and in mixed case. Because String
 	 * keys compare case-sensitively, a tag written as "updatestatus" would not find index 80.
 	 */
 	private static final String TAG_UpdateStatus = "UpdateStatus";
@@ -1297,8 +1297,7 @@ public class CustomizedItems extends BusinessObject
      * @return true if attribute is present.
      */
     public boolean hasActionType() {
-        // Uses the same name-based lookup as hasUpdateStatus. ActionType has no element index in
-        // this class.
+        // Uses the same name-based lookup as hasUpdateStatus.
         return (hasAttribute("ActionType"));
     }
 

@@ -253,13 +253,9 @@ public class CustomizedItemsManager extends BusinessObjectManager {
     {
         String[] l_params = new String[0];
 
-        // The array is typed BusinessObject[], so storing through the Object[] view is still
-        // checked at run time. The criteria object must be a BusinessObject at run time, or the
-        // store throws ArrayStoreException. A null criteria stores without error.
         BusinessObject[] l_boParams = new BusinessObject[1];
 
-        // The selection criteria is stored through an Object[] view of the array
-        ((Object[]) l_boParams)[0] = p_NetListSelectionCriteria;
+        l_boParams[0] = p_NetListSelectionCriteria;
 
         // The result is an Iterator over CustomizedItems, not a single object. This matches the
         // NetListCustomizedItems adapter, which is built with kind 1.

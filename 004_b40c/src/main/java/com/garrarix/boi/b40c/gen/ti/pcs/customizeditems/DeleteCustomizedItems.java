@@ -166,7 +166,7 @@ public class DeleteCustomizedItems extends com.garrarix.b3.boi1.BusinessObject
 			IObjectMetadata objectMetadata = null;
 			IPrimalObjectMetadata primalMetadata = null;
 			IMethodImplementationAdapter methodAdapter = null;
-			IMemberAccessor attributeMemberAccessor = null;
+			IMemberAccessor memberAccessor = null;
 			IPrimalMemberAccessor primalMemberAccessor = null;
 			// Each block below reuses these locals. Getters take no parameters and return one out
 			// parameter. Setters take one in parameter and return nothing.

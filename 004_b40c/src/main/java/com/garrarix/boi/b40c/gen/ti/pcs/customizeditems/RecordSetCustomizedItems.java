@@ -47,7 +47,7 @@ public class RecordSetCustomizedItems extends BusinessObject {
     // Static fields start out null, so at this point the test always fails and the class is always
     // loaded by name.
     dependencies[0] = customizedItemsClass == null ? (customizedItemsClass = loadClass("com.garrarix.boi.b40c.gen.ti.pcs.customizeditems.CustomizedItems")) : customizedItemsClass;
-    // The two dependencies must be set up before this class registers itself below, so
+    // The dependency must be set up before this class registers itself below, so
     // CustomizedItems is initialized first.
     CustomizedItems.initializeClass();
     // This loads this very class by name while its own static initializer is still running. The
@@ -201,7 +201,7 @@ public class RecordSetCustomizedItems extends BusinessObject {
     return (CustomizedItems) vectorElementsAt(0, i);
   }
   public void addCustomizedItems(CustomizedItems p_CustomizedItems) {
-    // Both zeros refer to the CustomizedItems entry, as member index and element class index.
+    // Both zeros refer to the CustomizedItems entry, as member index and vector index.
     addMemberBusinessElement(0, p_CustomizedItems, 0);
   }
   public void setCustomizedItemsAt(CustomizedItems p_CustomizedItems, int i) throws IndexOutOfBoundsException {
