@@ -213,7 +213,7 @@ public class AMLData extends BusinessObject {
         fparams[0] =  factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
                 "Item", fobject,null);
         fimplementation = createBoMethodAdapter(AMLData.class, 22, new int[] {
-                    1, 7 
+                    m_Item, 7 
                 },new String[] {
                     TAG_Item
                 }, null);

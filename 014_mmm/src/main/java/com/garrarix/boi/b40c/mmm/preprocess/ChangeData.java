@@ -107,7 +107,7 @@ public class ChangeData extends BusinessObject {
 	public int getUpdateStatus()  {
 		// Read by tag through the attribute store, not by member index, so the tag string alone
 		// selects the value.
-		return attributeToPrimalVal(TAG_UpdateStatus, m_UpdateStatus).getInt();
+		return attributeToPrimalVal(TAG_UpdateStatus, 3).getInt();
 	}
 
 	/**
@@ -319,7 +319,7 @@ public class ChangeData extends BusinessObject {
 			tmpReturnTypeMetadata = tmpFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "UpdateStatus", tmpObjectMetadata, null);
 			tmpMethodAdapter = BusinessObject.createBoMethodAdapter(
 				(changeDataClass != null) ? changeDataClass : (changeDataClass = classForName("com.garrarix.boi.b40c.mmm.preprocess.ChangeData")),
-				23, new int[] {m_UpdateStatus}, new String[] {TAG_UpdateStatus}, null);
+				23, new int[] {3}, new String[] {TAG_UpdateStatus}, null);
 			tmpMethodMetadata[m] = tmpFactory.createMethodMetadata("getUpdateStatus", tmpParamMetadata, tmpReturnTypeMetadata, tmpMethodAdapter, null);
 
 			// Create method metadata for the following method:
@@ -330,7 +330,7 @@ public class ChangeData extends BusinessObject {
 			tmpParamMetadata[0] = tmpFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "UpdateStatus", tmpObjectMetadata, null);
 			tmpMethodAdapter = BusinessObject.createBoMethodAdapter(
 				(changeDataClass != null) ? changeDataClass : (changeDataClass = classForName("com.garrarix.boi.b40c.mmm.preprocess.ChangeData")),
-				24, new int[] {m_UpdateStatus}, new String[] {TAG_UpdateStatus}, null);
+				24, new int[] {3}, new String[] {TAG_UpdateStatus}, null);
 			tmpMethodMetadata[m] = tmpFactory.createMethodMetadata("setUpdateStatus", tmpParamMetadata, null, tmpMethodAdapter, null);
 
 			// Create metadata for the following member:
@@ -366,8 +366,7 @@ public class ChangeData extends BusinessObject {
 			// UpdateStatus
 			m = 3;
 			tmpPrimalObjectMetadata = tmpFactory.createPrimalObjectMetadata("int", "i4", null);
-			// An attribute accessor instead of a primal member accessor; the literal 3 equals
-			// m_UpdateStatus and must change with it.
+			// An attribute accessor instead of a primal member accessor; 3 is the int type code.
 			tmpPrimalMemberAccessor = BusinessObject.createAttributeMemberAccessor(
 				(changeDataClass != null) ? changeDataClass : (changeDataClass = classForName("com.garrarix.boi.b40c.mmm.preprocess.ChangeData")),
 				tmpPrimalObjectMetadata, 3, 1, 1, TAG_UpdateStatus);

@@ -136,7 +136,7 @@ public class ItemData extends BusinessObject {
   private static Class class$com$baan$boi$b40c$mmm$preprocess$ItemData;
 
   /**
-   * String members are read with 7 as the second argument and the double member with 6. Keep that
+   * String members are read with 7 as the second argument and double members with 6. Keep that
    * argument matched to the accessor used when adding a member.
    */
   public String getUnitSet() {
@@ -169,7 +169,7 @@ public class ItemData extends BusinessObject {
   }
 
   /**
-   * The only numeric accessor in this class, so it reads with 6 rather than 7 and returns a
+   * A double accessor, so it reads with 6 rather than 7 and returns a
    * double.
    */
   public double getSafetyStock() {
@@ -407,7 +407,7 @@ public class ItemData extends BusinessObject {
                 ioa,
                 null);
 
-            // A setter takes one in parameter named after the member and, as at 120, passes null
+            // A setter takes one in parameter named after the member and passes null
             // for the result descriptor.
             radParamMetadata = new IParameterMetadata[1];
 

@@ -71,7 +71,7 @@ public class PreProcessManager extends BusinessObjectManager {
 		s_metadata = null;
 		
 		// getDomainProductId and getDomainName return these fixed values.
-		s_DomainProductId = (int)0;
+		s_DomainProductId = 0;
 		s_DomainName = "";
 		
 	}

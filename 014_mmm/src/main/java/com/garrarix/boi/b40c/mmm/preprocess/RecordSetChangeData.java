@@ -93,9 +93,8 @@ public class RecordSetChangeData extends BusinessObject
 	// MEMBER META INFORMATION - Section BEGIN
 
 	static {	// Registration of member class elements
-		// Vector entries are stored as {vector index, class index, member index}. The attribute
-		// entry at the ObjectID registration uses a different layout.
-		s_elementsByTagName.put(TAG_ChangeData, new int[]{v_ChangeData, c_ChangeData, m_ChangeData});
+		// Vector entries are stored as {member index, vector index, class index}.
+		s_elementsByTagName.put(TAG_ChangeData, new int[]{m_ChangeData, v_ChangeData, c_ChangeData});
 		// The slot at v_ChangeData tells the base class which element class this vector holds.
 		s_classElements[v_ChangeData] = (changeDataClass != null) ?
 							changeDataClass :
@@ -210,7 +209,7 @@ public class RecordSetChangeData extends BusinessObject
 		// count must change when an accessor is added or removed.
 		IMethodMetadata[]				methodMetadata		= new IMethodMetadata[10];
 		// There is one slot for the ChangeData vector member and one for the ObjectID attribute.
-		IMemberMetadata[] 				memberMetadata 		= new IMemberMetadata[1+1];
+		IMemberMetadata[] 				memberMetadata 		= new IMemberMetadata[2];
 		IMetadataFactory				factory				= BusinessObject.getMetadataFactory();
 
 		IParameterMetadata				tmpReturnTypeMetadata	= null;

@@ -61,11 +61,8 @@ public com.garrarix.b3.boi1.Iterator NetList(String contractstabel, com.garrarix
     String[] argBoiCharValues = new String[1];
     // A null contractstabel is passed on as the text "null".
     argBoiCharValues[0] = String.valueOf(contractstabel);
-    // The Object[] cast lets nlcriteria be stored here. Java still checks the store at run time,
-    // so a non-null value that is not a BusinessObject throws ArrayStoreException, while null is
-    // stored as is.
     BusinessObject[] parameterValues = new BusinessObject[1];
-    ((Object[]) parameterValues)[0] = nlcriteria;
+    parameterValues[0] = nlcriteria;
 
     return queryByDllIterator(s_qbd_NetList, argBoiCharValues, parameterValues);
 }

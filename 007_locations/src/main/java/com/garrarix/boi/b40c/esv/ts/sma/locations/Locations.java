@@ -164,7 +164,7 @@ public class Locations
   }
   
   /**
-   * Intentionally empty. Calling it from registerBusinessObjectInfo gives subclasses a hook.
+   * Intentionally empty.
    */
   public static void initializeClass() {}
   

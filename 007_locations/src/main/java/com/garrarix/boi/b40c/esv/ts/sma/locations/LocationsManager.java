@@ -85,7 +85,7 @@ public class LocationsManager extends BusinessObjectManager {
     // as a null element.
     return queryByDllIterator(s_qbd_NetList, new String[] {
           String.valueOf(LocationsTable) }, new BusinessObject[] {
-          (BusinessObject)NetListSelectionCriteria });
+          NetListSelectionCriteria });
   }
   
   protected final Class[] getBusinessObjectClasses() {

@@ -89,10 +89,8 @@ public class WarrantiesManager extends BusinessObjectManager {
 			// find business object's class corresponding to tssma130
 			final Class _klass0 = WarrantiesManager.warrantiesClass != null ? WarrantiesManager.warrantiesClass : (WarrantiesManager.warrantiesClass = WarrantiesManager.loadClass("com.garrarix.boi.b40c.esv.ts.sma.warranties.Warranties"));
 
-			final Class _klass1 = _klass0;
-
 			// construct baan sql query return type specification
-			final BusinessObjectManager.BaanSqlQueryReturnTypeSpec _returnType0 = new BaanSqlQueryReturnTypeSpec(_klass1);
+			final BusinessObjectManager.BaanSqlQueryReturnTypeSpec _returnType0 = new BaanSqlQueryReturnTypeSpec(_klass0);
 
 			// The placeholders are bound by name to the parameter specs set further down, both
 			// typed against tssma130.cgua.

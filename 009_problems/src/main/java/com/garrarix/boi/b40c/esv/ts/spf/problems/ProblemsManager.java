@@ -283,7 +283,7 @@ public class ProblemsManager extends BusinessObjectManager
          static Class problemsManagerClass;
     
          /**
-          * Must stay without an initializer. Line 18 fills this field while the class is still
+          * Must stay without an initializer. The s_qbd_NetList initializer fills this field while the class is still
           * initializing. Field initializers run in textual order, so an explicit "= null" here
           * would run later and clear the cached value.
           */

@@ -442,7 +442,7 @@ public class Symptoms extends BusinessObject {
 									"java.lang.String",
 									"string", null);
 
-					((Object[]) members)[_member++] = metaFactory.createPrimalMemberMetadata("Symptom", metaPrim_0,
+					members[_member++] = metaFactory.createPrimalMemberMetadata("Symptom", metaPrim_0,
 							1,
 							1,
 							createPrimalMemberAccessor(
@@ -460,7 +460,7 @@ public class Symptoms extends BusinessObject {
 									"java.lang.String",
 									"string", null);
 
-					((Object[]) members)[_member++] = metaFactory.createPrimalMemberMetadata("Description", metaPrim_0,
+					members[_member++] = metaFactory.createPrimalMemberMetadata("Description", metaPrim_0,
 							1,
 							1,
 							createPrimalMemberAccessor(
@@ -478,7 +478,7 @@ public class Symptoms extends BusinessObject {
 									"java.lang.String",
 									"string", null);
 
-					((Object[]) members)[_member++] = metaFactory.createPrimalMemberMetadata("ActionType", metaPrim_0,
+					members[_member++] = metaFactory.createPrimalMemberMetadata("ActionType", metaPrim_0,
 							1,
 							1,
 							createAttributeMemberAccessor(

@@ -160,7 +160,7 @@ public static void initializeClass()
       tmpMethodAdapter = createBoMethodAdapter( 
                                                 vendorItemCrossReferenceClass != null ? vendorItemCrossReferenceClass : (vendorItemCrossReferenceClass = loadClass( "com.garrarix.boi.b40c.exe.td.ams.vendoritemcrossreference.VendorItemCrossReference" )), 
                                                 19, 
-                                                new int[ m_SupplierPartNumber+1 ], 
+                                                new int[] { m_SupplierPartNumber }, 
                                                 null, 
                                                 null 
                                               );

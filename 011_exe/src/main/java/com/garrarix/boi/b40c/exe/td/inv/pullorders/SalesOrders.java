@@ -431,7 +431,7 @@ public class SalesOrders extends BusinessObject
     { setMemberBusinessElementPrimal(m_LineText, PrimalVal.getInstance(in_LineText), TAG_LineText); }
 
     /**
-     * The only numeric field: it passes 6 and reads with getDouble, unlike the String getters.
+     * A double field: it passes 6 and reads with getDouble, unlike the String getters.
      */
     public double getOrderQuan()
     { return getMemberElementPrimal(m_OrderQuan, 6).getDouble(); }
@@ -1425,7 +1425,7 @@ public class SalesOrders extends BusinessObject
     public int getSalesOrder()
     {
         // The second argument always goes with the same accessor on the result: 3 with getInt
-        // here, 6 with getDouble for the price, and 7 with getString everywhere else. If a
+        // here, 6 with getDouble for the price and quantity, and 7 with getString elsewhere. If a
         // member's accessor changes, this argument has to change with it.
         PrimalVal val = getMemberElementPrimal(MEMBER_SALES_ORDER, 3);
         return val.getInt();
@@ -1645,7 +1645,7 @@ public class SalesOrders extends BusinessObject
         return hasMethod(MEMBER_PRICE);
     }
     /**
-     * Price is the one member read with 6 and getDouble. setPrice writes the same index under the
+     * Price is read with 6 and getDouble, like OrderQuan. setPrice writes the same index under the
      * tag "price".
      */
     public double getPrice()
@@ -1805,8 +1805,7 @@ public class SalesOrders extends BusinessObject
         return hasMethod(MEMBER_LOCATION);
     }
     /**
-     * Location is index 39 and is written under the tag "loca", the shortest tag name in this
-     * class.
+     * Location is index 39 and is written under the tag "loca".
      */
     public String getLocation()
     {

@@ -387,7 +387,7 @@ public class Items extends BusinessObject {
   /*
    * Maps tag names to their array index lookup,
    * used within various getMember methods.
-   * element is internal (unique) tagname -> { primalelementarrayindex, methodarrayindex, membercollectionindex }.
+   * element is internal (unique) tagname -> { primalelementarrayindex, vectorindex, classelementindex }.
    */
   private static final java.util.Dictionary s_elementsByTagName;
 
@@ -435,7 +435,7 @@ public class Items extends BusinessObject {
 
           // 155 equals the number of tags stored below, indices 0 to 154. The first value of each
           // entry is the primal element index. Accessors and has methods pass it as a literal, so
-          // the table and those literals must be renumbered together. The method index is -1 for
+          // the table and those literals must be renumbered together. The vector index is -1 for
           // every tag.
           s_elementsByTagName = new java.util.Hashtable(155);
           s_elementsByTagName.put("item", new int[]{0, -1, -1});
@@ -991,7 +991,7 @@ public class Items extends BusinessObject {
     }
 
     public float getStandardPotency() {
-        // Reads a float, type code 5, the only float member in this class; the setter below also
+        // Reads a float, type code 5; the setter below also
         // takes a float.
         return getMemberElementPrimal(121, 5).getFloat();
     }
@@ -1001,7 +1001,7 @@ public class Items extends BusinessObject {
     }
 
     public int getUpdateStatus() {
-        // This is the only value read by attribute name rather than member index; it uses type
+        // Read by attribute name rather than member index; it uses type
         // code 3, the same code that goes with getInt for indexed members.
         return attributeToPrimalVal("UpdateStatus", 3).getInt();
     }
@@ -1009,7 +1009,7 @@ public class Items extends BusinessObject {
     public Items() {
         // The first argument is the same name, tiitm001, that the class comment gives for this
         // business object; the two static tables are handed to the superclass unchanged. Every
-        // member index used by the accessors in this class falls between 1 and 152.
+        // member index used by the accessors in this class falls between 0 and 152.
         super("tiitm001", 155, 0, s_classElements, s_elementsByTagName, true);
     }
 
@@ -1457,7 +1457,7 @@ public class Items extends BusinessObject {
      */
     public java.lang.String getControlCode()
     {
-        // Only a getter uses index 128 in this class, so Control Code cannot be written through
+        // No setter uses index 128 in this class, so Control Code cannot be written through
         // it.
         return getMemberElementPrimal( 128, 7 ).getString();
     }
@@ -1987,7 +1987,7 @@ public class Items extends BusinessObject {
      */
     public int getFrequencyforStorageInspecti()
     {
-        // 3 is paired with getInt, the only integer-width pairing besides Shelf Life in Periods.
+        // 3 is paired with getInt.
         return getMemberElementPrimal( 122, 3 ).getInt();
     }
 
@@ -2251,8 +2251,7 @@ public class Items extends BusinessObject {
      */
     public java.lang.String getItem1()
     {
-        // Index 143 differs from the 0 that hasItem checks. The trailing 1 in the name stays as it
-        // is, even though this is the only Item getter.
+        // Index 143 differs from the 0 that hasItem checks.
         return getMemberElementPrimal( 143, 7 ).getString();
     }
 
@@ -2644,8 +2643,8 @@ public class Items extends BusinessObject {
      */
     public boolean hasUpdateStatus()
     {
-        // The check is by attribute name, not index, and no getter for UpdateStatus exists in this
-        // class. A misspelt name simply returns false instead of failing.
+        // The check is by attribute name, not index.
+        // A misspelt name simply returns false instead of failing.
         return hasAttribute( "UpdateStatus" );
     }
 
@@ -2686,8 +2685,6 @@ public class Items extends BusinessObject {
      */
     public void setItemType(java.lang.String p_ItemType)
     {
-        // Index 8 is used by getItemType and this setter only. No hasItemType exists to check it
-        // first.
         setMemberBusinessElementPrimal( 8, PrimalVal.getInstance( p_ItemType ), "kitm" );
     }
 
@@ -2780,8 +2777,7 @@ public class Items extends BusinessObject {
    */
   public void setSalesStatisticsGroup(String p_SalesStatisticsGroup) {
     // The setter passes the index, the value wrapped by PrimalVal.getInstance, and a short field
-    // code. Index 67 and "csgs" belong to the same member, so they must change together. This
-    // class gives this member a setter and hasSalesStatisticsGroup but no getter.
+    // code. Index 67 and "csgs" belong to the same member, so they must change together.
     setMemberBusinessElementPrimal(67, PrimalVal.getInstance(p_SalesStatisticsGroup), "csgs");
   }
 
@@ -2815,7 +2811,7 @@ public class Items extends BusinessObject {
   }
 
   /**
-   * Every other has-method checks an index through hasMethod. This one looks up the name
+   * Most has-methods check an index through hasMethod. This one looks up the name
    * "ActionType" through hasAttribute instead. Renaming that string breaks it regardless of any
    * index.
    */
@@ -2828,7 +2824,7 @@ public class Items extends BusinessObject {
   }
 
   /**
-   * Index 49 has only a presence check in this class, with no getter or setter.
+   * Index 49 is the member getInventoryCarryingCosts reads.
    */
   public boolean hasInventoryCarryingCosts() {
     return hasMethod(49);
@@ -3219,8 +3215,7 @@ public class Items extends BusinessObject {
   }
 
   /**
-   * This is also a date read as a String, read-only with no has-method. That differs from the cost
-   * price transaction date at index 22, which has only a has-method.
+   * This is also a date read as a String, with no setter.
    */
   public String getLastInventoryTransactionDat() {
     return getMemberElementPrimal(44, 7).getString();
@@ -3331,7 +3326,7 @@ public class Items extends BusinessObject {
   }
 
   /**
-   * Index 124 is read-only in this class, with neither a setter nor a has-method.
+   * Index 124 is read-only in this class: it has no setter.
    */
   public double getAllocationfactor() {
     return getMemberElementPrimal(124, 6).getDouble();

@@ -502,8 +502,7 @@ extends BusinessObject
             objectMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             returnTypeMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasWhseId", objectMetadata, null);
             boClass = lotHeaderClass == null ? lotHeaderClass = loadClass("com.garrarix.boi.b40c.exe.td.ilc.reconciliationorders.LotHeader") : lotHeaderClass;
-            // new int[1] is zero-filled, so it is the same as {0}, WhseId's index.
-            methodAdapter = createBoMethodAdapter(boClass, 19, new int[1], null, null);
+            methodAdapter = createBoMethodAdapter(boClass, 19, new int[] {0}, null, null);
             methodMetadata[1] = factory.createMethodMetadata("hasWhseId", paramMetadata, returnTypeMetadata, methodAdapter, null);
             paramMetadata = new IParameterMetadata[1];
             objectMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);

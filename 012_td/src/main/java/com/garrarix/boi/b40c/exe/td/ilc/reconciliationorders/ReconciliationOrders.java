@@ -63,7 +63,7 @@ public class ReconciliationOrders extends BusinessObject {
      * Read from an attribute, not from a member element. This class has no setter for it.
      */
     public int getUpdateStatus() {
-        return attributeToPrimalVal(TAG_UpdateStatus, m_UpdateStatus).getInt();
+        return attributeToPrimalVal(TAG_UpdateStatus, 3).getInt();
     } // getUpdateStatus
         
     /**
@@ -195,7 +195,7 @@ public class ReconciliationOrders extends BusinessObject {
             retParam = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "UpdateStatus", returnType, null);
             // UpdateStatus gets only a getter entry. It is reached through its tag as an
             // attribute, as in getUpdateStatus.
-            adapter = createBoMethodAdapter(___ReconciliationOrdersClass!=null?___ReconciliationOrdersClass:(___ReconciliationOrdersClass=loadClass("com.garrarix.boi.b40c.exe.td.ilc.reconciliationorders.ReconciliationOrders")), 23, new int[] {m_UpdateStatus}, new String[] {TAG_UpdateStatus}, null);
+            adapter = createBoMethodAdapter(___ReconciliationOrdersClass!=null?___ReconciliationOrdersClass:(___ReconciliationOrdersClass=loadClass("com.garrarix.boi.b40c.exe.td.ilc.reconciliationorders.ReconciliationOrders")), 23, new int[] {3}, new String[] {TAG_UpdateStatus}, null);
             methodMetadata[9] = metadataFactory.createMethodMetadata("getUpdateStatus", p, retParam, adapter, null);
 
             primalMetadata = metadataFactory.createPrimalObjectMetadata("short", "ui1", null);
@@ -209,7 +209,7 @@ public class ReconciliationOrders extends BusinessObject {
             memberAccessor = createBoMemberAccessor(___ReconciliationOrdersClass!=null?___ReconciliationOrdersClass:(___ReconciliationOrdersClass=loadClass("com.garrarix.boi.b40c.exe.td.ilc.reconciliationorders.ReconciliationOrders")), "com.garrarix.boi.b40c.exe.td.ilc.reconciliationorders.LotObject", 1, 1, m_LotObject, -1, false);
             memberMetadata[2] = metadataFactory.createMemberMetadata("LotObject", "com.garrarix.boi.b40c.exe.td.ilc.reconciliationorders.LotObject", 1, 1, memberAccessor, null, false);
             primalMetadata = metadataFactory.createPrimalObjectMetadata("int", "i4", null);
-            primalMemberAccessor = createAttributeMemberAccessor(___ReconciliationOrdersClass!=null?___ReconciliationOrdersClass:(___ReconciliationOrdersClass=loadClass("com.garrarix.boi.b40c.exe.td.ilc.reconciliationorders.ReconciliationOrders")), primalMetadata, m_UpdateStatus, 1, 1, TAG_UpdateStatus);
+            primalMemberAccessor = createAttributeMemberAccessor(___ReconciliationOrdersClass!=null?___ReconciliationOrdersClass:(___ReconciliationOrdersClass=loadClass("com.garrarix.boi.b40c.exe.td.ilc.reconciliationorders.ReconciliationOrders")), primalMetadata, 3, 1, 1, TAG_UpdateStatus);
             // Only this member uses createAttributeMemberAccessor and true flags, which sets it
             // apart from the element members.
             memberMetadata[3] = metadataFactory.createPrimalMemberMetadata("UpdateStatus", primalMetadata, 1, 1, primalMemberAccessor, null, true, true);

@@ -233,7 +233,7 @@ public class ReconciliationOrders extends BusinessObject {
 			implementationAdapter = BusinessObject.createBoMethodAdapter(
 				reconciliationOrdersClass != null ? reconciliationOrdersClass : (reconciliationOrdersClass = loadClass("com.garrarix.boi.b40c.exe.td.inv.reconciliationorders.ReconciliationOrders")),
 				23,
-				new int[] { m_UpdateStatus },
+				new int[] { 3 },
 				new String[] { TAG_UpdateStatus },
 				null);
 			methodMetadata[9] = factory.createMethodMetadata("getUpdateStatus", parameterArray, parameterMetadata, implementationAdapter, null); 
@@ -282,7 +282,7 @@ public class ReconciliationOrders extends BusinessObject {
 			primalMemberAccessor = BusinessObject.createAttributeMemberAccessor(
 				reconciliationOrdersClass != null ? reconciliationOrdersClass : (reconciliationOrdersClass = loadClass("com.garrarix.boi.b40c.exe.td.inv.reconciliationorders.ReconciliationOrders")),
 				primalElementMetadata,
-				m_UpdateStatus,
+				3,
 				1,
 				1,
 				TAG_UpdateStatus);
@@ -303,7 +303,7 @@ public class ReconciliationOrders extends BusinessObject {
 	}
 	
 	public int getUpdateStatus() {
-		return attributeToPrimalVal(TAG_UpdateStatus, m_UpdateStatus).getInt();
+		return attributeToPrimalVal(TAG_UpdateStatus, 3).getInt();
 	}
 	
 	public LotObject getLotObject() {

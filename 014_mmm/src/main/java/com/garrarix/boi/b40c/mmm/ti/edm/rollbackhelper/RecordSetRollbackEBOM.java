@@ -388,7 +388,7 @@ public class RecordSetRollbackEBOM
     s_elementsByTagName.put("tiedm101", new int[] { 0, 0, 0 });
     
 
-    // Slot 0 is the class-element index c_RollbackEBOM used by the add, set and insert calls.
+    // Slot 0 is the class-element index c_RollbackEBOM.
     s_classElements[0] = (rollbackEBOMClass != null ? rollbackEBOMClass : (rollbackEBOMClass = loadClass("com.garrarix.boi.b40c.mmm.ti.edm.rollbackhelper.RollbackEBOM")));
     
 

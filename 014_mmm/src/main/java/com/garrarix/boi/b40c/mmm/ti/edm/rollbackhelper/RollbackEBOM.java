@@ -242,24 +242,24 @@ public class RollbackEBOM extends BusinessObject {
             aReturnPrimalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // The member index (here 0) and the tag (here "cprj") must match the getter, the
             // setter and the s_elementsByTagName entry for the same member.
-            primalMemberAccessor = createPrimalMemberAccessor(rollbackEBOMClass != null ? rollbackEBOMClass : (rollbackEBOMClass = loadClass("com.garrarix.boi.b40c.mmm.ti.edm.rollbackhelper.RollbackEBOM")), aReturnPrimalObjectMetadata, 7, (byte)1, (byte)1, 0, -1, "cprj");
-            memberMetadata[0] = metadataFactory.createPrimalMemberMetadata("Project", aReturnPrimalObjectMetadata, (byte)1, (byte)1, primalMemberAccessor, null, false, false);
+            primalMemberAccessor = createPrimalMemberAccessor(rollbackEBOMClass != null ? rollbackEBOMClass : (rollbackEBOMClass = loadClass("com.garrarix.boi.b40c.mmm.ti.edm.rollbackhelper.RollbackEBOM")), aReturnPrimalObjectMetadata, 7, 1, 1, 0, -1, "cprj");
+            memberMetadata[0] = metadataFactory.createPrimalMemberMetadata("Project", aReturnPrimalObjectMetadata, 1, 1, primalMemberAccessor, null, false, false);
             aReturnPrimalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            primalMemberAccessor = createPrimalMemberAccessor(rollbackEBOMClass != null ? rollbackEBOMClass : (rollbackEBOMClass = loadClass("com.garrarix.boi.b40c.mmm.ti.edm.rollbackhelper.RollbackEBOM")), aReturnPrimalObjectMetadata, 7, (byte)1, (byte)1, 1, -1, "item");
-            memberMetadata[1] = metadataFactory.createPrimalMemberMetadata("Item", aReturnPrimalObjectMetadata, (byte)1, (byte)1, primalMemberAccessor, null, false, false);
+            primalMemberAccessor = createPrimalMemberAccessor(rollbackEBOMClass != null ? rollbackEBOMClass : (rollbackEBOMClass = loadClass("com.garrarix.boi.b40c.mmm.ti.edm.rollbackhelper.RollbackEBOM")), aReturnPrimalObjectMetadata, 7, 1, 1, 1, -1, "item");
+            memberMetadata[1] = metadataFactory.createPrimalMemberMetadata("Item", aReturnPrimalObjectMetadata, 1, 1, primalMemberAccessor, null, false, false);
             aReturnPrimalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            primalMemberAccessor = createPrimalMemberAccessor(rollbackEBOMClass != null ? rollbackEBOMClass : (rollbackEBOMClass = loadClass("com.garrarix.boi.b40c.mmm.ti.edm.rollbackhelper.RollbackEBOM")), aReturnPrimalObjectMetadata, 7, (byte)1, (byte)1, 2, -1, "eitm");
-            memberMetadata[2] = metadataFactory.createPrimalMemberMetadata("EngineeringItem", aReturnPrimalObjectMetadata, (byte)1, (byte)1, primalMemberAccessor, null, false, false);
+            primalMemberAccessor = createPrimalMemberAccessor(rollbackEBOMClass != null ? rollbackEBOMClass : (rollbackEBOMClass = loadClass("com.garrarix.boi.b40c.mmm.ti.edm.rollbackhelper.RollbackEBOM")), aReturnPrimalObjectMetadata, 7, 1, 1, 2, -1, "eitm");
+            memberMetadata[2] = metadataFactory.createPrimalMemberMetadata("EngineeringItem", aReturnPrimalObjectMetadata, 1, 1, primalMemberAccessor, null, false, false);
             aReturnPrimalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            primalMemberAccessor = createPrimalMemberAccessor(rollbackEBOMClass != null ? rollbackEBOMClass : (rollbackEBOMClass = loadClass("com.garrarix.boi.b40c.mmm.ti.edm.rollbackhelper.RollbackEBOM")), aReturnPrimalObjectMetadata, 7, (byte)1, (byte)1, 3, -1, "revi");
-            memberMetadata[3] = metadataFactory.createPrimalMemberMetadata("EItemRevision", aReturnPrimalObjectMetadata, (byte)1, (byte)1, primalMemberAccessor, null, false, false);
+            primalMemberAccessor = createPrimalMemberAccessor(rollbackEBOMClass != null ? rollbackEBOMClass : (rollbackEBOMClass = loadClass("com.garrarix.boi.b40c.mmm.ti.edm.rollbackhelper.RollbackEBOM")), aReturnPrimalObjectMetadata, 7, 1, 1, 3, -1, "revi");
+            memberMetadata[3] = metadataFactory.createPrimalMemberMetadata("EItemRevision", aReturnPrimalObjectMetadata, 1, 1, primalMemberAccessor, null, false, false);
             aReturnPrimalObjectMetadata = metadataFactory.createPrimalObjectMetadata("int", "i4", null);
             // Unlike the four string members, UpdateStatus is built with an attribute accessor
             // keyed by its name.
-            primalMemberAccessor = createAttributeMemberAccessor(rollbackEBOMClass != null ? rollbackEBOMClass : (rollbackEBOMClass = loadClass("com.garrarix.boi.b40c.mmm.ti.edm.rollbackhelper.RollbackEBOM")), aReturnPrimalObjectMetadata, (byte)3, (byte)1, (byte)1, "UpdateStatus");
+            primalMemberAccessor = createAttributeMemberAccessor(rollbackEBOMClass != null ? rollbackEBOMClass : (rollbackEBOMClass = loadClass("com.garrarix.boi.b40c.mmm.ti.edm.rollbackhelper.RollbackEBOM")), aReturnPrimalObjectMetadata, 3, 1, 1, "UpdateStatus");
             // UpdateStatus is the only member whose last two flags are true. The string members
             // pass false for both.
-            memberMetadata[4] = metadataFactory.createPrimalMemberMetadata("UpdateStatus", aReturnPrimalObjectMetadata, (byte)1, (byte)1, primalMemberAccessor, null, true, true);
+            memberMetadata[4] = metadataFactory.createPrimalMemberMetadata("UpdateStatus", aReturnPrimalObjectMetadata, 1, 1, primalMemberAccessor, null, true, true);
             // Assigned only after both arrays are complete, so a non-null s_metadata always holds
             // all 13 methods and 5 members.
             s_metadata = metadataFactory.createBusinessObjectMetadata("com.garrarix.boi.b40c.mmm.ti.edm.rollbackhelper.RollbackEBOM", "RollbackEBOM", methodMetadata, memberMetadata, null, true);

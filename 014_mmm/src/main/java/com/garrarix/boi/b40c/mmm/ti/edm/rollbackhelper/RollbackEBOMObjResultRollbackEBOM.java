@@ -60,7 +60,7 @@ public class RollbackEBOMObjResultRollbackEBOM extends BusinessObject {
 				recordSetRollbackEBOMClass :
 				(recordSetRollbackEBOMClass = loadClass("com.garrarix.boi.b40c.mmm.ti.edm.rollbackhelper.RecordSetRollbackEBOM"));
 		// Forces RecordSetRollbackEBOM's static initializer to run, so it is registered before
-		// this class names it as a dependency at line 57.
+		// this class names it as a dependency.
 		RecordSetRollbackEBOM.initializeClass();
 		dependencies[1] =
 			(baanErrorDocClass != null) ?
@@ -82,14 +82,14 @@ public class RollbackEBOMObjResultRollbackEBOM extends BusinessObject {
 		s_elementsByTagName.put(TAG_RollbackEBOMObjRetvalRollbackEBOM, new int[] { m_RollbackEBOMObjRetvalRollbackEBOM, -1, -1 });
 		s_elementsByTagName.put(TAG_RecordSetRollbackEBOM, new int[] { m_RecordSetRollbackEBOM, -1, c_RecordSetRollbackEBOM });
 		
-// The slot used here must equal the last element of the int[] stored for this tag at line 66.
+// The slot used here must equal the last element of the int[] stored for this tag just above.
 s_classElements[c_RecordSetRollbackEBOM] =
 			(recordSetRollbackEBOMClass != null) ?
 				recordSetRollbackEBOMClass :
 				(recordSetRollbackEBOMClass = loadClass("com.garrarix.boi.b40c.mmm.ti.edm.rollbackhelper.RecordSetRollbackEBOM"));
 		s_elementsByTagName.put(TAG_BaanErrorDoc, new int[] { m_BaanErrorDoc, -1, c_BaanErrorDoc });
 		
-// The slot used here must equal the last element of the int[] stored for this tag at line 72.
+// The slot used here must equal the last element of the int[] stored for this tag just above.
 s_classElements[c_BaanErrorDoc] =
 			(baanErrorDocClass != null) ?
 				baanErrorDocClass :
@@ -102,8 +102,8 @@ s_classElements[c_BaanErrorDoc] =
 	}
 
 	public int getRollbackEBOMObjRetvalRollbackEBOM() {
-		// The same 3 is passed to the method adapter at line 121 and to the primal accessor at
-		// line 302 for this member.
+		// The same 3 is passed to this member's method adapter and primal accessor in
+		// retrieveMetadata.
 		return getMemberElementPrimal(m_RollbackEBOMObjRetvalRollbackEBOM, 3).getInt();
 	}
 
@@ -234,7 +234,7 @@ tmpParamMetadata = new IParameterMetadata[0];
 					tmpReturnTypeMetadata,
 					tmpMethodAdapter,
 					null);
-			// Setters take one IN parameter and pass null as the return type at line 221.
+			// Setters take one IN parameter and pass null as the return type.
 			tmpParamMetadata = new IParameterMetadata[1];
 			tmpParamMetadata[0] = factory.createParameterMetadata(
 				IParameterMetadata.SCOPE_IN,
@@ -305,7 +305,7 @@ tmpParamMetadata = new IParameterMetadata[0];
 					tmpReturnTypeMetadata,
 					tmpMethodAdapter,
 					null);
-			// Setters take one IN parameter and pass null as the return type at line 291.
+			// Setters take one IN parameter and pass null as the return type.
 			tmpParamMetadata = new IParameterMetadata[1];
 			tmpParamMetadata[0] = factory.createParameterMetadata(
 				IParameterMetadata.SCOPE_IN,
@@ -431,8 +431,8 @@ tmpParamMetadata = new IParameterMetadata[0];
 
 	/**
 	 * Empty on purpose: calling any static method forces this class's static initializer to run,
-	 * which registers the class with BusinessObject. Other classes call it the same way as lines
-	 * 50 and 55 do.
+	 * which registers the class with BusinessObject. Other classes call it the same way the static
+	 * block calls RecordSetRollbackEBOM.initializeClass().
 	 */
 	public static void initializeClass() {
 		}

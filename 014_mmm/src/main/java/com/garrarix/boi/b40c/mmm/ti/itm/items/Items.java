@@ -895,7 +895,7 @@ public class Items extends BusinessObject {
 	}
 
 	/**
-	 * LowerMargin is the only member here read with type code 5 as float. Widening it to double
+	 * LowerMargin is read with type code 5 as float, like UpperMargin. Widening it to double
 	 * would need code 6 and getDouble together.
 	 */
 	public float getLowerMargin() {
@@ -1023,8 +1023,7 @@ public class Items extends BusinessObject {
 	}
 
 	/**
-	 * Index 88 is read here with type code 7. No has-method or setter for it appears in this
-	 * class, so it can only be read through this accessor.
+	 * Index 88 is read here with type code 7.
 	 */
 	public String getBackflushMaterials() {
 		return getMemberElementPrimal(88, 7).getString();
@@ -1333,7 +1332,7 @@ public class Items extends BusinessObject {
 
     public boolean hasUpdateStatus() {
         // This is the only check here that looks up an attribute by name instead of testing a
-        // member number. No getter or setter for UpdateStatus appears in this class.
+        // member number.
         return hasAttribute( "UpdateStatus" );
     }
 
@@ -1396,8 +1395,7 @@ public class Items extends BusinessObject {
     }
 
     public double getSalesPrice() {
-        // SalesPrice is member 48 and SuggestedRetailPrice is member 49. Both are doubles, and
-        // neither has a has-check here.
+        // SalesPrice is member 48 and SuggestedRetailPrice is member 49. Both are doubles.
         return getMemberElementPrimal( 48, 6 ).getDouble();
     }
     public void setSalesPrice( double p_SalesPrice ) {
@@ -1456,7 +1454,7 @@ public class Items extends BusinessObject {
     }
 
     public String getDescription() {
-        // Description is member 1, the lowest number used in this class.
+        // Description is member 1.
         return getMemberElementPrimal( 1, 7 ).getString();
     }
     public void setDescription( String p_Description ) {
@@ -1512,7 +1510,7 @@ public class Items extends BusinessObject {
     }
 
     public String getCostPriceComponent() {
-        // CostPriceComponent is member 14. No has-check for it appears in this class.
+        // CostPriceComponent is member 14.
         return getMemberElementPrimal( 14, 7 ).getString();
     }
     public void setCostPriceComponent( String p_CostPriceComponent ) {
@@ -1554,7 +1552,7 @@ public class Items extends BusinessObject {
     }
 
     public String getWarehouse() {
-        // Warehouse is member 18. No has-check for it appears in this class.
+        // Warehouse is member 18.
         return getMemberElementPrimal( 18, 7 ).getString();
     }
     public void setWarehouse( String p_Warehouse ) {

@@ -176,7 +176,7 @@ public class DeleteObjResultRoutingCodesbyItem extends BusinessObject
     public int getDeleteObjRetvalRoutingCodesbyItem()
     {
         // Reads slot m_DeleteObjRetvalRoutingCodesbyItem as a primal and returns it as an int.
-        return getMemberElementPrimal(m_DeleteObjRetvalRoutingCodesbyItem, s_memberCount).getInt();
+        return getMemberElementPrimal(m_DeleteObjRetvalRoutingCodesbyItem, 3).getInt();
     }
 
     public RecordSetRoutingCodesbyItem getRecordSetRoutingCodesbyItem()

@@ -256,8 +256,8 @@ public class Objects extends com.garrarix.b3.boi1.BusinessObject {
 	*/
 	public Objects() {
 		// This hands the shared static tables to the base class. Every instance uses the same
-		// member count, root index, class list and tag table.
-		super(_TAG_NAME,s_memberCount, m_Objects, s_classElements, s_elementsByTagName, false);
+		// member count, vector count, class list and tag table.
+		super(_TAG_NAME,s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
 	}
 
 	public Objects getObjects() {
@@ -284,7 +284,7 @@ public class Objects extends com.garrarix.b3.boi1.BusinessObject {
 
 	public String getCalendar() {
 		// Every String getter in this class passes 7 together with getString. The Date getter
-		// passes 10 with getDate, and the double getter passes 6 with getDouble. Keep each number
+		// passes 10 with getDate, and the double getters pass 6 with getDouble. Keep each number
 		// paired with its read method when adding members.
 		return getMemberElementPrimal(m_Calendar, 7).getString();
 	}
@@ -420,7 +420,7 @@ public class Objects extends com.garrarix.b3.boi1.BusinessObject {
 	}
 
 	public double getCounterReading() {
-		// CounterReading is the only numeric member here. It returns a primitive double, so a
+		// CounterReading returns a primitive double, so a
 		// caller cannot tell an unset value from a real reading without calling hasCounterReading.
 		return getMemberElementPrimal(m_CounterReading, 6).getDouble();
 	}

@@ -40,7 +40,7 @@ public class Problems extends BusinessObject
             // getProblems and setProblems pass the same index array and class to their adapters,
             // so a change to one must be mirrored in the other.
             methodMetadata = metadataFactory.createMethodMetadata("getProblems", parameterMetadatas, parameterMetadata,
-		                                                            BusinessObject.createBoMethodAdapter(problemsClass != null ? problemsClass : (problemsClass = loadClass("com.garrarix.boi.b50c.esv.ts.clm.problems.Problems")), 16, new int[]{0, m_Problems}, null, problemsClass != null ? problemsClass : (problemsClass = loadClass("com.garrarix.boi.b50c.esv.ts.clm.problems.Problems"))), null);
+		                                                            BusinessObject.createBoMethodAdapter(problemsClass != null ? problemsClass : (problemsClass = loadClass("com.garrarix.boi.b50c.esv.ts.clm.problems.Problems")), 16, new int[]{m_Problems, 0}, null, problemsClass != null ? problemsClass : (problemsClass = loadClass("com.garrarix.boi.b50c.esv.ts.clm.problems.Problems"))), null);
             methodMetadatas[0] = methodMetadata;
             parameterMetadatas = new IParameterMetadata[0];
             primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
@@ -51,7 +51,7 @@ public class Problems extends BusinessObject
             parameterMetadatas = new IParameterMetadata[1];
             parameterMetadatas[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Problems", "com.garrarix.boi.b50c.esv.ts.clm.problems.Problems", null);
             methodMetadata = metadataFactory.createMethodMetadata("setProblems", parameterMetadatas, null,
-																	BusinessObject.createBoMethodAdapter(problemsClass != null ? problemsClass : (problemsClass = loadClass("com.garrarix.boi.b50c.esv.ts.clm.problems.Problems")), 20, new int[]{0, m_Problems}, null, problemsClass != null ? problemsClass : (problemsClass = loadClass("com.garrarix.boi.b50c.esv.ts.clm.problems.Problems"))), null);
+																	BusinessObject.createBoMethodAdapter(problemsClass != null ? problemsClass : (problemsClass = loadClass("com.garrarix.boi.b50c.esv.ts.clm.problems.Problems")), 20, new int[]{m_Problems, 0}, null, problemsClass != null ? problemsClass : (problemsClass = loadClass("com.garrarix.boi.b50c.esv.ts.clm.problems.Problems"))), null);
             methodMetadatas[2] = methodMetadata;
             parameterMetadatas = new IParameterMetadata[0];
             primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("short", "ui1", null);
@@ -222,9 +222,8 @@ public class Problems extends BusinessObject
     public short getCallType()
     {
         // The 2 is the type code also given for CallType in its metadata and setter adapter, and
-        // the three must agree. The byte casts wrap indices above 127, so member indices must stay
-        // below 128.
-        return getMemberElementPrimal((byte) m_CallType, (byte) 2).getShort();
+        // the three must agree.
+        return getMemberElementPrimal(m_CallType, 2).getShort();
     }
 
     public boolean hasCallType()
@@ -242,7 +241,7 @@ public class Problems extends BusinessObject
     {
         // 7 is the code used everywhere a string member is described or read in this class. It
         // must match the accessor created for Problem in retrieveMetadata.
-        return getMemberElementPrimal((byte) m_Problem, (byte) 7).getString();
+        return getMemberElementPrimal(m_Problem, 7).getString();
     }
 
     public boolean hasProblem()
@@ -257,7 +256,7 @@ public class Problems extends BusinessObject
 
     public String getDescription()
     {
-        return getMemberElementPrimal((byte) m_Description, (byte) 7).getString();
+        return getMemberElementPrimal(m_Description, 7).getString();
     }
 
     public boolean hasDescription()
@@ -276,7 +275,7 @@ public class Problems extends BusinessObject
      */
     public String getActionType()
     {
-        return attributeToPrimalVal(TAG_ActionType, (byte) 7).getString();
+        return attributeToPrimalVal(TAG_ActionType, 7).getString();
     }
 
     public boolean hasActionType()

@@ -66,7 +66,7 @@ public class ContractConfigurationLinesManager
     String[] values = new String[1];
     values[0] = String.valueOf(table);
     BusinessObject[] objects = new BusinessObject[1];
-    ((Object[])objects)[0] = selectionCriteria;
+    objects[0] = selectionCriteria;
     return queryByDllIterator(s_qbd_NetList, values, objects);
   }
   

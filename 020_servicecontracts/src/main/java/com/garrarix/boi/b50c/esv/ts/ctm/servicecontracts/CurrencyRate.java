@@ -212,11 +212,11 @@ public class CurrencyRate extends BusinessObject
             // A separate type metadata object is created for each member rather than one shared
             // instance.
             memberType = mf.createPrimalObjectMetadata("double", "r8", null);
-            members[0] = mf.createPrimalMemberMetadata("CurrencyRate_0", memberType, 1, 1, createPrimalMemberAccessor(currencyRateClass != null?currencyRateClass:(currencyRateClass = classForName("com.garrarix.boi.b50c.esv.ts.ctm.servicecontracts.CurrencyRate")), memberType, 6, 1, 1, m_CurrencyRate_0, (short)-1, TAG_CurrencyRate_0), null, false, false);
+            members[0] = mf.createPrimalMemberMetadata("CurrencyRate_0", memberType, 1, 1, createPrimalMemberAccessor(currencyRateClass != null?currencyRateClass:(currencyRateClass = classForName("com.garrarix.boi.b50c.esv.ts.ctm.servicecontracts.CurrencyRate")), memberType, 6, 1, 1, m_CurrencyRate_0, -1, TAG_CurrencyRate_0), null, false, false);
             memberType = mf.createPrimalObjectMetadata("double", "r8", null);
-            members[1] = mf.createPrimalMemberMetadata("CurrencyRate_1", memberType, 1, 1, createPrimalMemberAccessor(currencyRateClass != null?currencyRateClass:(currencyRateClass = classForName("com.garrarix.boi.b50c.esv.ts.ctm.servicecontracts.CurrencyRate")), memberType, 6, 1, 1, m_CurrencyRate_1, (short)-1, TAG_CurrencyRate_1), null, false, false);
+            members[1] = mf.createPrimalMemberMetadata("CurrencyRate_1", memberType, 1, 1, createPrimalMemberAccessor(currencyRateClass != null?currencyRateClass:(currencyRateClass = classForName("com.garrarix.boi.b50c.esv.ts.ctm.servicecontracts.CurrencyRate")), memberType, 6, 1, 1, m_CurrencyRate_1, -1, TAG_CurrencyRate_1), null, false, false);
             memberType = mf.createPrimalObjectMetadata("double", "r8", null);
-            members[2] = mf.createPrimalMemberMetadata("CurrencyRate_2", memberType, 1, 1, createPrimalMemberAccessor(currencyRateClass != null?currencyRateClass:(currencyRateClass = classForName("com.garrarix.boi.b50c.esv.ts.ctm.servicecontracts.CurrencyRate")), memberType, 6, 1, 1, m_CurrencyRate_2, (short)-1, TAG_CurrencyRate_2), null, false, false);
+            members[2] = mf.createPrimalMemberMetadata("CurrencyRate_2", memberType, 1, 1, createPrimalMemberAccessor(currencyRateClass != null?currencyRateClass:(currencyRateClass = classForName("com.garrarix.boi.b50c.esv.ts.ctm.servicecontracts.CurrencyRate")), memberType, 6, 1, 1, m_CurrencyRate_2, -1, TAG_CurrencyRate_2), null, false, false);
             // The result is kept in s_metadata, so the arrays above are built only by a call that
             // finds it still null.
             s_metadata = mf.createBusinessObjectMetadata("com.garrarix.boi.b50c.esv.ts.ctm.servicecontracts.CurrencyRate", "CurrencyRate", methods, members, null, false);

@@ -193,7 +193,7 @@ public class ServiceContractsManager extends BusinessObjectManager {
         };
         BusinessObject[] bo =
         {
-            (BusinessObject)NetListSelectionCriteria
+            NetListSelectionCriteria
         };
         Iterator it = queryByDllIterator(s_qbd_NetList, buffer, bo);
         return it;

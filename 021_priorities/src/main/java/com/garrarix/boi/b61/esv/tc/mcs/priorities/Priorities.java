@@ -276,9 +276,8 @@ public class Priorities extends BusinessObject{
 										}, new String[]{
 											"ActionType"
 										}, null), null);
-			// A single nested Priorities element, with its class taken from s_classElements
-			// through c_Priorities.
-			amembermetadata[0] = imetadatafactory.createMemberMetadata("Priorities", "com.garrarix.boi.b61.esv.tc.mcs.priorities.Priorities", 1, 1, createBoMemberAccessor(classPriorities == null ? classPriorities = classForName("com.garrarix.boi.b61.esv.tc.mcs.priorities.Priorities") : classPriorities, "com.garrarix.boi.b61.esv.tc.mcs.priorities.Priorities", 1, 1, c_Priorities, -1, false), null, true);
+			// A single nested Priorities element, at member index m_Priorities.
+			amembermetadata[0] = imetadatafactory.createMemberMetadata("Priorities", "com.garrarix.boi.b61.esv.tc.mcs.priorities.Priorities", 1, 1, createBoMemberAccessor(classPriorities == null ? classPriorities = classForName("com.garrarix.boi.b61.esv.tc.mcs.priorities.Priorities") : classPriorities, "com.garrarix.boi.b61.esv.tc.mcs.priorities.Priorities", 1, 1, m_Priorities, -1, false), null, true);
 			// each primal member shares one type metadata between its description and its accessor
 			IPrimalObjectMetadata iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("short", "ui1", null);
 			amembermetadata[1] = imetadatafactory.createPrimalMemberMetadata("Priority", iprimalobjectmetadata, 1, 1, createPrimalMemberAccessor(classPriorities == null ? classPriorities = classForName("com.garrarix.boi.b61.esv.tc.mcs.priorities.Priorities") : classPriorities, iprimalobjectmetadata, 2, 1, 1, m_Priority, -1, TAG_Priority), null, false, false);
@@ -288,7 +287,7 @@ public class Priorities extends BusinessObject{
 			amembermetadata[3] = imetadatafactory.createPrimalMemberMetadata("PageResponseTimemin", iprimalobjectmetadata2, 1, 1, createPrimalMemberAccessor(classPriorities == null ? classPriorities = classForName("com.garrarix.boi.b61.esv.tc.mcs.priorities.Priorities") : classPriorities, iprimalobjectmetadata2, 2, 1, 1, m_PageResponseTimemin, -1, TAG_PageResponseTimemin), null, false, false);
 			IPrimalObjectMetadata iprimalobjectmetadata3 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			// The attribute accessor takes the tag name instead of a member index, because
-			// ActionType has no slot in the member array.
+			// ActionType is read as an attribute.
 			amembermetadata[4] = imetadatafactory.createPrimalMemberMetadata("ActionType", iprimalobjectmetadata3, 1, 1, createAttributeMemberAccessor(classPriorities == null ? classPriorities = classForName("com.garrarix.boi.b61.esv.tc.mcs.priorities.Priorities") : classPriorities, iprimalobjectmetadata3, 7, 1, 1, TAG_ActionType), null, true, true);
 			// The class name and short name must match the strings registered in the static block.
 			s_metadata = imetadatafactory.createBusinessObjectMetadata("com.garrarix.boi.b61.esv.tc.mcs.priorities.Priorities", "Priorities", amethodmetadata, amembermetadata, null, true);

@@ -1214,7 +1214,7 @@ public class SerializedItems extends BusinessObject {
 
     /**
      * ActionType is looked up by attribute name instead of a slot number. It uses the same kind
-     * code 7 as the other string properties but sits outside the 8 to 56 numbering.
+     * code 7 as the other string properties but sits outside the 0 to 56 numbering.
      */
     public String getActionType()
     {
@@ -2050,8 +2050,8 @@ public class SerializedItems extends BusinessObject {
                             "com.garrarix.boi.b61.esv.ts.cfg.serializeditems.TechnicalText", null) }, null,
                     createBoMethodAdapter(SerializedItems.class, 20, new int[] { 55, 0 }, null, TechnicalText.class),
                     null);
-            // SpecificationText is members[56], the highest indexed member. Index 57 does not
-            // exist; ActionType is placed by name instead.
+            // SpecificationText is members[56], the last element member. ActionType, at 57, is
+            // placed by name instead.
             methods[160] = factory.createMethodMetadata("getSpecificationText", new IParameterMetadata[0],
                     factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "SpecificationText",
                             "com.garrarix.boi.b61.esv.ts.cfg.serializeditems.SpecificationText", null),

@@ -44,9 +44,9 @@ public class TechnicalText extends BusinessObject
   putBusinessObjectInfo((technicalTextClass == null ? (technicalTextClass = loadClass("com.garrarix.boi.b61.esv.ts.cfg.serializeditems.TechnicalText")) : technicalTextClass), s_owningClassTags, s_rootClassElements);
   s_elementsByTagName = new Hashtable(1);
   s_classElements = new Class[1];
-  // 0xFFFFFFFF is the int -1, the same value passed to the member accessor in retrieveMetadata;
+  // -1 is the same value passed to the member accessor in retrieveMetadata;
   // the order is member index, -1, class slot.
-  s_elementsByTagName.put("TextStruct", new int[] { m_TextStruct, 0xFFFFFFFF, c_TextStruct });
+  s_elementsByTagName.put("TextStruct", new int[] { m_TextStruct, -1, c_TextStruct });
   // Slot c_TextStruct must hold the class named by the third entry of the Hashtable value above.
   s_classElements[c_TextStruct] = (textStructClass == null ? (textStructClass = loadClass("com.garrarix.erp.text.TextStruct")) : textStructClass);
  }

@@ -289,7 +289,7 @@ public class ContractConfigurationLines
 	{
 		// The class array and the tag dictionary are passed to the base class on every
 		// construction. The member indexes used by every accessor below must follow the order of
-		// s_classElements, so adding or moving an element shifts every later index.
+		// the tag constants, so adding or moving an element shifts every later index.
 		super ("tsctm110", 44, 0,
 				ContractConfigurationLines.s_classElements, 
 				ContractConfigurationLines.s_elementsByTagName,
@@ -2686,7 +2686,7 @@ public class ContractConfigurationLines
 
       l_primal = l_factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       // This is the only member built with createAttributeMemberAccessor. It takes the name
-      // "ActionType" where the others take a slot index, and it is the only member passed true for
+      // "ActionType" where the others take a slot index, and it is the only primal member passed true for
       // the last flag. Its type number 7 matches the {7} in getActionType. It is the last slot
       // filled before both arrays go to createBusinessObjectMetadata, so every slot must be set by
       // this point.

@@ -296,12 +296,12 @@ public class FooterText1
 		//
 		// The value is an array of int with:
 		// 1) element number
-		// 2) max cardinality, -1 = unbounded.
-		// 3) type of element;0 for primal type, 1 for business object
+		// 2) vector index, -1 = not a list.
+		// 3) class element index, -1 = none.
 		//
 		s_elementsByTagName
 			.put(TAG_TextStruct, new int[] { m_TextStruct, -1, 0 });
-		// Slot 0 matches the element number 0 in the dictionary entry above.
+		// Slot 0 matches the class element index 0 in the dictionary entry above.
 		s_classElements[m_TextStruct] =
 			s_textStructClass == null
 				? (s_textStructClass = loadClass("com.garrarix.erp.text.TextStruct"))

@@ -3646,7 +3646,7 @@ public class ServiceContracts extends BusinessObject
 
             // ActionType is the only member built with createAttributeMemberAccessor, which takes
             // the name "ActionType" instead of a slot number and a field string. It is also the
-            // only member passing true as the final flag. Its single ims entry is ims[146], a get
+            // only primal member passing true as the final flag. Its single ims entry is ims[146], a get
             // with code 23 and no has or set entry. That entry's int array holds just 7, equal to
             // the type code given here rather than to slot 68, and it repeats the name
             // "ActionType". Nothing else ties ims[146] to this slot, so the two spellings of the
