@@ -147,8 +147,8 @@ public class ErrorArea extends BusinessObject
 			Class tmpElementClass = null;
 			String member_name = null;
 			String member_className = null;
-			int member_tagIndex = 0;
-			int member_vectorIndex = 0;
+			int member_minOccurs = 0;
+			int member_maxOccurs = 0;
 			String[] member_supportTags = null;
 			boolean member_required = false;
 			IPrimalObjectMetadata myOut = null;
@@ -244,11 +244,11 @@ public class ErrorArea extends BusinessObject
 			member_name = "ErrorMessage";
 			member_supportTags = null;
 			member_className = "com.garrarix.boi.t31b.ahr.tc.com.createcorrespondenceaddresses.ErrorMessage";
-			member_tagIndex = 0;
-			member_vectorIndex = -1;
+			member_minOccurs = 0;
+			member_maxOccurs = -1;
 			// The ErrorMessage member is declared required in the metadata.
 			member_required = true;
-			members[0] = metadataFactory.createMemberMetadata(member_name, member_className, member_tagIndex, member_vectorIndex, createBoMemberAccessor(ErrorArea.class, member_className, member_tagIndex, member_vectorIndex, 0, 0, false), member_supportTags, member_required);
+			members[0] = metadataFactory.createMemberMetadata(member_name, member_className, member_minOccurs, member_maxOccurs, createBoMemberAccessor(ErrorArea.class, member_className, member_minOccurs, member_maxOccurs, 0, 0, false), member_supportTags, member_required);
 			s_metadata = metadataFactory.createBusinessObjectMetadata("com.garrarix.boi.t31b.ahr.tc.com.createcorrespondenceaddresses.ErrorArea", "ErrorArea", methods, members, null, true);
 		}
 		return s_metadata;

@@ -265,9 +265,9 @@ public class InlineErrorArea extends BusinessObject {
 			aMemberMetadata[0] = aMetadataFactory.createMemberMetadata(
                 			"ErrorMessage",
                 			"com.garrarix.boi.t31b.ahr.tc.com.createcorrespondenceaddresses.ErrorMessage",
-                			m_ErrorMessage,
+                			0,
                 			-1,
-                			createBoMemberAccessor(InlineErrorArea.class,"com.garrarix.boi.t31b.ahr.tc.com.createcorrespondenceaddresses.ErrorMessage",m_ErrorMessage,-1,m_ErrorMessage,0,false),
+                			createBoMemberAccessor(InlineErrorArea.class,"com.garrarix.boi.t31b.ahr.tc.com.createcorrespondenceaddresses.ErrorMessage",0,-1,m_ErrorMessage,0,false),
                 			null,
                 			true);
 

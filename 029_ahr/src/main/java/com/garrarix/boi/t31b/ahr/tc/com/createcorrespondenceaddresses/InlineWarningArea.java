@@ -265,9 +265,9 @@ public class InlineWarningArea extends BusinessObject {
 			aMemberMetadata[0] = aMetadataFactory.createMemberMetadata(
                 			"WarningMessage",
                 			"com.garrarix.boi.t31b.ahr.tc.com.createcorrespondenceaddresses.WarningMessage",
-                			m_WarningMessage,
+                			0,
                 			-1,
-                			createBoMemberAccessor(InlineWarningArea.class,"com.garrarix.boi.t31b.ahr.tc.com.createcorrespondenceaddresses.WarningMessage",m_WarningMessage,-1,m_WarningMessage,0,false),
+                			createBoMemberAccessor(InlineWarningArea.class,"com.garrarix.boi.t31b.ahr.tc.com.createcorrespondenceaddresses.WarningMessage",0,-1,m_WarningMessage,0,false),
                 			null,
                 			true);
 

@@ -156,8 +156,6 @@ public class ErrorArea extends BusinessObject {
                     "Unsigned, 2 byte integer"
                 }));
                 IParameterMetadata mdOutput = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", mdSize, null);
-                // The size accessor uses the fixed code 15. The other adapters use m_ErrorMessage
-                // plus an offset, which gives 0, 3, 6, 9, 12, 13 and 14 while m_ErrorMessage is 0.
                 mdMethods[0] = mdFactory.createMethodMetadata("sizeErrorMessage", mdInput, mdOutput, createBoMethodAdapter(ErrorArea.class, 15, (new int[] {
                     v_ErrorMessage
                 }), null, null), null);
@@ -171,7 +169,7 @@ public class ErrorArea extends BusinessObject {
                     "Array index"
                 }));
                 IParameterMetadata mdOutput = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ErrorMessage", "com.garrarix.boi.t31b.ahr.tc.com.createdeliveryaddresses.ErrorMessage", null);
-                mdMethods[1] = mdFactory.createMethodMetadata("getErrorMessageAt", mdInput, mdOutput, createBoMethodAdapter(ErrorArea.class, m_ErrorMessage, (new int[] {
+                mdMethods[1] = mdFactory.createMethodMetadata("getErrorMessageAt", mdInput, mdOutput, createBoMethodAdapter(ErrorArea.class, 0, (new int[] {
                     v_ErrorMessage, c_ErrorMessage
                 }), null, ErrorMessage.class), null);
             }
@@ -179,7 +177,7 @@ public class ErrorArea extends BusinessObject {
                 IParameterMetadata mdInput[] = new IParameterMetadata[1];
                 mdInput[0] = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ErrorMessage", "com.garrarix.boi.t31b.ahr.tc.com.createdeliveryaddresses.ErrorMessage", null);
                 IParameterMetadata mdOutput = null;
-                mdMethods[2] = mdFactory.createMethodMetadata("addErrorMessage", mdInput, mdOutput, createBoMethodAdapter(ErrorArea.class, m_ErrorMessage + 3, (new int[] {
+                mdMethods[2] = mdFactory.createMethodMetadata("addErrorMessage", mdInput, mdOutput, createBoMethodAdapter(ErrorArea.class, 3, (new int[] {
                     v_ErrorMessage, c_ErrorMessage, c_ErrorMessage
                 }), null, ErrorMessage.class), null);
             }
@@ -193,7 +191,7 @@ public class ErrorArea extends BusinessObject {
                     "Array index"
                 }));
                 IParameterMetadata mdOutput = null;
-                mdMethods[3] = mdFactory.createMethodMetadata("setErrorMessageAt", mdInput, mdOutput, createBoMethodAdapter(ErrorArea.class, m_ErrorMessage + 6, (new int[] {
+                mdMethods[3] = mdFactory.createMethodMetadata("setErrorMessageAt", mdInput, mdOutput, createBoMethodAdapter(ErrorArea.class, 6, (new int[] {
                     v_ErrorMessage, c_ErrorMessage, c_ErrorMessage
                 }), null, ErrorMessage.class), null);
             }
@@ -207,12 +205,12 @@ public class ErrorArea extends BusinessObject {
                     "Array index"
                 }));
                 IParameterMetadata mdOutput = null;
-                mdMethods[4] = mdFactory.createMethodMetadata("insertErrorMessageAt", mdInput, mdOutput, createBoMethodAdapter(ErrorArea.class, m_ErrorMessage + 9, (new int[] {
+                mdMethods[4] = mdFactory.createMethodMetadata("insertErrorMessageAt", mdInput, mdOutput, createBoMethodAdapter(ErrorArea.class, 9, (new int[] {
                     v_ErrorMessage, c_ErrorMessage, c_ErrorMessage
                 }), null, ErrorMessage.class), null);
             }
             {
-                mdMethods[5] = mdFactory.createMethodMetadata("removeAllErrorMessage", new IParameterMetadata[0], null, createBoMethodAdapter(ErrorArea.class, m_ErrorMessage + 12, (new int[] {
+                mdMethods[5] = mdFactory.createMethodMetadata("removeAllErrorMessage", new IParameterMetadata[0], null, createBoMethodAdapter(ErrorArea.class, 12, (new int[] {
                     v_ErrorMessage, c_ErrorMessage
                 }), null, null), null);
             }
@@ -225,7 +223,7 @@ public class ErrorArea extends BusinessObject {
                     "Array index"
                 }));
                 IParameterMetadata mdOutput = null;
-                mdMethods[6] = mdFactory.createMethodMetadata("removeErrorMessageAt", mdInput, mdOutput, createBoMethodAdapter(ErrorArea.class, m_ErrorMessage + 13, (new int[] {
+                mdMethods[6] = mdFactory.createMethodMetadata("removeErrorMessageAt", mdInput, mdOutput, createBoMethodAdapter(ErrorArea.class, 13, (new int[] {
                     v_ErrorMessage, c_ErrorMessage
                 }), (new String[] {
                     "v_ErrorMessage"
@@ -236,7 +234,7 @@ public class ErrorArea extends BusinessObject {
                 mdInput[0] = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ErrorMessage", "com.garrarix.boi.t31b.ahr.tc.com.createdeliveryaddresses.ErrorMessage", null);
                 IPrimalObjectMetadata mdRemoved = mdFactory.createPrimalObjectMetadata("boolean", "boolean", null);
                 IParameterMetadata mdOutput = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", mdRemoved, null);
-                mdMethods[7] = mdFactory.createMethodMetadata("removeErrorMessage", mdInput, mdOutput, createBoMethodAdapter(ErrorArea.class, m_ErrorMessage + 14, (new int[] {
+                mdMethods[7] = mdFactory.createMethodMetadata("removeErrorMessage", mdInput, mdOutput, createBoMethodAdapter(ErrorArea.class, 14, (new int[] {
                     v_ErrorMessage, c_ErrorMessage
                 }), (new String[] {
                     "v_ErrorMessage"
@@ -246,7 +244,7 @@ public class ErrorArea extends BusinessObject {
                 // The member is declared with ErrorMessage's fully qualified name. Renaming the
                 // class or package requires changing this string and the other literal class names
                 // here.
-                mdMembers[0] = mdFactory.createMemberMetadata("ErrorMessage", "com.garrarix.boi.t31b.ahr.tc.com.createdeliveryaddresses.ErrorMessage", 0, -1, createBoMemberAccessor(ErrorArea.class, "com.garrarix.boi.t31b.ahr.tc.com.createdeliveryaddresses.ErrorMessage", m_ErrorMessage, -1, v_ErrorMessage, c_ErrorMessage, false), null, true);
+                mdMembers[0] = mdFactory.createMemberMetadata("ErrorMessage", "com.garrarix.boi.t31b.ahr.tc.com.createdeliveryaddresses.ErrorMessage", 0, -1, createBoMemberAccessor(ErrorArea.class, "com.garrarix.boi.t31b.ahr.tc.com.createdeliveryaddresses.ErrorMessage", 0, -1, v_ErrorMessage, c_ErrorMessage, false), null, true);
             }
             s_metadata = mdFactory.createBusinessObjectMetadata("com.garrarix.boi.t31b.ahr.tc.com.createdeliveryaddresses.ErrorArea", "ErrorArea", mdMethods, mdMembers, null, true);
         }

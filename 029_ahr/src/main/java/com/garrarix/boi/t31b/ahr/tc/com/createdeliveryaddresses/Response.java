@@ -149,9 +149,8 @@ public class Response extends BusinessObject
 
       // Three accessors (get, has, set) for each of three members gives 9 entries.
       methods = new IMethodMetadata[9];
-      // Sums class slots plus vector counts: 0+0 + 1+0 + 2+0 = 3, one entry per member, matching
-      // s_memberCount.
-      members = new IMemberMetadata[c_DataArea  + s_vectorCount + c_ErrorArea  + s_vectorCount + c_WarningArea  + s_vectorCount];
+      // One entry per member.
+      members = new IMemberMetadata[s_memberCount];
 
       IMetadataFactory metadataFactory = getMetadataFactory();
 

@@ -83,11 +83,10 @@ public class WarningArea extends BusinessObject
   }
 
   /**
-   * Written as 1 + c_WarningMessage, which is 1 while the class slot is 0. Adding a member means
-   * revising both counts and the members array size.
+   * Adding a member means revising both counts and the members array size.
    */
-  private static final int s_memberCount = 1  + c_WarningMessage;
-  private static final int s_vectorCount = 1  + c_WarningMessage;
+  private static final int s_memberCount = 1;
+  private static final int s_vectorCount = 1;
 
   private static final Dictionary s_elementsByTagName;
   private static final Class[] s_classElements;
@@ -123,8 +122,8 @@ public class WarningArea extends BusinessObject
 
       // Eight list accessors: size, get, add, set, insert, removeAll, removeAt and remove.
       methods = new IMethodMetadata[8];
-      // 0 + 1 = 1 entry, for the single vector member.
-      members = new IMemberMetadata[c_WarningMessage  + s_vectorCount];
+      // One entry, for the single vector member.
+      members = new IMemberMetadata[s_memberCount];
 
       IMetadataFactory metadataFactory = getMetadataFactory();
 

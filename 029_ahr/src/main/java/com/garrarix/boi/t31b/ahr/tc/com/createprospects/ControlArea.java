@@ -105,9 +105,7 @@ public class ControlArea extends BusinessObject {
             IMetadataFactory _factory = getMetadataFactory();
             // _methodMetadata[0]: getTritonUser
             _parametersMetadata = new IParameterMetadata[0];
-            // The member index doubles as the array slot here. It lands on slot 0 only because
-            // m_TritonUser is 0.
-            _methodMetadata[m_TritonUser] = _factory.createMethodMetadata(
+            _methodMetadata[0] = _factory.createMethodMetadata(
                     "getTritonUser",
                     _parametersMetadata,
                     _factory.createParameterMetadata(

@@ -267,8 +267,8 @@ class DataArea
 		boolean member0_IsKeyClass = false;
 		// The same -1 is given to the member metadata and to its accessor. The member is marked as
 		// not being a key class.
-		IMemberMetadata member0 = metadataFactory.createMemberMetadata("Prospects", member0_ImplementationClass, m_Prospects, -1, 
-																	BusinessObject.createBoMemberAccessor(member0_AccessorClass, member0_ImplementationClass, m_Prospects, -1, v_Prospects, c_Prospects, member0_IsKeyClass), 
+		IMemberMetadata member0 = metadataFactory.createMemberMetadata("Prospects", member0_ImplementationClass, 0, -1, 
+																	BusinessObject.createBoMemberAccessor(member0_AccessorClass, member0_ImplementationClass, 0, -1, v_Prospects, c_Prospects, member0_IsKeyClass), 
 																	null, true);
 		aMemberSet[0] = member0;
 

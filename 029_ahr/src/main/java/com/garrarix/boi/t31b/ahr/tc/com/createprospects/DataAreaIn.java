@@ -268,8 +268,8 @@ class DataAreaIn
 		boolean member0_IsKeyClass = false;
 		// The member and its accessor both receive -1 in the same position. Prospects is flagged
 		// as not being a key class.
-		IMemberMetadata member0 = metadataFactory.createMemberMetadata("Prospects", member0_ImplementationClass, m_Prospects, -1, 
-																	BusinessObject.createBoMemberAccessor(member0_AccessorClass, member0_ImplementationClass, m_Prospects, -1, v_Prospects, c_Prospects, member0_IsKeyClass), 
+		IMemberMetadata member0 = metadataFactory.createMemberMetadata("Prospects", member0_ImplementationClass, 0, -1, 
+																	BusinessObject.createBoMemberAccessor(member0_AccessorClass, member0_ImplementationClass, 0, -1, v_Prospects, c_Prospects, member0_IsKeyClass), 
 																	null, true);
 		aMemberSet[0] = member0;
 

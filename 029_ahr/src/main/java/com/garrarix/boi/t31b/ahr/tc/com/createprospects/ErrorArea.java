@@ -69,17 +69,15 @@ public class ErrorArea extends BusinessObject {
     }
     
     public void addErrorMessage(ErrorMessage o) {
-		// The literal 0 here and in the next two methods is the member index, equal to
-		// m_ErrorMessage; change both together.
-		addMemberBusinessElement(0,o,v_ErrorMessage);
+		addMemberBusinessElement(m_ErrorMessage,o,v_ErrorMessage);
     }
     
 	public void setErrorMessageAt(ErrorMessage o, int i) throws IndexOutOfBoundsException {
-	    setMemberBusinessElementAt(0,o,v_ErrorMessage,i);
+	    setMemberBusinessElementAt(m_ErrorMessage,o,v_ErrorMessage,i);
 	}
     
 	public void insertErrorMessageAt(ErrorMessage o, int i) throws IndexOutOfBoundsException {
-	    insertMemberBusinessElementAt(0,o,v_ErrorMessage,i);
+	    insertMemberBusinessElementAt(m_ErrorMessage,o,v_ErrorMessage,i);
 	}
     
     public void removeAllErrorMessage() {

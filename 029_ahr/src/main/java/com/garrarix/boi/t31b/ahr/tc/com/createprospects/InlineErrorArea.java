@@ -359,7 +359,7 @@ public class InlineErrorArea extends BusinessObject {
          
          // The member's class is also given as a string, so it must follow ErrorMessage if that
          // class moves.
-         member = metadataFactory.createMemberMetadata("ErrorMessage", "com.garrarix.boi.t31b.ahr.tc.com.createprospects.ErrorMessage", m_ErrorMessage, -1, createBoMemberAccessor(InlineErrorArea.class, "com.garrarix.boi.t31b.ahr.tc.com.createprospects.ErrorMessage", m_ErrorMessage, -1, c_ErrorMessage, v_ErrorMessage , false), null, true);
+         member = metadataFactory.createMemberMetadata("ErrorMessage", "com.garrarix.boi.t31b.ahr.tc.com.createprospects.ErrorMessage", 0, -1, createBoMemberAccessor(InlineErrorArea.class, "com.garrarix.boi.t31b.ahr.tc.com.createprospects.ErrorMessage", 0, -1, c_ErrorMessage, v_ErrorMessage , false), null, true);
          memberMetadata[0] = member;
          
          s_metadata = metadataFactory.createBusinessObjectMetadata("com.garrarix.boi.t31b.ahr.tc.com.createprospects.InlineErrorArea",

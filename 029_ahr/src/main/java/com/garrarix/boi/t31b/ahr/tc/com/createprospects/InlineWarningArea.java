@@ -345,7 +345,7 @@ public class InlineWarningArea extends BusinessObject {
          
          // The member's class is also named by string, so it must follow WarningMessage if that
          // class moves.
-         member = metadataFactory.createMemberMetadata("WarningMessage", "com.garrarix.boi.t31b.ahr.tc.com.createprospects.WarningMessage", m_WarningMessage, -1, createBoMemberAccessor(InlineWarningArea.class, "com.garrarix.boi.t31b.ahr.tc.com.createprospects.WarningMessage", m_WarningMessage, -1, c_WarningMessage, v_WarningMessage , false), null, true);
+         member = metadataFactory.createMemberMetadata("WarningMessage", "com.garrarix.boi.t31b.ahr.tc.com.createprospects.WarningMessage", 0, -1, createBoMemberAccessor(InlineWarningArea.class, "com.garrarix.boi.t31b.ahr.tc.com.createprospects.WarningMessage", 0, -1, c_WarningMessage, v_WarningMessage , false), null, true);
          memberMetadata[0] = member;
          
          s_metadata = metadataFactory.createBusinessObjectMetadata("com.garrarix.boi.t31b.ahr.tc.com.createprospects.InlineWarningArea",

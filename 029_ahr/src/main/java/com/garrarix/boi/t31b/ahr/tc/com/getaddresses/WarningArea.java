@@ -305,11 +305,11 @@ public class WarningArea extends BusinessObject {
 		
 		members[0] = mf.createMemberMetadata("WarningMessage",
 								  "com.garrarix.boi.t31b.ahr.tc.com.getaddresses.WarningMessage",
-								  m_WarningMessage,
+								  0,
 								  -1, 
 								  createBoMemberAccessor(WarningArea.class, 
 														"com.garrarix.boi.t31b.ahr.tc.com.getaddresses.WarningMessage", 
-														m_WarningMessage,
+														0,
 														-1, 
 														v_WarningMessage,
 														c_WarningMessage,false),

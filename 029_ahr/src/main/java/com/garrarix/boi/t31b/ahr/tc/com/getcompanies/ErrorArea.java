@@ -289,9 +289,9 @@ public class ErrorArea extends com.garrarix.b3.boi1.BusinessObject
       // member metadata for the ErrorMessage vector
 
       members[0] = metadataFactory.createMemberMetadata("ErrorMessage",
-      "com.garrarix.boi.t31b.ahr.tc.com.getcompanies.ErrorMessage", m_ErrorMessage, -1,
+      "com.garrarix.boi.t31b.ahr.tc.com.getcompanies.ErrorMessage", 0, -1,
       createBoMemberAccessor(ErrorArea.class,
-      "com.garrarix.boi.t31b.ahr.tc.com.getcompanies.ErrorMessage", v_ErrorMessage, -1,
+      "com.garrarix.boi.t31b.ahr.tc.com.getcompanies.ErrorMessage", 0, -1,
       m_ErrorMessage, c_ErrorMessage, false), null, true);
 
       s_metadata = metadataFactory.createBusinessObjectMetadata(

@@ -3998,11 +3998,11 @@ static void initializeClass()
 		member=null;
 
 		//Member: Customers.Turnover
-		member=f.createMemberMetadata("Turnover", "com.garrarix.boi.t31b.ahr.tc.com.getcustomers.Turnover", 0,1, createBoMemberAccessor(Customers.class, "com.garrarix.boi.t31b.ahr.tc.com.getcustomers.Turnover",0,1, ((short) (70)), ((short) (-1)), false), null,false);
+		member=f.createMemberMetadata("Turnover", "com.garrarix.boi.t31b.ahr.tc.com.getcustomers.Turnover", 0,1, createBoMemberAccessor(Customers.class, "com.garrarix.boi.t31b.ahr.tc.com.getcustomers.Turnover",0,1, 70, -1, false), null,false);
 		
 		// Turnover is stored at slot 70. It was built with createMemberMetadata and
-		// createBoMemberAccessor, which take the class name as a string, the pair 0, 1, slot 70
-		// cast to short, -1 as the second short, and false. Each collection further down puts its
+		// createBoMemberAccessor, which take the class name as a string, the pair 0, 1, slot 70,
+		// -1 as the vector index, and false. Each collection further down puts its
 		// ordinal 0, 1 or 2 in the position where this member has -1.
 		members[70]=member;
 		member=null;
@@ -4033,7 +4033,7 @@ static void initializeClass()
 		member=null;
 
 		//Member: Customers.Text
-		member=f.createMemberMetadata("Text", "com.garrarix.boi.t31b.ahr.tc.com.getcustomers.Text", 0,1, createBoMemberAccessor(Customers.class, "com.garrarix.boi.t31b.ahr.tc.com.getcustomers.Text",0,1, ((short) (75)), ((short) (-1)), false), null,false);
+		member=f.createMemberMetadata("Text", "com.garrarix.boi.t31b.ahr.tc.com.getcustomers.Text", 0,1, createBoMemberAccessor(Customers.class, "com.garrarix.boi.t31b.ahr.tc.com.getcustomers.Text",0,1, 75, -1, false), null,false);
 		
 		// Text is stored at slot 75 and built the same way as Turnover.
 		members[75]=member;
@@ -4047,24 +4047,24 @@ static void initializeClass()
 		member=null;
 
 		//Member: Customers.DeliveryAddressDetails
-		member=f.createMemberMetadata("DeliveryAddressDetails", "com.garrarix.boi.t31b.ahr.tc.com.getcustomers.DeliveryAddressDetails", 0, -1 , createBoMemberAccessor(Customers.class, "com.garrarix.boi.t31b.ahr.tc.com.getcustomers.DeliveryAddressDetails",0, -1 , ((short) (77)), ((short) (0)), false), null, true);
+		member=f.createMemberMetadata("DeliveryAddressDetails", "com.garrarix.boi.t31b.ahr.tc.com.getcustomers.DeliveryAddressDetails", 0, -1 , createBoMemberAccessor(Customers.class, "com.garrarix.boi.t31b.ahr.tc.com.getcustomers.DeliveryAddressDetails",0, -1 , 77, 0, false), null, true);
 		
 		// DeliveryAddressDetails is stored at slot 77 with the pair 0, -1, where single members
-		// pass 0, 1. Its second short is 0, its collection ordinal, which matches the size query's
+		// pass 0, 1. Its vector index is 0, its collection ordinal, which matches the size query's
 		// {0} and getAt's {0, 0}. Its trailing argument is true, while Turnover and Text pass
 		// false.
 		members[77]=member;
 		member=null;
 
 		//Member: Customers.PostalAddressDetails
-		member=f.createMemberMetadata("PostalAddressDetails", "com.garrarix.boi.t31b.ahr.tc.com.getcustomers.PostalAddressDetails", 0, -1 , createBoMemberAccessor(Customers.class, "com.garrarix.boi.t31b.ahr.tc.com.getcustomers.PostalAddressDetails",0, -1 , ((short) (78)), ((short) (1)), false), null, true);
+		member=f.createMemberMetadata("PostalAddressDetails", "com.garrarix.boi.t31b.ahr.tc.com.getcustomers.PostalAddressDetails", 0, -1 , createBoMemberAccessor(Customers.class, "com.garrarix.boi.t31b.ahr.tc.com.getcustomers.PostalAddressDetails",0, -1 , 78, 1, false), null, true);
 		
 		// PostalAddressDetails: slot 78, ordinal 1.
 		members[78]=member;
 		member=null;
 
 		//Member: Customers.RelationFeatures
-		member=f.createMemberMetadata("RelationFeatures", "com.garrarix.boi.t31b.ahr.tc.com.getcustomers.RelationFeatures", 0, -1 , createBoMemberAccessor(Customers.class, "com.garrarix.boi.t31b.ahr.tc.com.getcustomers.RelationFeatures",0, -1 , ((short) (79)), ((short) (2)), false), null, true);
+		member=f.createMemberMetadata("RelationFeatures", "com.garrarix.boi.t31b.ahr.tc.com.getcustomers.RelationFeatures", 0, -1 , createBoMemberAccessor(Customers.class, "com.garrarix.boi.t31b.ahr.tc.com.getcustomers.RelationFeatures",0, -1 , 79, 2, false), null, true);
 		
 		// RelationFeatures: slot 79, ordinal 2.
 		members[79]=member;

@@ -33,8 +33,8 @@ public class ErrorArea extends BusinessObject
 	 * 0 both counts are 1. A new collection needs its own indices, and these counts must be raised
 	 * to match.
 	 */
-	private static final int s_memberCount = v_ErrorMessage + 1;
-	private static final int s_vectorCount = c_ErrorMessage + 1;
+	private static final int s_memberCount = m_ErrorMessage + 1;
+	private static final int s_vectorCount = v_ErrorMessage + 1;
 
 	private static final Dictionary s_elementsByTagName;
 	private static final Class[] s_classElements;
@@ -56,7 +56,7 @@ public class ErrorArea extends BusinessObject
 
 			// Holds one element class per collection, indexed by the c_ constants; here there is a
 			// single slot.
-			s_classElements = new Class[s_vectorCount + 0];
+			s_classElements = new Class[s_vectorCount];
 
 			s_classElements[c_ErrorMessage] = ErrorMessage.class;
 			// Calling ErrorMessage.initializeClass() forces the ErrorMessage static initializer to
@@ -68,7 +68,7 @@ public class ErrorArea extends BusinessObject
 
 		{
 			// Sized for one entry per collection.
-			s_elementsByTagName = new Hashtable(s_vectorCount + 0);
+			s_elementsByTagName = new Hashtable(s_vectorCount);
 
 			// The key is the XML tag BaanErrorStructure, not the Java name. The triple holds the
 			// member, vector and class index in that order, the same order in which the three

@@ -561,17 +561,16 @@ public class ErrorMessage extends BusinessObject {
 			objectType = metadataFactory.createPrimalObjectMetadata("int",
 					"i4", null);
 			// The member metadata carries the Java name, while the accessor receives the XML tag.
-			// The index is narrowed to char, which holds 0 to 6 without loss.
 			memberMetadatas[0] = metadataFactory
 					.createPrimalMemberMetadata(
 							"ObjectID",
 							// int
 							objectType,
-							'\001',
-							'\001',
+							1,
+							1,
 							createPrimalMemberAccessor(ErrorMessage.class,
-									objectType, 3, '\001', '\001',
-									(char) m_ObjectID, -1, "ObjectID"),
+									objectType, 3, 1, 1,
+									m_ObjectID, -1, "ObjectID"),
 							null, false, false);
 			// int
 			objectType = metadataFactory.createPrimalObjectMetadata("int",
@@ -583,11 +582,11 @@ public class ErrorMessage extends BusinessObject {
 							"Reference",
 							// int
 							objectType,
-							'\001',
-							'\001',
+							1,
+							1,
 							createPrimalMemberAccessor(ErrorMessage.class,
-									objectType, 3, '\001', '\001',
-									(char) m_Reference, -1, "NumberOfRow"),
+									objectType, 3, 1, 1,
+									m_Reference, -1, "NumberOfRow"),
 							null, false, false);
 			// java.lang.String
 			objectType = metadataFactory.createPrimalObjectMetadata(
@@ -597,11 +596,11 @@ public class ErrorMessage extends BusinessObject {
 							"Path",
 							// java.lang.String
 							objectType,
-							'\001',
-							'\001',
+							1,
+							1,
 							createPrimalMemberAccessor(ErrorMessage.class,
-									objectType, 7, '\001', '\001',
-									(char) m_Path, -1, "Path"),
+									objectType, 7, 1, 1,
+									m_Path, -1, "Path"),
 							null, false, false);
 			// java.lang.String
 			objectType = metadataFactory.createPrimalObjectMetadata(
@@ -611,11 +610,11 @@ public class ErrorMessage extends BusinessObject {
 							"ErrorType",
 							// java.lang.String
 							objectType,
-							'\001',
-							'\001',
+							1,
+							1,
 							createPrimalMemberAccessor(ErrorMessage.class,
-									objectType, 7, '\001', '\001',
-									(char) m_ErrorType, -1, "ErrorType"),
+									objectType, 7, 1, 1,
+									m_ErrorType, -1, "ErrorType"),
 							null, false, false);
 			// java.lang.String
 			objectType = metadataFactory.createPrimalObjectMetadata(
@@ -625,11 +624,11 @@ public class ErrorMessage extends BusinessObject {
 							"Field",
 							// java.lang.String
 							objectType,
-							'\001',
-							'\001',
+							1,
+							1,
 							createPrimalMemberAccessor(ErrorMessage.class,
-									objectType, 7, '\001', '\001',
-									(char) m_Field, -1, "Field"),
+									objectType, 7, 1, 1,
+									m_Field, -1, "Field"),
 							null, false, false);
 			// java.lang.String
 			objectType = metadataFactory.createPrimalObjectMetadata(
@@ -640,11 +639,11 @@ public class ErrorMessage extends BusinessObject {
 							"ReasonCode",
 							// java.lang.String
 							objectType,
-							'\001',
-							'\001',
+							1,
+							1,
 							createPrimalMemberAccessor(ErrorMessage.class,
-									objectType, 7, '\001', '\001',
-									(char) m_ReasonCode, -1, "ErrorCode"),
+									objectType, 7, 1, 1,
+									m_ReasonCode, -1, "ErrorCode"),
 							null, false, false);
 			// java.lang.String
 			objectType = metadataFactory.createPrimalObjectMetadata(
@@ -655,11 +654,11 @@ public class ErrorMessage extends BusinessObject {
 							"ReasonDescription",
 							// java.lang.String
 							objectType,
-							'\001',
-							'\001',
+							1,
+							1,
 							createPrimalMemberAccessor(ErrorMessage.class,
-									objectType, 7, '\001', '\001',
-									(char) m_ReasonDescription, -1, "ErrorDescription"),
+									objectType, 7, 1, 1,
+									m_ReasonDescription, -1, "ErrorDescription"),
 							null, false, false);
 			// com.garrarix.boi.t31b.ahr.tc.com.getsalesrepresentatives.ErrorMessage
 			s_metadata = metadataFactory

@@ -29,10 +29,9 @@ public class ErrorArea extends BusinessObject {
 
 	static final private int c_ErrorMessage = 0;
 	/**
-	 * The vector slot is the member index plus the c_ offset. Both are 0, so the list sits in
-	 * vector slot 0.
+	 * The list sits in vector slot 0.
 	 */
-	static final private int v_ErrorMessage = m_ErrorMessage + c_ErrorMessage;
+	static final private int v_ErrorMessage = 0;
 	
 	/**
 	 * There is one child element, so the member count and the vector count are both 1. A new child
@@ -65,8 +64,8 @@ public class ErrorArea extends BusinessObject {
 	
 		s_classElements = new Class[s_memberCount];
 		
-		// Each tag maps to a triple of member index, c_ offset and vector index, in that order.
-		s_elementsByTagName.put(TAG_ErrorMessage, new int[]{ m_ErrorMessage, c_ErrorMessage, v_ErrorMessage });
+		// Each tag maps to a triple of member, vector and class index, in that order.
+		s_elementsByTagName.put(TAG_ErrorMessage, new int[]{ m_ErrorMessage, v_ErrorMessage, c_ErrorMessage });
 		s_classElements[m_ErrorMessage] = ErrorMessage.class;		
 	}
 	
@@ -370,9 +369,9 @@ public class ErrorArea extends BusinessObject {
 	
 			members[0] = factory.createMemberMetadata("ErrorMessage",
 													  "com.garrarix.boi.t31b.ahr.tc.fcs.getfeatures.ErrorMessage",
-													  m_ErrorMessage,
+													  0,
 													  -1,
-													  createBoMemberAccessor(ErrorArea.class, "com.garrarix.boi.t31b.ahr.tc.fcs.getfeatures.ErrorMessage", m_ErrorMessage, -1, c_ErrorMessage, 0, false),
+													  createBoMemberAccessor(ErrorArea.class, "com.garrarix.boi.t31b.ahr.tc.fcs.getfeatures.ErrorMessage", 0, -1, c_ErrorMessage, 0, false),
 													  null,
 													  true);
 	

@@ -257,7 +257,7 @@ static final String _TAG_NAME = "BaanErrorStructure";
                 IParameterMetadata.SCOPE_OUT, "ObjectID", primalType, null);
             // In this class get adapters always use 18, has adapters 19 and set adapters 22. Each
             // adapter passes the member index, and get and set also pass the member's type code.
-            methods[ m_ObjectID] = factory.createMethodMetadata(
+            methods[3*m_ObjectID] = factory.createMethodMetadata(
                 "getObjectID", parameters, parameter,
                 createBoMethodAdapter(com.garrarix.boi.t31b.ahr.tc.fcs.getfeatures.WarningMessage.class, 
                 18, new int[] { m_ObjectID, 3 }, null, null), null);
@@ -267,9 +267,7 @@ static final String _TAG_NAME = "BaanErrorStructure";
             primalType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             parameter = factory.createParameterMetadata(
                 IParameterMetadata.SCOPE_OUT, "hasObjectID", primalType, null);
-            // With m_ObjectID at 0, m_ObjectID+1 and 2*m_ObjectID+2 give 1 and 2, the same slots
-            // as 3*i+1 and 3*i+2. These forms agree with that layout only while the index stays 0.
-            methods[m_ObjectID+1] = factory.createMethodMetadata(
+            methods[3*m_ObjectID+1] = factory.createMethodMetadata(
                 "hasObjectID", parameters, parameter,
                 createBoMethodAdapter(com.garrarix.boi.t31b.ahr.tc.fcs.getfeatures.WarningMessage.class, 
                 19, new int[] { m_ObjectID }, null, null), null);
@@ -280,7 +278,7 @@ static final String _TAG_NAME = "BaanErrorStructure";
             parameter = factory.createParameterMetadata(
                 IParameterMetadata.SCOPE_IN, "ObjectID", primalType, null);
             parameters[0] = parameter;
-            methods[2*m_ObjectID+2] = factory.createMethodMetadata(
+            methods[3*m_ObjectID+2] = factory.createMethodMetadata(
                 "setObjectID", parameters, null,
                 createBoMethodAdapter(com.garrarix.boi.t31b.ahr.tc.fcs.getfeatures.WarningMessage.class, 
                 22, new int[] { m_ObjectID, 3 }, new String[] { "ObjectID" }, null), null);

@@ -267,8 +267,8 @@ public class ErrorArea
           // Member variables
           //   Member:'ErrorMessage'
           
-          createMemberMetadata = factory.createMemberMetadata("ErrorMessage", "com.garrarix.boi.t31b.ahr.tc.fcs.getlinefeatures.ErrorMessage", m_ErrorMessage, -1, 
-                      createBoMemberAccessor(ErrorArea.class, "com.garrarix.boi.t31b.ahr.tc.fcs.getlinefeatures.ErrorMessage", m_ErrorMessage, -1, v_ErrorMessage, 0, false), 
+          createMemberMetadata = factory.createMemberMetadata("ErrorMessage", "com.garrarix.boi.t31b.ahr.tc.fcs.getlinefeatures.ErrorMessage", 0, -1, 
+                      createBoMemberAccessor(ErrorArea.class, "com.garrarix.boi.t31b.ahr.tc.fcs.getlinefeatures.ErrorMessage", 0, -1, v_ErrorMessage, 0, false), 
                       null, true);
           // There is a single member entry, stored at m_ErrorMessage. That is why the array length
           // is 1.

@@ -392,7 +392,7 @@ public class WarningMessage extends com.garrarix.b3.boi1.BusinessObject {
 		    // The getter adapter carries the member index and the same 3 that getObjectID passes
 		    // to getMemberElementPrimal. All seven getters pass 18 as the second argument, all
 		    // has-methods pass 19, and all setters pass 22.
-		    methods[0] = metadataFactory.createMethodMetadata("getObjectID", aParms0, (IParameterMetadata) metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ObjectID", aParms0m0, null), createBoMethodAdapter(WarningMessage.class, 18, new int[] { m_ObjectID, 3 }, null, null), null);
+		    methods[0] = metadataFactory.createMethodMetadata("getObjectID", aParms0, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ObjectID", aParms0m0, null), createBoMethodAdapter(WarningMessage.class, 18, new int[] { m_ObjectID, 3 }, null, null), null);
 		    
 		    IParameterMetadata aParms1[] = new IParameterMetadata[0];
 		    IPrimalObjectMetadata aParms1m0 = null;
@@ -400,7 +400,7 @@ public class WarningMessage extends com.garrarix.b3.boi1.BusinessObject {
 		    
 		    // The has-method adapter carries only the member index, matching hasObjectID, which
 		    // calls hasMethod with that index alone.
-		    methods[1] = metadataFactory.createMethodMetadata("hasObjectID", aParms1, (IParameterMetadata) metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasObjectID", aParms1m0, null), createBoMethodAdapter(WarningMessage.class, 19, new int[] { m_ObjectID }, null, null), null);
+		    methods[1] = metadataFactory.createMethodMetadata("hasObjectID", aParms1, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasObjectID", aParms1m0, null), createBoMethodAdapter(WarningMessage.class, 19, new int[] { m_ObjectID }, null, null), null);
 		    
 		    IParameterMetadata aParms2[] = new IParameterMetadata[1];
 		    IPrimalObjectMetadata aParms2m0 = null;
@@ -424,13 +424,13 @@ public class WarningMessage extends com.garrarix.b3.boi1.BusinessObject {
 		    IPrimalObjectMetadata aParms3m0 = null;
 		    aParms3m0 = metadataFactory.createPrimalObjectMetadata("int", "i4", null);
 		    
-		    methods[3] = metadataFactory.createMethodMetadata("getReference", aParms3, (IParameterMetadata) metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "Reference", aParms3m0, null), createBoMethodAdapter(WarningMessage.class, 18, new int[] { m_Reference, 3 }, null, null), null);
+		    methods[3] = metadataFactory.createMethodMetadata("getReference", aParms3, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "Reference", aParms3m0, null), createBoMethodAdapter(WarningMessage.class, 18, new int[] { m_Reference, 3 }, null, null), null);
 		    
 		    IParameterMetadata aParms4[] = new IParameterMetadata[0];
 		    IPrimalObjectMetadata aParms4m0 = null;
 		    aParms4m0 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
 		    
-		    methods[4] = metadataFactory.createMethodMetadata("hasReference", aParms4, (IParameterMetadata) metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasReference", aParms4m0, null), createBoMethodAdapter(WarningMessage.class, 19, new int[] { m_Reference }, null, null), null);
+		    methods[4] = metadataFactory.createMethodMetadata("hasReference", aParms4, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasReference", aParms4m0, null), createBoMethodAdapter(WarningMessage.class, 19, new int[] { m_Reference }, null, null), null);
 		    
 		    IParameterMetadata aParms5[] = new IParameterMetadata[1];
 		    IPrimalObjectMetadata aParms5m0 = null;
@@ -452,13 +452,13 @@ public class WarningMessage extends com.garrarix.b3.boi1.BusinessObject {
 		    IPrimalObjectMetadata aParms6m0 = null;
 		    aParms6m0 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 		    
-		    methods[6] = metadataFactory.createMethodMetadata("getPath", aParms6, (IParameterMetadata) metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "Path", aParms6m0, null), createBoMethodAdapter(WarningMessage.class, 18, new int[] { m_Path,  7 }, null, null), null);
+		    methods[6] = metadataFactory.createMethodMetadata("getPath", aParms6, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "Path", aParms6m0, null), createBoMethodAdapter(WarningMessage.class, 18, new int[] { m_Path,  7 }, null, null), null);
 		    
 		    IParameterMetadata aParms7[] = new IParameterMetadata[0];
 		    IPrimalObjectMetadata aParms7m0 = null;
 		    aParms7m0 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
 		    
-		    methods[7] = metadataFactory.createMethodMetadata("hasPath", aParms7, (IParameterMetadata) metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPath", aParms7m0, null), createBoMethodAdapter(WarningMessage.class, 19, new int[] { m_Path }, null, null), null);
+		    methods[7] = metadataFactory.createMethodMetadata("hasPath", aParms7, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPath", aParms7m0, null), createBoMethodAdapter(WarningMessage.class, 19, new int[] { m_Path }, null, null), null);
 		    
 		    IParameterMetadata aParms8[] = new IParameterMetadata[1];
 		    IPrimalObjectMetadata aParms8m0 = null;
@@ -478,13 +478,13 @@ public class WarningMessage extends com.garrarix.b3.boi1.BusinessObject {
 		    IPrimalObjectMetadata aParms9m0 = null;
 		    aParms9m0 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 		    
-		    methods[9] = metadataFactory.createMethodMetadata("getErrorType", aParms9, (IParameterMetadata) metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ErrorType", aParms9m0, null), createBoMethodAdapter(WarningMessage.class, 18, new int[] { m_ErrorType,  7 }, null, null), null);
+		    methods[9] = metadataFactory.createMethodMetadata("getErrorType", aParms9, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ErrorType", aParms9m0, null), createBoMethodAdapter(WarningMessage.class, 18, new int[] { m_ErrorType,  7 }, null, null), null);
 		    
 		    IParameterMetadata aParms10[] = new IParameterMetadata[0];
 		    IPrimalObjectMetadata aParms10m0 = null;
 		    aParms10m0 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
 		    
-		    methods[10] = metadataFactory.createMethodMetadata("hasErrorType", aParms10, (IParameterMetadata) metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasErrorType", aParms10m0, null), createBoMethodAdapter(WarningMessage.class, 19, new int[] { m_ErrorType }, null, null), null);
+		    methods[10] = metadataFactory.createMethodMetadata("hasErrorType", aParms10, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasErrorType", aParms10m0, null), createBoMethodAdapter(WarningMessage.class, 19, new int[] { m_ErrorType }, null, null), null);
 		    
 		    IParameterMetadata aParms11[] = new IParameterMetadata[1];
 		    IPrimalObjectMetadata aParms11m0 = null;
@@ -504,13 +504,13 @@ public class WarningMessage extends com.garrarix.b3.boi1.BusinessObject {
 		    IPrimalObjectMetadata aParms12m0 = null;
 		    aParms12m0 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 		    
-		    methods[12] = metadataFactory.createMethodMetadata("getField", aParms12, (IParameterMetadata) metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "Field", aParms12m0, null), createBoMethodAdapter(WarningMessage.class, 18, new int[] { m_Field,  7 }, null, null), null);
+		    methods[12] = metadataFactory.createMethodMetadata("getField", aParms12, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "Field", aParms12m0, null), createBoMethodAdapter(WarningMessage.class, 18, new int[] { m_Field,  7 }, null, null), null);
 		    
 		    IParameterMetadata aParms13[] = new IParameterMetadata[0];
 		    IPrimalObjectMetadata aParms13m0 = null;
 		    aParms13m0 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
 		    
-		    methods[13] = metadataFactory.createMethodMetadata("hasField", aParms13, (IParameterMetadata) metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasField", aParms13m0, null), createBoMethodAdapter(WarningMessage.class, 19, new int[] { m_Field }, null, null), null);
+		    methods[13] = metadataFactory.createMethodMetadata("hasField", aParms13, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasField", aParms13m0, null), createBoMethodAdapter(WarningMessage.class, 19, new int[] { m_Field }, null, null), null);
 		    
 		    IParameterMetadata aParms14[] = new IParameterMetadata[1];
 		    IPrimalObjectMetadata aParms14m0 = null;
@@ -530,13 +530,13 @@ public class WarningMessage extends com.garrarix.b3.boi1.BusinessObject {
 		    IPrimalObjectMetadata aParms15m0 = null;
 		    aParms15m0 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 		    
-		    methods[15] = metadataFactory.createMethodMetadata("getReasonCode", aParms15, (IParameterMetadata) metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ReasonCode", aParms15m0, null), createBoMethodAdapter(WarningMessage.class, 18, new int[] { m_ReasonCode,  7 }, null, null), null);
+		    methods[15] = metadataFactory.createMethodMetadata("getReasonCode", aParms15, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ReasonCode", aParms15m0, null), createBoMethodAdapter(WarningMessage.class, 18, new int[] { m_ReasonCode,  7 }, null, null), null);
 		    
 		    IParameterMetadata aParms16[] = new IParameterMetadata[0];
 		    IPrimalObjectMetadata aParms16m0 = null;
 		    aParms16m0 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
 		    
-		    methods[16] = metadataFactory.createMethodMetadata("hasReasonCode", aParms16, (IParameterMetadata) metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasReasonCode", aParms16m0, null), createBoMethodAdapter(WarningMessage.class, 19, new int[] { m_ReasonCode }, null, null), null);
+		    methods[16] = metadataFactory.createMethodMetadata("hasReasonCode", aParms16, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasReasonCode", aParms16m0, null), createBoMethodAdapter(WarningMessage.class, 19, new int[] { m_ReasonCode }, null, null), null);
 		    
 		    IParameterMetadata aParms17[] = new IParameterMetadata[1];
 		    IPrimalObjectMetadata aParms17m0 = null;
@@ -559,13 +559,13 @@ public class WarningMessage extends com.garrarix.b3.boi1.BusinessObject {
 		    IPrimalObjectMetadata aParms18m0 = null;
 		    aParms18m0 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 		    
-		    methods[18] = metadataFactory.createMethodMetadata("getReasonDescription", aParms18, (IParameterMetadata) metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ReasonDescription", aParms18m0, null), createBoMethodAdapter(WarningMessage.class, 18, new int[] { m_ReasonDescription,  7 }, null, null), null);
+		    methods[18] = metadataFactory.createMethodMetadata("getReasonDescription", aParms18, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ReasonDescription", aParms18m0, null), createBoMethodAdapter(WarningMessage.class, 18, new int[] { m_ReasonDescription,  7 }, null, null), null);
 		    
 		    IParameterMetadata aParms19[] = new IParameterMetadata[0];
 		    IPrimalObjectMetadata aParms19m0 = null;
 		    aParms19m0 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
 		    
-		    methods[19] = metadataFactory.createMethodMetadata("hasReasonDescription", aParms19, (IParameterMetadata) metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasReasonDescription", aParms19m0, null), createBoMethodAdapter(WarningMessage.class, 19, new int[] { m_ReasonDescription }, null, null), null);
+		    methods[19] = metadataFactory.createMethodMetadata("hasReasonDescription", aParms19, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasReasonDescription", aParms19m0, null), createBoMethodAdapter(WarningMessage.class, 19, new int[] { m_ReasonDescription }, null, null), null);
 		    
 		    IParameterMetadata aParms20[] = new IParameterMetadata[1];
 		    IPrimalObjectMetadata aParms20m0 = null;

@@ -43,9 +43,8 @@ public class ControlArea extends BusinessObject {
 	private static final int m_ToFeature = 5;
 	private static final int m_Language = 6;
 	/**
-	 * Must equal the number of m_ slots. retrieveMetadata hard-codes this count as 7 in every
-	 * adapter and accessor and sizes memberMetadata to 7, so adding a member means updating those
-	 * places as well.
+	 * Must equal the number of m_ slots. retrieveMetadata sizes memberMetadata to 7, so adding a
+	 * member means updating it as well.
 	 */
 	private static final int s_memberCount = 7;
 	/**
@@ -87,12 +86,12 @@ public class ControlArea extends BusinessObject {
 	}
 
 	/**
-	 * Every member has the same three accessors. Get reads slot m_X and passes s_memberCount. Has
+	 * Every member has the same three accessors. Get reads slot m_X and passes type code 7. Has
 	 * checks the slot through hasMethod. Set wraps the value with PrimalVal.getInstance and passes
 	 * the element's tag name.
 	 */
 	public String getTritonUser() {
-		return getMemberElementPrimal(m_TritonUser, s_memberCount).getString();
+		return getMemberElementPrimal(m_TritonUser, 7).getString();
 	}
 
 	public boolean hasTritonUser() {
@@ -104,7 +103,7 @@ public class ControlArea extends BusinessObject {
 	}
 
 	public String getCustomerNumber() {
-		return getMemberElementPrimal(m_CustomerNumber, s_memberCount).getString();
+		return getMemberElementPrimal(m_CustomerNumber, 7).getString();
 	}
 
 	public boolean hasCustomerNumber() {
@@ -116,7 +115,7 @@ public class ControlArea extends BusinessObject {
 	}
 
 	public String getFromOrderFeatureSet() {
-		return getMemberElementPrimal(m_FromOrderFeatureSet, s_memberCount).getString();
+		return getMemberElementPrimal(m_FromOrderFeatureSet, 7).getString();
 	}
 
 	public boolean hasFromOrderFeatureSet() {
@@ -128,7 +127,7 @@ public class ControlArea extends BusinessObject {
 	}
 
 	public String getToOrderFeatureSet() {
-		return getMemberElementPrimal(m_ToOrderFeatureSet, s_memberCount).getString();
+		return getMemberElementPrimal(m_ToOrderFeatureSet, 7).getString();
 	}
 
 	public boolean hasToOrderFeatureSet() {
@@ -140,7 +139,7 @@ public class ControlArea extends BusinessObject {
 	}
 
 	public String getFromFeature() {
-		return getMemberElementPrimal(m_FromFeature, s_memberCount).getString();
+		return getMemberElementPrimal(m_FromFeature, 7).getString();
 	}
 
 	public boolean hasFromFeature() {
@@ -152,7 +151,7 @@ public class ControlArea extends BusinessObject {
 	}
 
 	public String getToFeature() {
-		return getMemberElementPrimal(m_ToFeature, s_memberCount).getString();
+		return getMemberElementPrimal(m_ToFeature, 7).getString();
 	}
 
 	public boolean hasToFeature() {
@@ -164,7 +163,7 @@ public class ControlArea extends BusinessObject {
 	}
 
 	public String getLanguage() {
-		return getMemberElementPrimal(m_Language, s_memberCount).getString();
+		return getMemberElementPrimal(m_Language, 7).getString();
 	}
 
 	public boolean hasLanguage() {
@@ -209,8 +208,8 @@ public class ControlArea extends BusinessObject {
 				null/*fixme - add units*/);
 			
 
-			// Getter adapters all use code 18 with {slot, 7}. That is the same slot and member
-			// count the getter passes to getMemberElementPrimal.
+			// Getter adapters all use code 18 with {slot, 7}. That is the same slot and type code
+			// the getter passes to getMemberElementPrimal.
 			methodMetadata[0] = factory.createMethodMetadata(
 				"getTritonUser", // BoD method name
 				params,
@@ -551,7 +550,7 @@ public class ControlArea extends BusinessObject {
 			// ===== Member TritonUser
 			IPrimalObjectMetadata primalType = factory.createPrimalObjectMetadata("java.lang.String",
 				"string", null);
-			// In the accessor call, 7 is the member count, the argument before -1 is this member's
+			// In the accessor call, 7 is the String type code, the argument before -1 is this member's
 			// slot (0 here), and the final name must match the TAG constant for the same member.
 			memberMetadata[0] = factory.createPrimalMemberMetadata("TritonUser", // BoD member name
 				primalType,

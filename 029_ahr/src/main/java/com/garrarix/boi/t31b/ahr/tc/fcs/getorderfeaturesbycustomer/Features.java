@@ -183,8 +183,7 @@ public class Features extends BusinessObject {
 	//
 
 	public int sizeOptions() {
-		// The literal 0 is the same slot as v_Options; keep them equal if slots change.
-		return sizeVectorElements(0);
+		return sizeVectorElements(v_Options);
 	}
 
 	/**

@@ -272,11 +272,11 @@ public class WarningArea extends BusinessObject
             members[0] = metadataFactory.createMemberMetadata( 
               "WarningMessage",
               "com.garrarix.boi.t31b.ahr.tc.mcs.getareas.WarningMessage",
-              m_WarningMessage,
+              0,
               -1,
               createBoMemberAccessor(WarningArea.class, 
                 "com.garrarix.boi.t31b.ahr.tc.mcs.getareas.WarningMessage",
-                m_WarningMessage, -1, m_WarningMessage,
+                0, -1, m_WarningMessage,
                 v_WarningMessage, false), null,
                 true);
 

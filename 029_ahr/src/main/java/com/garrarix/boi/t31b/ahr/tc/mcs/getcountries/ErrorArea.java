@@ -349,10 +349,9 @@ public class ErrorArea extends BusinessObject
 			//-------------------
 			type = "com.garrarix.boi.t31b.ahr.tc.mcs.getcountries.ErrorMessage";
 
-			// ErrorMessage is described as the single member of this object, using member index 0
-			// and class index 0.
-			members[0] = metadataFactory.createMemberMetadata ("ErrorMessage", type, m_ErrorMessage, -1,
-					createBoMemberAccessor(ErrorArea.class, type, m_ErrorMessage, -1, c_ErrorMessage, 0, false ), null, true);
+			// ErrorMessage is described as the single member of this object.
+			members[0] = metadataFactory.createMemberMetadata ("ErrorMessage", type, 0, -1,
+					createBoMemberAccessor(ErrorArea.class, type, 0, -1, c_ErrorMessage, 0, false ), null, true);
 
 
 			// The description is registered under the fully qualified class name, the same name

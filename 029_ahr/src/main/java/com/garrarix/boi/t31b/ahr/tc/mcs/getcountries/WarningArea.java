@@ -26,8 +26,8 @@ public class WarningArea extends BusinessObject
     /**
      * One member in total, and it is also the one vector member.
      */
-    private static final int s_memberCount = 0+1;
-    private static final int s_vectorCount = 0+1;
+    private static final int s_memberCount = 1;
+    private static final int s_vectorCount = 1;
     private static final Dictionary s_elementsByTagName;
     private static final Class[] s_classElements;
     
@@ -41,7 +41,7 @@ public class WarningArea extends BusinessObject
         tagRootBo[1] = _TAG_NAME;
         tagRootBo[2] = classname;
 
-        Class[] memberBoClass= new Class[ 0+1 ];
+        Class[] memberBoClass= new Class[ 1 ];
         memberBoClass[0] = WarningMessage.class;
         // Calling a static method forces WarningMessage's static initializer to run here, before
         // this class registers it as a member type.
@@ -292,15 +292,13 @@ public class WarningArea extends BusinessObject
                                                     null);
         }
         {
-          // The member is keyed by its slot m_WarningMessage, and its accessor reads the vector
-          // slot v_WarningMessage. Both are 0 here.
           members[0] = factory.createMemberMetadata("WarningMessage",
                                           "com.garrarix.boi.t31b.ahr.tc.mcs.getcountries.WarningMessage",
-                                          m_WarningMessage,
+                                          0,
                                           -1,
                                           createBoMemberAccessor( WarningArea.class,
                                                                   "com.garrarix.boi.t31b.ahr.tc.mcs.getcountries.WarningMessage", 
-                                                                  v_WarningMessage, 
+                                                                  0, 
                                                                   -1, 
                                                                   0, 
                                                                   0,

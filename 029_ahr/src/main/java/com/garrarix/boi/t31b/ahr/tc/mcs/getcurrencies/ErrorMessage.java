@@ -99,7 +99,7 @@ public class ErrorMessage extends BusinessObject
 	{
 		// The tag is passed alongside the slot so the value is stored under its element name, here
 		// ObjectID.
-		setMemberBusinessElementPrimal(m_ObjectID, BusinessObject.PrimalVal.getInstance(( (int) _value)), TAG_ObjectID);
+		setMemberBusinessElementPrimal(m_ObjectID, BusinessObject.PrimalVal.getInstance(_value), TAG_ObjectID);
 	}
 	
 	public int getReference() 
@@ -114,7 +114,7 @@ public class ErrorMessage extends BusinessObject
 		
 	public void setReference(int _value) 
 	{
-		setMemberBusinessElementPrimal(m_Reference, BusinessObject.PrimalVal.getInstance(( (int) _value)), TAG_Reference);
+		setMemberBusinessElementPrimal(m_Reference, BusinessObject.PrimalVal.getInstance(_value), TAG_Reference);
 	}
 	
 	public String getPath() 
@@ -129,7 +129,7 @@ public class ErrorMessage extends BusinessObject
 		
 	public void setPath(String _value) 
 	{
-		setMemberBusinessElementPrimal(m_Path, BusinessObject.PrimalVal.getInstance(( (String) _value)), TAG_Path);
+		setMemberBusinessElementPrimal(m_Path, BusinessObject.PrimalVal.getInstance(_value), TAG_Path);
 	}
 	
 	public String getErrorType() 
@@ -144,7 +144,7 @@ public class ErrorMessage extends BusinessObject
 		
 	public void setErrorType(String _value) 
 	{
-		setMemberBusinessElementPrimal(m_ErrorType, BusinessObject.PrimalVal.getInstance(( (String) _value)), TAG_ErrorType);
+		setMemberBusinessElementPrimal(m_ErrorType, BusinessObject.PrimalVal.getInstance(_value), TAG_ErrorType);
 	}
 	
 	public String getField() 
@@ -159,7 +159,7 @@ public class ErrorMessage extends BusinessObject
 		
 	public void setField(String _value) 
 	{
-		setMemberBusinessElementPrimal(m_Field, BusinessObject.PrimalVal.getInstance(( (String) _value)), TAG_Field);
+		setMemberBusinessElementPrimal(m_Field, BusinessObject.PrimalVal.getInstance(_value), TAG_Field);
 	}
 	
 	public String getReasonCode() 
@@ -174,7 +174,7 @@ public class ErrorMessage extends BusinessObject
 		
 	public void setReasonCode(String _value) 
 	{
-		setMemberBusinessElementPrimal(m_ReasonCode, BusinessObject.PrimalVal.getInstance(( (String) _value)), TAG_ReasonCode);
+		setMemberBusinessElementPrimal(m_ReasonCode, BusinessObject.PrimalVal.getInstance(_value), TAG_ReasonCode);
 	}
 	
 	public String getReasonDescription() 
@@ -189,7 +189,7 @@ public class ErrorMessage extends BusinessObject
 		
 	public void setReasonDescription(String _value) 
 	{
-		setMemberBusinessElementPrimal(m_ReasonDescription, BusinessObject.PrimalVal.getInstance(( (String) _value)), TAG_ReasonDescription);
+		setMemberBusinessElementPrimal(m_ReasonDescription, BusinessObject.PrimalVal.getInstance(_value), TAG_ReasonDescription);
 	}
 	
 	/**

@@ -640,39 +640,39 @@ public class ErrorMessage extends BusinessObject
 			boolean wrapAnyEnabled = false;
 			elementMetadatas[0] = factory.createPrimalMemberMetadata(TAG_ObjectID,
 					primalObjectMetadata, 1,  1, createPrimalMemberAccessor(ErrorMessage.class, primalObjectMetadata, 3,
-					(byte) 1, (byte) 1, 0, -1, "ObjectID"), null, false, wrapAnyEnabled);
+					1, 1, 0, -1, "ObjectID"), null, false, wrapAnyEnabled);
 
 			primalObjectMetadata =  factory.createPrimalObjectMetadata("int", "i4", null);
 			// Metadata name Reference, accessor tag NumberOfRow. The ReasonCode and
 			// ReasonDescription entries below follow the same split.
 			elementMetadatas[1] = factory.createPrimalMemberMetadata("Reference",
 					primalObjectMetadata, 1,  1, createPrimalMemberAccessor(ErrorMessage.class, primalObjectMetadata, 3,
-					(byte) 1, (byte) 1, 1, -1, "NumberOfRow"), null, false, wrapAnyEnabled);
+					1, 1, 1, -1, "NumberOfRow"), null, false, wrapAnyEnabled);
 
 			primalObjectMetadata =  factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			elementMetadatas[2] = factory.createPrimalMemberMetadata(TAG_Path,
 					primalObjectMetadata, 1,  1, createPrimalMemberAccessor(ErrorMessage.class, primalObjectMetadata, 7,
-					(byte) 1, (byte) 1, 2, -1, "Path"), null, false, wrapAnyEnabled);
+					1, 1, 2, -1, "Path"), null, false, wrapAnyEnabled);
 
 			primalObjectMetadata =  factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			elementMetadatas[3] = factory.createPrimalMemberMetadata(TAG_ErrorType,
 					primalObjectMetadata, 1,  1, createPrimalMemberAccessor(ErrorMessage.class, primalObjectMetadata, 7,
-					(byte) 1, (byte) 1, 3, -1, "ErrorType"), null, false, wrapAnyEnabled);
+					1, 1, 3, -1, "ErrorType"), null, false, wrapAnyEnabled);
 
 			primalObjectMetadata =  factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			elementMetadatas[4] = factory.createPrimalMemberMetadata(TAG_Field,
 					primalObjectMetadata, 1,  1, createPrimalMemberAccessor(ErrorMessage.class, primalObjectMetadata, 7,
-					(byte) 1, (byte) 1, 4, -1, "Field"), null, false, wrapAnyEnabled);
+					1, 1, 4, -1, "Field"), null, false, wrapAnyEnabled);
 
 			primalObjectMetadata =  factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			elementMetadatas[5] = factory.createPrimalMemberMetadata("ReasonCode",
 					primalObjectMetadata, 1,  1, createPrimalMemberAccessor(ErrorMessage.class, primalObjectMetadata, 7,
-					(byte) 1, (byte) 1, 5, -1, "ErrorCode"), null, false, wrapAnyEnabled);
+					1, 1, 5, -1, "ErrorCode"), null, false, wrapAnyEnabled);
 
 			primalObjectMetadata =  factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			elementMetadatas[6] = factory.createPrimalMemberMetadata("ReasonDescription",
 					primalObjectMetadata, 1,  1, createPrimalMemberAccessor(ErrorMessage.class, primalObjectMetadata, 7,
-					(byte) 1, (byte) 1, 6, -1, "ErrorDescription"), null, false, wrapAnyEnabled);
+					1, 1, 6, -1, "ErrorDescription"), null, false, wrapAnyEnabled);
 
 			// Registers the 21 method entries and 7 member entries under the fully qualified class
 			// name.

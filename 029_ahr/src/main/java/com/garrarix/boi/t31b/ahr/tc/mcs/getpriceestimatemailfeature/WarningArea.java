@@ -39,9 +39,7 @@ public class WarningArea  extends BusinessObject
      */
     public int sizeWarningMessage ()
     {
-        // m_WarningMessage - v_WarningMessage is 0 - 0 = 0, the slot of the message list. Every
-        // accessor below uses this same difference, and the tag table entry must agree with it.
-        return sizeVectorElements(m_WarningMessage - v_WarningMessage);
+        return sizeVectorElements(v_WarningMessage);
     }
 
     /**
@@ -53,30 +51,29 @@ public class WarningArea  extends BusinessObject
         throws IndexOutOfBoundsException
     {
         return (com.garrarix.boi.t31b.ahr.tc.mcs.getpriceestimatemailfeature.WarningMessage)
-            vectorElementsAt(m_WarningMessage - v_WarningMessage, index);
+            vectorElementsAt(v_WarningMessage, index);
     }
 
     public void addWarningMessage(com.garrarix.boi.t31b.ahr.tc.mcs.getpriceestimatemailfeature.WarningMessage message)
     {
-        // The same slot is passed twice, once as the vector index and once as the member index.
-        addMemberBusinessElement(m_WarningMessage  - v_WarningMessage, message, m_WarningMessage  - v_WarningMessage);
+        addMemberBusinessElement(m_WarningMessage, message, v_WarningMessage);
     }
 
     public void setWarningMessageAt(com.garrarix.boi.t31b.ahr.tc.mcs.getpriceestimatemailfeature.WarningMessage message, int index)
         throws IndexOutOfBoundsException
     {
-        setMemberBusinessElementAt(m_WarningMessage - v_WarningMessage, message, m_WarningMessage - v_WarningMessage, index);
+        setMemberBusinessElementAt(m_WarningMessage, message, v_WarningMessage, index);
     }
 
     public void insertWarningMessageAt(com.garrarix.boi.t31b.ahr.tc.mcs.getpriceestimatemailfeature.WarningMessage message, int index)
         throws IndexOutOfBoundsException
     {
-        insertMemberBusinessElementAt(m_WarningMessage - v_WarningMessage, message, m_WarningMessage - v_WarningMessage, index);
+        insertMemberBusinessElementAt(m_WarningMessage, message, v_WarningMessage, index);
     }
 
     public void removeAllWarningMessage()
     {
-        removeAllMemberBusinessElement(m_WarningMessage - v_WarningMessage, m_WarningMessage - v_WarningMessage);
+        removeAllMemberBusinessElement(m_WarningMessage, v_WarningMessage);
     }
 
     public void removeWarningMessageAt(int index) throws IndexOutOfBoundsException
@@ -84,16 +81,16 @@ public class WarningArea  extends BusinessObject
         // The field name "v_WarningMessage" is also passed as text. The metadata adapters for
         // remove at and remove element pass the same text, so keep all three strings in step with
         // the field.
-        removeMemberBusinessElementAt(m_WarningMessage - v_WarningMessage, m_WarningMessage - v_WarningMessage, index, "v_WarningMessage");
+        removeMemberBusinessElementAt(m_WarningMessage, v_WarningMessage, index, "v_WarningMessage");
     }
 
     public boolean removeWarningMessage(com.garrarix.boi.t31b.ahr.tc.mcs.getpriceestimatemailfeature.WarningMessage message)
         throws IndexOutOfBoundsException
     {
-        return removeMemberBusinessElement(m_WarningMessage - v_WarningMessage, message, m_WarningMessage - v_WarningMessage, "v_WarningMessage");
+        return removeMemberBusinessElement(m_WarningMessage, message, v_WarningMessage, "v_WarningMessage");
     }
     /**
-     * All three indexes are 0. The tag table stores them as {member, vector, has}. A real vector
+     * All three indexes are 0. The tag table stores them as {member, vector, class}. A real vector
      * index here, where Response's members put -1, is what marks this member as a vector.
      */
     private static final int m_WarningMessage  = 0;
@@ -300,8 +297,8 @@ public class WarningArea  extends BusinessObject
             );
         } {
             IParameterMetadata[] parameters = new IParameterMetadata[0] ;
-            // Remove all, remove at and remove element get only the {member, has} indexes. Get at,
-            // add, set at and insert at also receive the vector index.
+            // Remove all, remove at and remove element get only the {member, vector} indexes. Add,
+            // set at and insert at also receive the class index.
             methods[5] =  factory.createMethodMetadata(
                 "removeAllWarningMessage",
                 parameters,
@@ -309,7 +306,7 @@ public class WarningArea  extends BusinessObject
                 createBoMethodAdapter(
                     WarningArea.class,
                     12, // remove all
-                    new int[] {m_WarningMessage, c_WarningMessage},
+                    new int[] {m_WarningMessage, v_WarningMessage},
                     null,
                     null),
                 null
@@ -338,7 +335,7 @@ public class WarningArea  extends BusinessObject
                 createBoMethodAdapter(
                     WarningArea.class,
                     13, // remove at
-                    new int[] {m_WarningMessage, c_WarningMessage},
+                    new int[] {m_WarningMessage, v_WarningMessage},
                     new String[] {"v_WarningMessage"},
                     null),
                 null
@@ -366,7 +363,7 @@ public class WarningArea  extends BusinessObject
                 createBoMethodAdapter(
                     WarningArea.class,
                     14, // remove element
-                    new int[] {m_WarningMessage, c_WarningMessage},
+                    new int[] {m_WarningMessage, v_WarningMessage},
                     new String[] {"v_WarningMessage"},
                     null),
                 null

@@ -87,40 +87,40 @@ public class WarningMessage extends BusinessObject {
 	public WarningMessage() { super(_TAG_NAME, s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, true); }
 
 	// value types: 3 = int, 7 = string
-	public int getObjectID() { return ((BusinessObject.PrimalVal) getMemberElementPrimal( m_ObjectID, 3 )).getInt(); }
+	public int getObjectID() { return getMemberElementPrimal( m_ObjectID, 3 ).getInt(); }
 	public boolean hasObjectID() { return hasMethod(m_ObjectID); }
 	public void setObjectID( int value ) { setMemberBusinessElementPrimal( m_ObjectID, BusinessObject.PrimalVal.getInstance( value ), TAG_ObjectID ); }
 	
 	/**
 	 * Reads the element stored under the tag "NumberOfRow".
 	 */
-	public int getReference() { return ((BusinessObject.PrimalVal) getMemberElementPrimal( m_Reference, 3 )).getInt(); }
+	public int getReference() { return getMemberElementPrimal( m_Reference, 3 ).getInt(); }
 	public boolean hasReference() { return hasMethod(m_Reference); }
 	public void setReference( int value ) { setMemberBusinessElementPrimal( m_Reference, BusinessObject.PrimalVal.getInstance( value ), TAG_Reference ); }
 	
-	public String getPath() { return ((BusinessObject.PrimalVal) getMemberElementPrimal( m_Path, 7 )).getString(); }
+	public String getPath() { return getMemberElementPrimal( m_Path, 7 ).getString(); }
 	public boolean hasPath() { return hasMethod(m_Path); }
 	public void setPath( String value ) { setMemberBusinessElementPrimal( m_Path, BusinessObject.PrimalVal.getInstance( value ), TAG_Path ); }
 	
-	public String getErrorType() { return ((BusinessObject.PrimalVal) getMemberElementPrimal( m_ErrorType, 7 )).getString(); }
+	public String getErrorType() { return getMemberElementPrimal( m_ErrorType, 7 ).getString(); }
 	public boolean hasErrorType() { return hasMethod(m_ErrorType); }
 	public void setErrorType( String value ) { setMemberBusinessElementPrimal( m_ErrorType, BusinessObject.PrimalVal.getInstance( value ), TAG_ErrorType ); }
 	
-	public String getField() { return ((BusinessObject.PrimalVal) getMemberElementPrimal( m_Field, 7 )).getString(); }
+	public String getField() { return getMemberElementPrimal( m_Field, 7 ).getString(); }
 	public boolean hasField() { return hasMethod(m_Field); }
 	public void setField( String value ) { setMemberBusinessElementPrimal( m_Field, BusinessObject.PrimalVal.getInstance( value ), TAG_Field ); }
 	
 	/**
 	 * Reads the element stored under the tag "ErrorCode".
 	 */
-	public String getReasonCode() { return ((BusinessObject.PrimalVal) getMemberElementPrimal( m_ReasonCode, 7 )).getString(); }
+	public String getReasonCode() { return getMemberElementPrimal( m_ReasonCode, 7 ).getString(); }
 	public boolean hasReasonCode() { return hasMethod(m_ReasonCode); }
 	public void setReasonCode( String value ) { setMemberBusinessElementPrimal( m_ReasonCode, BusinessObject.PrimalVal.getInstance( value ), TAG_ReasonCode ); }
 	
 	/**
 	 * Reads the element stored under the tag "ErrorDescription".
 	 */
-	public String getReasonDescription() { return ((BusinessObject.PrimalVal) getMemberElementPrimal( m_ReasonDescription, 7 )).getString(); }
+	public String getReasonDescription() { return getMemberElementPrimal( m_ReasonDescription, 7 ).getString(); }
 	public boolean hasReasonDescription() { return hasMethod(m_ReasonDescription); }
 	public void setReasonDescription( String value ) { setMemberBusinessElementPrimal( m_ReasonDescription, BusinessObject.PrimalVal.getInstance( value ), TAG_ReasonDescription ); }
 

@@ -87,7 +87,7 @@ public class ControlArea extends BusinessObject
   {
       // The tag constant must equal this member's key in s_elementsByTagName, so that the value is
       // stored under the element name used for lookup.
-      setMemberBusinessElementPrimal(m_TritonUser, PrimalVal.getInstance((String)value), TAG_TritonUser);
+      setMemberBusinessElementPrimal(m_TritonUser, PrimalVal.getInstance(value), TAG_TritonUser);
   }
   /* Child: FromPriceGroup in class ControlArea */
   public String getFromPriceGroup()
@@ -102,7 +102,7 @@ public class ControlArea extends BusinessObject
 
   public void setFromPriceGroup(String value)
   {
-      setMemberBusinessElementPrimal(m_FromPriceGroup, PrimalVal.getInstance((String)value), TAG_FromPriceGroup);
+      setMemberBusinessElementPrimal(m_FromPriceGroup, PrimalVal.getInstance(value), TAG_FromPriceGroup);
   }
   /* Child: ToPriceGroup in class ControlArea */
   public String getToPriceGroup()
@@ -117,7 +117,7 @@ public class ControlArea extends BusinessObject
 
   public void setToPriceGroup(String value)
   {
-      setMemberBusinessElementPrimal(m_ToPriceGroup, PrimalVal.getInstance((String)value), TAG_ToPriceGroup);
+      setMemberBusinessElementPrimal(m_ToPriceGroup, PrimalVal.getInstance(value), TAG_ToPriceGroup);
   }
 
 

@@ -338,9 +338,9 @@ public class ErrorArea extends BusinessObject
 		members[ErrorArea.m_ErrorMessage] = md.createMemberMetadata(
 			"ErrorMessage", 
 			"com.garrarix.boi.t31b.ahr.tc.mcs.getpricegroups.ErrorMessage", 
-			ErrorArea.m_ErrorMessage, 
+			0, 
 			-1,
-			createBoMemberAccessor( ErrorArea.class, "com.garrarix.boi.t31b.ahr.tc.mcs.getpricegroups.ErrorMessage", ErrorArea.m_ErrorMessage, -1, 0, 0, false ),
+			createBoMemberAccessor( ErrorArea.class, "com.garrarix.boi.t31b.ahr.tc.mcs.getpricegroups.ErrorMessage", 0, -1, 0, 0, false ),
 			null, true);
 
 			// The qualified name and the short name must match the strings passed to

@@ -119,7 +119,7 @@ public class QuotationExpiresAfter extends BusinessObject
 		if (s_metadata == null)
 		{
 			// Three slots: get at 0, has at 1 and set at 2.
-			IMethodMetadata[] methods = new IMethodMetadata[2+1];
+			IMethodMetadata[] methods = new IMethodMetadata[3];
 			IMemberMetadata[] members = new IMemberMetadata[s_memberCount + s_vectorCount];
 			IMetadataFactory factory = getMetadataFactory();
 			IPrimalObjectMetadata pom = null;
