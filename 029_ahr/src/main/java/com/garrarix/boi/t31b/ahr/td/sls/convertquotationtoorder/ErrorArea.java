@@ -294,17 +294,17 @@ public class ErrorArea extends BusinessObject {
             {
                 java.lang.String memberName = null;
                 java.lang.String memberType = null;
-                int memberReferenceType;
+                int memberMinOccurs;
                 boolean memberDynamic = false;
                 if (true) {
                     memberName = "ErrorMessage";
                     memberType = "com.garrarix.boi.t31b.ahr.td.sls.convertquotationtoorder.ErrorMessage";
-                    memberReferenceType = 0;
+                    memberMinOccurs = 0;
                     memberDynamic = false;
                     // ErrorMessage is registered with memberDynamic false. The same index pair
                     // used by the accessors is passed to the member accessor.
-                    members[0] = metadataFactory.createMemberMetadata(memberName, memberType, memberReferenceType, -1, createBoMemberAccessor(ErrorArea.class,
-                            memberType, memberReferenceType, -1, m_ErrorMessage, v_ErrorMessage, memberDynamic),
+                    members[0] = metadataFactory.createMemberMetadata(memberName, memberType, memberMinOccurs, -1, createBoMemberAccessor(ErrorArea.class,
+                            memberType, memberMinOccurs, -1, m_ErrorMessage, v_ErrorMessage, memberDynamic),
                             null, true);
                 }
             }

@@ -483,17 +483,16 @@ public class PriceGroupParameters extends BusinessObject
 			// of a has method is named after the method. The setter's input parameter reuses the
 			// member name.
 			parameterOut 	= metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "AlternativePriceList", primalObject, null);
-			// Every getter adapter receives 17 + 1, and every getter, has and setter adapter here
-			// uses its own fixed value in the same way. The int array pairs the member ID with the
+			// Getter adapters use op code 18, has 19 and setter 22. The int array pairs the member ID with the
 			// same type code that the Java getter passes to getMemberElementPrimal.
-			methods[0] 		= metadataFactory.createMethodMetadata("getAlternativePriceList", tmpParameters, parameterOut, createBoMethodAdapter(PriceGroupParameters.class, 17 + 1, new int[]{m_AlternativePriceList, 3}, null, null), null);
+			methods[0] 		= metadataFactory.createMethodMetadata("getAlternativePriceList", tmpParameters, parameterOut, createBoMethodAdapter(PriceGroupParameters.class, 18, new int[]{m_AlternativePriceList, 3}, null, null), null);
 	
 			tmpParameters 		= new IParameterMetadata[0];
 			primalObject 	= metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
 			parameterOut 		= metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasAlternativePriceList", primalObject, null);
 			// Has adapters receive only the member ID, with no type code and no tag, which matches
 			// the Java has methods calling hasMethod with the ID alone.
-			methods[1] 		= metadataFactory.createMethodMetadata("hasAlternativePriceList", tmpParameters, parameterOut, createBoMethodAdapter(PriceGroupParameters.class, 18 + 1, new int[]{m_AlternativePriceList}, null, null), null);
+			methods[1] 		= metadataFactory.createMethodMetadata("hasAlternativePriceList", tmpParameters, parameterOut, createBoMethodAdapter(PriceGroupParameters.class, 19, new int[]{m_AlternativePriceList}, null, null), null);
 
 			// Setters declare exactly one input parameter and pass null as output, while getters
 			// and has methods take no parameters.
@@ -504,75 +503,75 @@ public class PriceGroupParameters extends BusinessObject
 			// Setter adapters are the only ones given the member's tag. It must be the same tag
 			// the Java setter passes to setMemberBusinessElementPrimal and the same key registered
 			// in s_elementsByTagName.
-			methods[2] 		    	= metadataFactory.createMethodMetadata("setAlternativePriceList", tmpParameters, null, createBoMethodAdapter(PriceGroupParameters.class, 21 + 1, new int[]{m_AlternativePriceList, 3}, new String[]{TAG_AlternativePriceList}, null), null);
+			methods[2] 		    	= metadataFactory.createMethodMetadata("setAlternativePriceList", tmpParameters, null, createBoMethodAdapter(PriceGroupParameters.class, 22, new int[]{m_AlternativePriceList, 3}, new String[]{TAG_AlternativePriceList}, null), null);
 			
 			
 			tmpParameters 		= new IParameterMetadata[0];
 			primalObject 	= metadataFactory.createPrimalObjectMetadata("int", "i4", null);
 			parameterOut 	= metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "DeterminingForCollectiveDiscount", primalObject, null);
 			// Second member (ID 1): slots 3, 4 and 5.
-			methods[3] 		= metadataFactory.createMethodMetadata("getDeterminingForCollectiveDiscount", tmpParameters, parameterOut, createBoMethodAdapter(PriceGroupParameters.class, 17 + 1, new int[]{m_DeterminingForCollectiveDiscount, 3}, null, null), null);
+			methods[3] 		= metadataFactory.createMethodMetadata("getDeterminingForCollectiveDiscount", tmpParameters, parameterOut, createBoMethodAdapter(PriceGroupParameters.class, 18, new int[]{m_DeterminingForCollectiveDiscount, 3}, null, null), null);
 	
 			tmpParameters 		= new IParameterMetadata[0];
 			primalObject 	= metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
 			parameterOut 		= metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasDeterminingForCollectiveDiscount", primalObject, null);
-			methods[4] 		= metadataFactory.createMethodMetadata("hasDeterminingForCollectiveDiscount", tmpParameters, parameterOut, createBoMethodAdapter(PriceGroupParameters.class, 18 + 1, new int[]{m_DeterminingForCollectiveDiscount}, null, null), null);
+			methods[4] 		= metadataFactory.createMethodMetadata("hasDeterminingForCollectiveDiscount", tmpParameters, parameterOut, createBoMethodAdapter(PriceGroupParameters.class, 19, new int[]{m_DeterminingForCollectiveDiscount}, null, null), null);
 
 			tmpParameters 			= new IParameterMetadata[1];
 			primalObject 				= metadataFactory.createPrimalObjectMetadata("int", "i4", null);
 			parameterIn 				= metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "DeterminingForCollectiveDiscount", primalObject, null);			
 			tmpParameters[0] 		= parameterIn;
-			methods[5] 		    	= metadataFactory.createMethodMetadata("setDeterminingForCollectiveDiscount", tmpParameters, null, createBoMethodAdapter(PriceGroupParameters.class, 21 + 1, new int[]{m_DeterminingForCollectiveDiscount, 3}, new String[]{TAG_DeterminingForCollectiveDiscount}, null), null);
+			methods[5] 		    	= metadataFactory.createMethodMetadata("setDeterminingForCollectiveDiscount", tmpParameters, null, createBoMethodAdapter(PriceGroupParameters.class, 22, new int[]{m_DeterminingForCollectiveDiscount, 3}, new String[]{TAG_DeterminingForCollectiveDiscount}, null), null);
 
 			tmpParameters 		= new IParameterMetadata[0];
 			primalObject 	= metadataFactory.createPrimalObjectMetadata("int", "i4", null);
 			parameterOut 	= metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "EligibleForCollectiveDiscount", primalObject, null);
 			// Third member (ID 2): slots 6, 7 and 8.
-			methods[6] 		= metadataFactory.createMethodMetadata("getEligibleForCollectiveDiscount", tmpParameters, parameterOut, createBoMethodAdapter(PriceGroupParameters.class, 17 + 1, new int[]{m_EligibleForCollectiveDiscount, 3}, null, null), null);
+			methods[6] 		= metadataFactory.createMethodMetadata("getEligibleForCollectiveDiscount", tmpParameters, parameterOut, createBoMethodAdapter(PriceGroupParameters.class, 18, new int[]{m_EligibleForCollectiveDiscount, 3}, null, null), null);
 	
 			tmpParameters 		= new IParameterMetadata[0];
 			primalObject 	= metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
 			parameterOut 		= metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasEligibleForCollectiveDiscount", primalObject, null);
-			methods[7] 		= metadataFactory.createMethodMetadata("hasEligibleForCollectiveDiscount", tmpParameters, parameterOut, createBoMethodAdapter(PriceGroupParameters.class, 18 + 1, new int[]{m_EligibleForCollectiveDiscount}, null, null), null);
+			methods[7] 		= metadataFactory.createMethodMetadata("hasEligibleForCollectiveDiscount", tmpParameters, parameterOut, createBoMethodAdapter(PriceGroupParameters.class, 19, new int[]{m_EligibleForCollectiveDiscount}, null, null), null);
 
 			tmpParameters 			= new IParameterMetadata[1];
 			primalObject 				= metadataFactory.createPrimalObjectMetadata("int", "i4", null);
 			parameterIn 				= metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "EligibleForCollectiveDiscount", primalObject, null);			
 			tmpParameters[0] 		= parameterIn;
-			methods[8] 		    	= metadataFactory.createMethodMetadata("setEligibleForCollectiveDiscount", tmpParameters, null, createBoMethodAdapter(PriceGroupParameters.class, 21 + 1, new int[]{m_EligibleForCollectiveDiscount, 3}, new String[]{TAG_EligibleForCollectiveDiscount}, null), null);
+			methods[8] 		    	= metadataFactory.createMethodMetadata("setEligibleForCollectiveDiscount", tmpParameters, null, createBoMethodAdapter(PriceGroupParameters.class, 22, new int[]{m_EligibleForCollectiveDiscount, 3}, new String[]{TAG_EligibleForCollectiveDiscount}, null), null);
 
 			tmpParameters 		= new IParameterMetadata[0];
 			primalObject 	= metadataFactory.createPrimalObjectMetadata("int", "i4", null);
 			parameterOut 	= metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "DiscountByOrderLineBoth", primalObject, null);
 			// Fourth member (ID 3): slots 9, 10 and 11.
-			methods[9] 		= metadataFactory.createMethodMetadata("getDiscountByOrderLineBoth", tmpParameters, parameterOut, createBoMethodAdapter(PriceGroupParameters.class, 17 + 1, new int[]{m_DiscountByOrderLineBoth, 3}, null, null), null);
+			methods[9] 		= metadataFactory.createMethodMetadata("getDiscountByOrderLineBoth", tmpParameters, parameterOut, createBoMethodAdapter(PriceGroupParameters.class, 18, new int[]{m_DiscountByOrderLineBoth, 3}, null, null), null);
 	
 			tmpParameters 		= new IParameterMetadata[0];
 			primalObject 	= metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
 			parameterOut 		= metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasDiscountByOrderLineBoth", primalObject, null);
-			methods[10] 		= metadataFactory.createMethodMetadata("hasDiscountByOrderLineBoth", tmpParameters, parameterOut, createBoMethodAdapter(PriceGroupParameters.class, 18 + 1, new int[]{m_DiscountByOrderLineBoth}, null, null), null);
+			methods[10] 		= metadataFactory.createMethodMetadata("hasDiscountByOrderLineBoth", tmpParameters, parameterOut, createBoMethodAdapter(PriceGroupParameters.class, 19, new int[]{m_DiscountByOrderLineBoth}, null, null), null);
 
 			tmpParameters 			= new IParameterMetadata[1];
 			primalObject 				= metadataFactory.createPrimalObjectMetadata("int", "i4", null);
 			parameterIn 				= metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "DiscountByOrderLineBoth", primalObject, null);			
 			tmpParameters[0] 		= parameterIn;
-			methods[11] 		    	= metadataFactory.createMethodMetadata("setDiscountByOrderLineBoth", tmpParameters, null, createBoMethodAdapter(PriceGroupParameters.class, 21 + 1, new int[]{m_DiscountByOrderLineBoth, 3}, new String[]{TAG_DiscountByOrderLineBoth}, null), null);
+			methods[11] 		    	= metadataFactory.createMethodMetadata("setDiscountByOrderLineBoth", tmpParameters, null, createBoMethodAdapter(PriceGroupParameters.class, 22, new int[]{m_DiscountByOrderLineBoth, 3}, new String[]{TAG_DiscountByOrderLineBoth}, null), null);
 
 			tmpParameters 		= new IParameterMetadata[0];
 			primalObject 	= metadataFactory.createPrimalObjectMetadata("int", "i4", null);
 			parameterOut 	= metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "GradeByQuantityAmount", primalObject, null);
-			methods[12] 		= metadataFactory.createMethodMetadata("getGradeByQuantityAmount", tmpParameters, parameterOut, createBoMethodAdapter(PriceGroupParameters.class, 17 + 1, new int[]{m_GradeByQuantityAmount, 3}, null, null), null);
+			methods[12] 		= metadataFactory.createMethodMetadata("getGradeByQuantityAmount", tmpParameters, parameterOut, createBoMethodAdapter(PriceGroupParameters.class, 18, new int[]{m_GradeByQuantityAmount, 3}, null, null), null);
 	
 			tmpParameters 		= new IParameterMetadata[0];
 			primalObject 	= metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
 			parameterOut 		= metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasGradeByQuantityAmount", primalObject, null);
-			methods[13] 		= metadataFactory.createMethodMetadata("hasGradeByQuantityAmount", tmpParameters, parameterOut, createBoMethodAdapter(PriceGroupParameters.class, 18 + 1, new int[]{m_GradeByQuantityAmount}, null, null), null);
+			methods[13] 		= metadataFactory.createMethodMetadata("hasGradeByQuantityAmount", tmpParameters, parameterOut, createBoMethodAdapter(PriceGroupParameters.class, 19, new int[]{m_GradeByQuantityAmount}, null, null), null);
 
 			tmpParameters 			= new IParameterMetadata[1];
 			primalObject 				= metadataFactory.createPrimalObjectMetadata("int", "i4", null);
 			parameterIn 				= metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "GradeByQuantityAmount", primalObject, null);			
 			tmpParameters[0] 		= parameterIn;
-			methods[14] 		    	= metadataFactory.createMethodMetadata("setGradeByQuantityAmount", tmpParameters, null, createBoMethodAdapter(PriceGroupParameters.class, 21 + 1, new int[]{m_GradeByQuantityAmount, 3}, new String[]{TAG_GradeByQuantityAmount}, null), null);
+			methods[14] 		    	= metadataFactory.createMethodMetadata("setGradeByQuantityAmount", tmpParameters, null, createBoMethodAdapter(PriceGroupParameters.class, 22, new int[]{m_GradeByQuantityAmount, 3}, new String[]{TAG_GradeByQuantityAmount}, null), null);
 
 			tmpParameters 		= new IParameterMetadata[0];
 			// From this member on, the primal type is "java.lang.String"/"string" with type code
@@ -581,36 +580,36 @@ public class PriceGroupParameters extends BusinessObject
 			parameterOut 	= metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "SalesPriceList", primalObject, null);
 			// Sixth member (ID 5): slots 15, 16 and 17. The get and set adapters now carry type
 			// code 7.
-			methods[15] 		= metadataFactory.createMethodMetadata("getSalesPriceList", tmpParameters, parameterOut, createBoMethodAdapter(PriceGroupParameters.class, 17 + 1, new int[]{m_SalesPriceList, 7}, null, null), null);
+			methods[15] 		= metadataFactory.createMethodMetadata("getSalesPriceList", tmpParameters, parameterOut, createBoMethodAdapter(PriceGroupParameters.class, 18, new int[]{m_SalesPriceList, 7}, null, null), null);
 	
 			tmpParameters 		= new IParameterMetadata[0];
 			primalObject 	= metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
 			parameterOut 		= metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSalesPriceList", primalObject, null);
-			methods[16] 		= metadataFactory.createMethodMetadata("hasSalesPriceList", tmpParameters, parameterOut, createBoMethodAdapter(PriceGroupParameters.class, 18 + 1, new int[]{m_SalesPriceList}, null, null), null);
+			methods[16] 		= metadataFactory.createMethodMetadata("hasSalesPriceList", tmpParameters, parameterOut, createBoMethodAdapter(PriceGroupParameters.class, 19, new int[]{m_SalesPriceList}, null, null), null);
 
 			tmpParameters 			= new IParameterMetadata[1];
 			primalObject 				= metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			parameterIn 				= metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "SalesPriceList", primalObject, null);			
 			tmpParameters[0] 		= parameterIn;
-			methods[17] 		    	= metadataFactory.createMethodMetadata("setSalesPriceList", tmpParameters, null, createBoMethodAdapter(PriceGroupParameters.class, 21 + 1, new int[]{m_SalesPriceList, 7}, new String[]{TAG_SalesPriceList}, null), null);
+			methods[17] 		    	= metadataFactory.createMethodMetadata("setSalesPriceList", tmpParameters, null, createBoMethodAdapter(PriceGroupParameters.class, 22, new int[]{m_SalesPriceList, 7}, new String[]{TAG_SalesPriceList}, null), null);
 
 			
 			tmpParameters 		= new IParameterMetadata[0];
 			primalObject 	= metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			parameterOut 	= metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "AlternativePriceListDesc", primalObject, null);
 			// Seventh member (ID 6): slots 18, 19 and 20.
-			methods[18] 		= metadataFactory.createMethodMetadata("getAlternativePriceListDesc", tmpParameters, parameterOut, createBoMethodAdapter(PriceGroupParameters.class, 17 + 1, new int[]{m_AlternativePriceListDesc, 7}, null, null), null);
+			methods[18] 		= metadataFactory.createMethodMetadata("getAlternativePriceListDesc", tmpParameters, parameterOut, createBoMethodAdapter(PriceGroupParameters.class, 18, new int[]{m_AlternativePriceListDesc, 7}, null, null), null);
 	
 			tmpParameters 		= new IParameterMetadata[0];
 			primalObject 	= metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
 			parameterOut 		= metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasAlternativePriceListDesc", primalObject, null);
-			methods[19] 		= metadataFactory.createMethodMetadata("hasAlternativePriceListDesc", tmpParameters, parameterOut, createBoMethodAdapter(PriceGroupParameters.class, 18 + 1, new int[]{m_AlternativePriceListDesc}, null, null), null);
+			methods[19] 		= metadataFactory.createMethodMetadata("hasAlternativePriceListDesc", tmpParameters, parameterOut, createBoMethodAdapter(PriceGroupParameters.class, 19, new int[]{m_AlternativePriceListDesc}, null, null), null);
 
 			tmpParameters 			= new IParameterMetadata[1];
 			primalObject 				= metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			parameterIn 				= metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "AlternativePriceListDesc", primalObject, null);			
 			tmpParameters[0] 		= parameterIn;
-			methods[20] 		    	= metadataFactory.createMethodMetadata("setAlternativePriceListDesc", tmpParameters, null, createBoMethodAdapter(PriceGroupParameters.class, 21 + 1, new int[]{m_AlternativePriceListDesc, 7}, new String[]{TAG_AlternativePriceListDesc}, null), null);
+			methods[20] 		    	= metadataFactory.createMethodMetadata("setAlternativePriceListDesc", tmpParameters, null, createBoMethodAdapter(PriceGroupParameters.class, 22, new int[]{m_AlternativePriceListDesc, 7}, new String[]{TAG_AlternativePriceListDesc}, null), null);
 
 			
 			
@@ -618,72 +617,72 @@ public class PriceGroupParameters extends BusinessObject
 			primalObject 	= metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			parameterOut 	= metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "DeterminingForCollectiveDiscountDesc", primalObject, null);
 			// Eighth member (ID 7): slots 21, 22 and 23.
-			methods[21] 		= metadataFactory.createMethodMetadata("getDeterminingForCollectiveDiscountDesc", tmpParameters, parameterOut, createBoMethodAdapter(PriceGroupParameters.class, 17 + 1, new int[]{m_DeterminingForCollectiveDiscountDesc, 7}, null, null), null);
+			methods[21] 		= metadataFactory.createMethodMetadata("getDeterminingForCollectiveDiscountDesc", tmpParameters, parameterOut, createBoMethodAdapter(PriceGroupParameters.class, 18, new int[]{m_DeterminingForCollectiveDiscountDesc, 7}, null, null), null);
 	
 			tmpParameters 		= new IParameterMetadata[0];
 			primalObject 	= metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
 			parameterOut 		= metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasDeterminingForCollectiveDiscountDesc", primalObject, null);
-			methods[22] 		= metadataFactory.createMethodMetadata("hasDeterminingForCollectiveDiscountDesc", tmpParameters, parameterOut, createBoMethodAdapter(PriceGroupParameters.class, 18 + 1, new int[]{m_DeterminingForCollectiveDiscountDesc}, null, null), null);
+			methods[22] 		= metadataFactory.createMethodMetadata("hasDeterminingForCollectiveDiscountDesc", tmpParameters, parameterOut, createBoMethodAdapter(PriceGroupParameters.class, 19, new int[]{m_DeterminingForCollectiveDiscountDesc}, null, null), null);
 
 			tmpParameters 			= new IParameterMetadata[1];
 			primalObject 				= metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			parameterIn 				= metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "DeterminingForCollectiveDiscountDesc", primalObject, null);			
 			tmpParameters[0] 		= parameterIn;
-			methods[23] 		    	= metadataFactory.createMethodMetadata("setDeterminingForCollectiveDiscountDesc", tmpParameters, null, createBoMethodAdapter(PriceGroupParameters.class, 21 + 1, new int[]{m_DeterminingForCollectiveDiscountDesc, 7}, new String[]{TAG_DeterminingForCollectiveDiscountDesc}, null), null);
+			methods[23] 		    	= metadataFactory.createMethodMetadata("setDeterminingForCollectiveDiscountDesc", tmpParameters, null, createBoMethodAdapter(PriceGroupParameters.class, 22, new int[]{m_DeterminingForCollectiveDiscountDesc, 7}, new String[]{TAG_DeterminingForCollectiveDiscountDesc}, null), null);
 			
 			
 			tmpParameters 		= new IParameterMetadata[0];
 			primalObject 	= metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			parameterOut 	= metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "EligibleForCollectiveDiscountDesc", primalObject, null);
 			// Ninth member (ID 8): slots 24, 25 and 26.
-			methods[24] 		= metadataFactory.createMethodMetadata("getEligibleForCollectiveDiscountDesc", tmpParameters, parameterOut, createBoMethodAdapter(PriceGroupParameters.class, 17 + 1, new int[]{m_EligibleForCollectiveDiscountDesc, 7}, null, null), null);
+			methods[24] 		= metadataFactory.createMethodMetadata("getEligibleForCollectiveDiscountDesc", tmpParameters, parameterOut, createBoMethodAdapter(PriceGroupParameters.class, 18, new int[]{m_EligibleForCollectiveDiscountDesc, 7}, null, null), null);
 	
 			tmpParameters 		= new IParameterMetadata[0];
 			primalObject 	= metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
 			parameterOut 		= metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasEligibleForCollectiveDiscountDesc", primalObject, null);
-			methods[25] 		= metadataFactory.createMethodMetadata("hasEligibleForCollectiveDiscountDesc", tmpParameters, parameterOut, createBoMethodAdapter(PriceGroupParameters.class, 18 + 1, new int[]{m_EligibleForCollectiveDiscountDesc}, null, null), null);
+			methods[25] 		= metadataFactory.createMethodMetadata("hasEligibleForCollectiveDiscountDesc", tmpParameters, parameterOut, createBoMethodAdapter(PriceGroupParameters.class, 19, new int[]{m_EligibleForCollectiveDiscountDesc}, null, null), null);
 
 			tmpParameters 			= new IParameterMetadata[1];
 			primalObject 				= metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			parameterIn 				= metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "EligibleForCollectiveDiscountDesc", primalObject, null);			
 			tmpParameters[0] 		= parameterIn;
-			methods[26] 		    	= metadataFactory.createMethodMetadata("setEligibleForCollectiveDiscountDesc", tmpParameters, null, createBoMethodAdapter(PriceGroupParameters.class, 21 + 1, new int[]{m_EligibleForCollectiveDiscountDesc, 7}, new String[]{TAG_EligibleForCollectiveDiscountDesc}, null), null);
+			methods[26] 		    	= metadataFactory.createMethodMetadata("setEligibleForCollectiveDiscountDesc", tmpParameters, null, createBoMethodAdapter(PriceGroupParameters.class, 22, new int[]{m_EligibleForCollectiveDiscountDesc, 7}, new String[]{TAG_EligibleForCollectiveDiscountDesc}, null), null);
 
 			
 			tmpParameters 		= new IParameterMetadata[0];
 			primalObject 	= metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			parameterOut 	= metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "DiscountByOrderLineBothDesc", primalObject, null);
 			// Tenth member (ID 9): slots 27, 28 and 29.
-			methods[27] 		= metadataFactory.createMethodMetadata("getDiscountByOrderLineBothDesc", tmpParameters, parameterOut, createBoMethodAdapter(PriceGroupParameters.class, 17 + 1, new int[]{m_DiscountByOrderLineBothDesc, 7}, null, null), null);
+			methods[27] 		= metadataFactory.createMethodMetadata("getDiscountByOrderLineBothDesc", tmpParameters, parameterOut, createBoMethodAdapter(PriceGroupParameters.class, 18, new int[]{m_DiscountByOrderLineBothDesc, 7}, null, null), null);
 	
 			tmpParameters 		= new IParameterMetadata[0];
 			primalObject 	= metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
 			parameterOut 		= metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasDiscountByOrderLineBothDesc", primalObject, null);
-			methods[28] 		= metadataFactory.createMethodMetadata("hasDiscountByOrderLineBothDesc", tmpParameters, parameterOut, createBoMethodAdapter(PriceGroupParameters.class, 18 + 1, new int[]{m_DiscountByOrderLineBothDesc}, null, null), null);
+			methods[28] 		= metadataFactory.createMethodMetadata("hasDiscountByOrderLineBothDesc", tmpParameters, parameterOut, createBoMethodAdapter(PriceGroupParameters.class, 19, new int[]{m_DiscountByOrderLineBothDesc}, null, null), null);
 
 			tmpParameters 			= new IParameterMetadata[1];
 			primalObject 				= metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			parameterIn 				= metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "DiscountByOrderLineBothDesc", primalObject, null);			
 			tmpParameters[0] 		= parameterIn;
-			methods[29] 		    	= metadataFactory.createMethodMetadata("setDiscountByOrderLineBothDesc", tmpParameters, null, createBoMethodAdapter(PriceGroupParameters.class, 21 + 1, new int[]{m_DiscountByOrderLineBothDesc, 7}, new String[]{TAG_DiscountByOrderLineBothDesc}, null), null);
+			methods[29] 		    	= metadataFactory.createMethodMetadata("setDiscountByOrderLineBothDesc", tmpParameters, null, createBoMethodAdapter(PriceGroupParameters.class, 22, new int[]{m_DiscountByOrderLineBothDesc, 7}, new String[]{TAG_DiscountByOrderLineBothDesc}, null), null);
 
 			
 			tmpParameters 		= new IParameterMetadata[0];
 			primalObject 	= metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			parameterOut 	= metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "GradeByQuantityAmountDesc", primalObject, null);
 			// Last member (ID 10): slots 30, 31 and 32, which fill the array exactly.
-			methods[30] 		= metadataFactory.createMethodMetadata("getGradeByQuantityAmountDesc", tmpParameters, parameterOut, createBoMethodAdapter(PriceGroupParameters.class, 17 + 1, new int[]{m_GradeByQuantityAmountDesc, 7}, null, null), null);
+			methods[30] 		= metadataFactory.createMethodMetadata("getGradeByQuantityAmountDesc", tmpParameters, parameterOut, createBoMethodAdapter(PriceGroupParameters.class, 18, new int[]{m_GradeByQuantityAmountDesc, 7}, null, null), null);
 	
 			tmpParameters 		= new IParameterMetadata[0];
 			primalObject 	= metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
 			parameterOut 		= metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasGradeByQuantityAmountDesc", primalObject, null);
-			methods[31] 		= metadataFactory.createMethodMetadata("hasGradeByQuantityAmountDesc", tmpParameters, parameterOut, createBoMethodAdapter(PriceGroupParameters.class, 18 + 1, new int[]{m_GradeByQuantityAmountDesc}, null, null), null);
+			methods[31] 		= metadataFactory.createMethodMetadata("hasGradeByQuantityAmountDesc", tmpParameters, parameterOut, createBoMethodAdapter(PriceGroupParameters.class, 19, new int[]{m_GradeByQuantityAmountDesc}, null, null), null);
 
 			tmpParameters 			= new IParameterMetadata[1];
 			primalObject 				= metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			parameterIn 				= metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "GradeByQuantityAmountDesc", primalObject, null);			
 			tmpParameters[0] 		= parameterIn;
-			methods[32] 		    	= metadataFactory.createMethodMetadata("setGradeByQuantityAmountDesc", tmpParameters, null, createBoMethodAdapter(PriceGroupParameters.class, 21 + 1, new int[]{m_GradeByQuantityAmountDesc, 7}, new String[]{TAG_GradeByQuantityAmountDesc}, null), null);
+			methods[32] 		    	= metadataFactory.createMethodMetadata("setGradeByQuantityAmountDesc", tmpParameters, null, createBoMethodAdapter(PriceGroupParameters.class, 22, new int[]{m_GradeByQuantityAmountDesc, 7}, new String[]{TAG_GradeByQuantityAmountDesc}, null), null);
 			
 			
 

@@ -183,8 +183,7 @@ public class DeliveryAddressDetails extends BusinessObject {
 			// fields[0] - BOILERPLATE FOR: tccom012
 			theAssociatedObjectName = "com.garrarix.boi.t31b.ahr.td.sls.getblockedquotations.Addresses";
 			// Bounds 1 and 1 go to both the metadata and the accessor. The accessor receives
-			// m_Addresses where list members pass their vector id, and -1 where they pass their
-			// member id.
+			// the member id m_Addresses and vector id -1 (a single member, not a list).
 			fields[0] = factory.createMemberMetadata("Addresses",
 					theAssociatedObjectName, 1, 1,
 					createBoMemberAccessor(DeliveryAddressDetails.class,

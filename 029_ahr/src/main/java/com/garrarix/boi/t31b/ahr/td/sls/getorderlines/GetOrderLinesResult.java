@@ -252,7 +252,7 @@ public class GetOrderLinesResult
 
 
         lMethods[3]
-          = factory.createMethodMetadata("getControlArea", params, out, createBoMethodAdapter(GetOrderLinesResult.class, 16, new int[] { c_ControlArea, m_ControlArea - m_ControlArea }, null, ControlArea.class), null);
+          = factory.createMethodMetadata("getControlArea", params, out, createBoMethodAdapter(GetOrderLinesResult.class, 16, new int[] { c_ControlArea, 0 }, null, ControlArea.class), null);
 
 
 // Parameters for method hasControlArea
@@ -284,7 +284,7 @@ public class GetOrderLinesResult
 
 
         lMethods[5]
-          = factory.createMethodMetadata("setControlArea", params, out, createBoMethodAdapter(GetOrderLinesResult.class, 20, new int[] { c_ControlArea, m_ControlArea - m_ControlArea }, null, ControlArea.class), null);
+          = factory.createMethodMetadata("setControlArea", params, out, createBoMethodAdapter(GetOrderLinesResult.class, 20, new int[] { c_ControlArea, 0 }, null, ControlArea.class), null);
 
 
         // create the array of members

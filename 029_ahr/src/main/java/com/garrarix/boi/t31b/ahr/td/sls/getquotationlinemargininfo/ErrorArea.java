@@ -139,16 +139,14 @@ public class ErrorArea extends BusinessObject
 			params[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"i",prim,new String[] { "Array index" });
 			param = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"ErrorMessage",
 				"com.garrarix.boi.t31b.ahr.td.sls.getquotationlinemargininfo.ErrorMessage",null);
-			// The getter passes c_ErrorMessage itself, and the later adapters add fixed offsets to
-			// it (+3 up to +14). Changing c_ErrorMessage therefore shifts all of them.
 			methods[1] = factory.createMethodMetadata("getErrorMessageAt",params,param,
-					createBoMethodAdapter(ErrorArea.class,c_ErrorMessage,new int[] {v_ErrorMessage, m_ErrorMessage},null,ErrorMessage.class),null);
+					createBoMethodAdapter(ErrorArea.class,0,new int[] {v_ErrorMessage, m_ErrorMessage},null,ErrorMessage.class),null);
 
 			params = new IParameterMetadata[1];
 			params[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"ErrorMessage",
 				"com.garrarix.boi.t31b.ahr.td.sls.getquotationlinemargininfo.ErrorMessage",null);
 			methods[2] = factory.createMethodMetadata("addErrorMessage",params,null,
-					createBoMethodAdapter(ErrorArea.class,c_ErrorMessage+3,new int[] {v_ErrorMessage, c_ErrorMessage, m_ErrorMessage},null,ErrorMessage.class),null);
+					createBoMethodAdapter(ErrorArea.class,3,new int[] {v_ErrorMessage, c_ErrorMessage, m_ErrorMessage},null,ErrorMessage.class),null);
 
 			params = new IParameterMetadata[2];
 			params[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"ErrorMessage",
@@ -156,7 +154,7 @@ public class ErrorArea extends BusinessObject
 			prim = factory.createPrimalObjectMetadata("int","ui2",new String[] { "Unsigned, 2 byte integer" });
 			params[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"i",prim,new String[] { "Array index" });
 			methods[3] = factory.createMethodMetadata("setErrorMessageAt",params,null,
-					createBoMethodAdapter(ErrorArea.class,c_ErrorMessage+6,new int[] {v_ErrorMessage, c_ErrorMessage, m_ErrorMessage},null,ErrorMessage.class),null);
+					createBoMethodAdapter(ErrorArea.class,6,new int[] {v_ErrorMessage, c_ErrorMessage, m_ErrorMessage},null,ErrorMessage.class),null);
 
 			params = new IParameterMetadata[2];
 			params[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"ErrorMessage",
@@ -164,11 +162,11 @@ public class ErrorArea extends BusinessObject
 			prim = factory.createPrimalObjectMetadata("int","ui2",new String[] { "Unsigned, 2 byte integer" });
 			params[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"i",prim,new String[] { "Array index" });
 			methods[4] = factory.createMethodMetadata("insertErrorMessageAt",params,null,
-					createBoMethodAdapter(ErrorArea.class,c_ErrorMessage+9,new int[] {v_ErrorMessage, c_ErrorMessage, m_ErrorMessage},null,ErrorMessage.class),null);
+					createBoMethodAdapter(ErrorArea.class,9,new int[] {v_ErrorMessage, c_ErrorMessage, m_ErrorMessage},null,ErrorMessage.class),null);
 
 			params = new IParameterMetadata[0];
 			methods[5] = factory.createMethodMetadata("removeAllErrorMessage",params,null,
-					createBoMethodAdapter(ErrorArea.class,c_ErrorMessage+12,new int[] {v_ErrorMessage, m_ErrorMessage},null,null),null);
+					createBoMethodAdapter(ErrorArea.class,12,new int[] {v_ErrorMessage, m_ErrorMessage},null,null),null);
 
 			params = new IParameterMetadata[1];
 			prim = factory.createPrimalObjectMetadata("int","ui2",new String[] { "Unsigned, 2 byte integer" });
@@ -176,7 +174,7 @@ public class ErrorArea extends BusinessObject
 			// Both remove variants carry the vector's field name, as removeErrorMessageAt and
 			// removeErrorMessage do.
 			methods[6] = factory.createMethodMetadata("removeErrorMessageAt",params,null,
-					createBoMethodAdapter(ErrorArea.class,c_ErrorMessage+13,new int[] {v_ErrorMessage, m_ErrorMessage},new String[] {"v_ErrorMessage"},null),null);
+					createBoMethodAdapter(ErrorArea.class,13,new int[] {v_ErrorMessage, m_ErrorMessage},new String[] {"v_ErrorMessage"},null),null);
 
 			params = new IParameterMetadata[1];
 			params[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"ErrorMessage",
@@ -184,7 +182,7 @@ public class ErrorArea extends BusinessObject
 			prim = factory.createPrimalObjectMetadata("boolean","boolean",null);
 			param = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"removed",prim,null);
 			methods[7] = factory.createMethodMetadata("removeErrorMessage",params,param,
-					createBoMethodAdapter(ErrorArea.class,c_ErrorMessage+14,new int[] {v_ErrorMessage, m_ErrorMessage},new String[] {"v_ErrorMessage"},null),null);
+					createBoMethodAdapter(ErrorArea.class,14,new int[] {v_ErrorMessage, m_ErrorMessage},new String[] {"v_ErrorMessage"},null),null);
 
 		// metadata for members
 			membersMD[0] = factory.createMemberMetadata("ErrorMessage",

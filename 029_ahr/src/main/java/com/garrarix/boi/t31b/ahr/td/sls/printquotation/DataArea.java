@@ -52,7 +52,7 @@ public class DataArea extends BusinessObject {
     // %      member "qono"
 
     public int getQuotationNumber() {
-        // The 3 equals s_memberCount, which the getQuotationNumber metadata adapter passes with
+        // 3 is the int type code, which the getQuotationNumber metadata adapter also passes with
         // slot 0. Int fields use 3 and the string field uses 7 throughout this class.
         return getMemberElementPrimal(m_QuotationNumber, 3).getInt();
     }
@@ -125,9 +125,8 @@ public class DataArea extends BusinessObject {
         // Metadata is built on the first call only; later calls return the cached object.
         if (s_metadata == null) {
             IMetadataFactory metadataFactory = BusinessObject.getMetadataFactory();
-            // Nine entries, three accessors (get, has, set) per member. The index expressions fill
-            // slots 0..8 in order, e.g. m_QuotationStatus + 2 = 3 and m_QuotationStatusDesc + 6 =
-            // 8, so reordering members shifts every slot.
+            // Nine entries, three accessors (get, has, set) per member, filling slots 0..8 in
+            // member order, so reordering members shifts every slot.
             IMethodMetadata[] methods = new IMethodMetadata[9];
             IParameterMetadata[] parameters = null;
             IParameterMetadata retVal = null;
@@ -138,60 +137,60 @@ public class DataArea extends BusinessObject {
             primalObject = metadataFactory.createPrimalObjectMetadata("int", "i4", null);
             retVal = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "QuotationNumber", primalObject, null);
             // Across this class, getters use adapter code 18, has-checks 19 and setters 22.
-            methods[m_QuotationNumber] = metadataFactory.createMethodMetadata("getQuotationNumber", parameters, retVal, BusinessObject.createBoMethodAdapter(DataArea.class, 18, new int[]{0, s_memberCount}, null, null), null);
+            methods[0] = metadataFactory.createMethodMetadata("getQuotationNumber", parameters, retVal, BusinessObject.createBoMethodAdapter(DataArea.class, 18, new int[]{0, 3}, null, null), null);
 
             parameters = new IParameterMetadata[0];
             primalObject = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
             retVal = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasQuotationNumber", primalObject, null);
-            methods[m_QuotationNumber + 1] = metadataFactory.createMethodMetadata("hasQuotationNumber", parameters, retVal, BusinessObject.createBoMethodAdapter(DataArea.class, 19, new int[]{s_vectorCount}, null, null), null);
+            methods[1] = metadataFactory.createMethodMetadata("hasQuotationNumber", parameters, retVal, BusinessObject.createBoMethodAdapter(DataArea.class, 19, new int[]{0}, null, null), null);
 
             parameters = new IParameterMetadata[1];
             primalObject = metadataFactory.createPrimalObjectMetadata("int", "i4", null);
             parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "QuotationNumber", primalObject, null);
             // Setter adapters also carry the tag, the same one setQuotationNumber passes at run
             // time.
-            methods[m_QuotationNumber + 2] = metadataFactory.createMethodMetadata("setQuotationNumber", parameters, null, BusinessObject.createBoMethodAdapter(DataArea.class, 22, new int[]{0, s_memberCount}, new String[]{"qono"}, null), null);
+            methods[2] = metadataFactory.createMethodMetadata("setQuotationNumber", parameters, null, BusinessObject.createBoMethodAdapter(DataArea.class, 22, new int[]{0, 3}, new String[]{"qono"}, null), null);
 
             parameters = new IParameterMetadata[0];
             primalObject = metadataFactory.createPrimalObjectMetadata("int", "i4", null);
             retVal = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "QuotationStatus", primalObject, null);
-            methods[m_QuotationStatus + 2] = metadataFactory.createMethodMetadata("getQuotationStatus", parameters, retVal, BusinessObject.createBoMethodAdapter(DataArea.class, 18, new int[]{1, s_memberCount}, null, null), null);
+            methods[3] = metadataFactory.createMethodMetadata("getQuotationStatus", parameters, retVal, BusinessObject.createBoMethodAdapter(DataArea.class, 18, new int[]{1, 3}, null, null), null);
 
             parameters = new IParameterMetadata[0];
             primalObject = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
             retVal = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasQuotationStatus", primalObject, null);
-            methods[m_QuotationStatus + 3] = metadataFactory.createMethodMetadata("hasQuotationStatus", parameters, retVal, BusinessObject.createBoMethodAdapter(DataArea.class, 19, new int[]{1}, null, null), null);
+            methods[4] = metadataFactory.createMethodMetadata("hasQuotationStatus", parameters, retVal, BusinessObject.createBoMethodAdapter(DataArea.class, 19, new int[]{1}, null, null), null);
 
             parameters = new IParameterMetadata[1];
             primalObject = metadataFactory.createPrimalObjectMetadata("int", "i4", null);
             parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "QuotationStatus", primalObject, null);
-            methods[m_QuotationStatus + 4] = metadataFactory.createMethodMetadata("setQuotationStatus", parameters, null, BusinessObject.createBoMethodAdapter(DataArea.class, 22, new int[]{1, s_memberCount}, new String[]{"qsta"}, null), null);
+            methods[5] = metadataFactory.createMethodMetadata("setQuotationStatus", parameters, null, BusinessObject.createBoMethodAdapter(DataArea.class, 22, new int[]{1, 3}, new String[]{"qsta"}, null), null);
 
             parameters = new IParameterMetadata[0];
             primalObject = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             retVal = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "QuotationStatusDesc", primalObject, null);
-            methods[m_QuotationStatusDesc + 4] = metadataFactory.createMethodMetadata("getQuotationStatusDesc", parameters, retVal, BusinessObject.createBoMethodAdapter(DataArea.class, 18, new int[]{2, 7}, null, null), null);
+            methods[6] = metadataFactory.createMethodMetadata("getQuotationStatusDesc", parameters, retVal, BusinessObject.createBoMethodAdapter(DataArea.class, 18, new int[]{2, 7}, null, null), null);
 
             parameters = new IParameterMetadata[0];
             primalObject = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
             retVal = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasQuotationStatusDesc", primalObject, null);
-            methods[m_QuotationStatusDesc + 5] = metadataFactory.createMethodMetadata("hasQuotationStatusDesc", parameters, retVal, BusinessObject.createBoMethodAdapter(DataArea.class, 19, new int[]{2}, null, null), null);
+            methods[7] = metadataFactory.createMethodMetadata("hasQuotationStatusDesc", parameters, retVal, BusinessObject.createBoMethodAdapter(DataArea.class, 19, new int[]{2}, null, null), null);
 
             parameters = new IParameterMetadata[1];
             primalObject = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "QuotationStatusDesc", primalObject, null);
-            methods[m_QuotationStatusDesc + 6] = metadataFactory.createMethodMetadata("setQuotationStatusDesc", parameters, null, BusinessObject.createBoMethodAdapter(DataArea.class, 22, new int[]{2, 7}, new String[]{"qsta.desc"}, null), null);
+            methods[8] = metadataFactory.createMethodMetadata("setQuotationStatusDesc", parameters, null, BusinessObject.createBoMethodAdapter(DataArea.class, 22, new int[]{2, 7}, new String[]{"qsta.desc"}, null), null);
 
             primalObject = metadataFactory.createPrimalObjectMetadata("int", "i4", null);
-            members[m_QuotationNumber] = metadataFactory.createPrimalMemberMetadata("QuotationNumber", primalObject, 0, 1, BusinessObject.createPrimalMemberAccessor(DataArea.class, primalObject, s_memberCount, s_vectorCount, 1, m_QuotationNumber, -1, "qono"), null, false, false);
+            members[m_QuotationNumber] = metadataFactory.createPrimalMemberMetadata("QuotationNumber", primalObject, 0, 1, BusinessObject.createPrimalMemberAccessor(DataArea.class, primalObject, 3, 0, 1, m_QuotationNumber, -1, "qono"), null, false, false);
 
             primalObject = metadataFactory.createPrimalObjectMetadata("int", "i4", null);
-            members[m_QuotationStatus] = metadataFactory.createPrimalMemberMetadata("QuotationStatus", primalObject, 0, 1, BusinessObject.createPrimalMemberAccessor(DataArea.class, primalObject, s_memberCount, s_vectorCount, 1, m_QuotationStatus, -1, "qsta"), null, false, false);
+            members[m_QuotationStatus] = metadataFactory.createPrimalMemberMetadata("QuotationStatus", primalObject, 0, 1, BusinessObject.createPrimalMemberAccessor(DataArea.class, primalObject, 3, 0, 1, m_QuotationStatus, -1, "qsta"), null, false, false);
 
             primalObject = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            // The string member's accessor gets 7 where the int members get s_memberCount (3), the
-            // same split as in the getters.
-            members[m_QuotationStatusDesc] = metadataFactory.createPrimalMemberMetadata("QuotationStatusDesc", primalObject, 0, 1, BusinessObject.createPrimalMemberAccessor(DataArea.class, primalObject, 7, s_vectorCount, 1, m_QuotationStatusDesc, -1, "qsta.desc"), null, false, false);
+            // The string member's accessor gets 7 where the int members get 3, the same split as
+            // in the getters.
+            members[m_QuotationStatusDesc] = metadataFactory.createPrimalMemberMetadata("QuotationStatusDesc", primalObject, 0, 1, BusinessObject.createPrimalMemberAccessor(DataArea.class, primalObject, 7, 0, 1, m_QuotationStatusDesc, -1, "qsta.desc"), null, false, false);
 
             // Cached for the life of the class once assigned.
             s_metadata = metadataFactory.createBusinessObjectMetadata("com.garrarix.boi.t31b.ahr.td.sls.printquotation.DataArea", _TAG_NAME, methods, members, null, true);

@@ -255,10 +255,7 @@ public class WarningMessage extends BusinessObject
 			// throughout.
 			pom = mf.createPrimalObjectMetadata("int", "i4", null);
 			pm = mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ObjectID", pom, null);
-			// The literal 0 here must equal m_ObjectID, which every other adapter refers to by
-			// name; renumbering members without changing this entry points getObjectID at the
-			// wrong slot.
-			bom[i++] = mf.createMethodMetadata("getObjectID", pmArr, pm, createBoMethodAdapter(WarningMessage.class, 18, new int[] {0, 3}, null, null), null);
+			bom[i++] = mf.createMethodMetadata("getObjectID", pmArr, pm, createBoMethodAdapter(WarningMessage.class, 18, new int[] {m_ObjectID, 3}, null, null), null);
 			
 			// Method: hasObjectID
 			pmArr = pmArr0;
@@ -266,7 +263,7 @@ public class WarningMessage extends BusinessObject
 			// has methods describe a boolean result named after the method itself.
 			pom = mf.createPrimalObjectMetadata("boolean", "boolean", null);
 			pm = mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasObjectID", pom, null);
-			bom[i++] = mf.createMethodMetadata("hasObjectID", pmArr, pm, createBoMethodAdapter(WarningMessage.class, 19, new int[] {0}, null, null), null);
+			bom[i++] = mf.createMethodMetadata("hasObjectID", pmArr, pm, createBoMethodAdapter(WarningMessage.class, 19, new int[] {m_ObjectID}, null, null), null);
 			
 			// Method: setObjectID
 			pmArr = new IParameterMetadata[1];
@@ -274,7 +271,7 @@ public class WarningMessage extends BusinessObject
 			pmArr[0] = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ObjectID", pom, null);
 			// Setters declare one input parameter and no return value; the tag array tells the
 			// adapter which wire element to write.
-			bom[i++] = mf.createMethodMetadata("setObjectID", pmArr, null, createBoMethodAdapter(WarningMessage.class, 22, new int[] {0, 3}, new String[] {TAG_ObjectID}, null), null);
+			bom[i++] = mf.createMethodMetadata("setObjectID", pmArr, null, createBoMethodAdapter(WarningMessage.class, 22, new int[] {m_ObjectID, 3}, new String[] {TAG_ObjectID}, null), null);
 
 			
 			// Method: getReference

@@ -81,11 +81,11 @@ public class OptionsByProductVariant extends BusinessObject {
 	 * Returns OptionsByProductVariantDescription of this OptionsByProductVariant.
 	 */
 	public String getOptionsByProductVariantDescription() {
-		// String getters pass s_memberCount as the second argument, while the int getters pass 3.
+		// String getters pass 7 as the second argument, while the int getters pass 3.
 		// The same value for each member reappears in its metadata adapters and member accessor,
 		// so change them together.
 		return getMemberElementPrimal(m_OptionsByProductVariantDescription,
-				s_memberCount).getString();
+				7).getString();
 	}
 
 	/**
@@ -115,7 +115,7 @@ public class OptionsByProductVariant extends BusinessObject {
 	 * Returns ProductFeature of this OptionsByProductVariant.
 	 */
 	public String getProductFeature() {
-		return getMemberElementPrimal(m_ProductFeature, s_memberCount)
+		return getMemberElementPrimal(m_ProductFeature, 7)
 				.getString();
 	}
 
@@ -138,7 +138,7 @@ public class OptionsByProductVariant extends BusinessObject {
 	 * Returns ProductVariant of this OptionsByProductVariant.
 	 */
 	public String getProductVariant() {
-		return getMemberElementPrimal(m_ProductVariant, s_memberCount)
+		return getMemberElementPrimal(m_ProductVariant, 7)
 				.getString();
 	}
 
@@ -161,7 +161,7 @@ public class OptionsByProductVariant extends BusinessObject {
 	 * Returns SequenceNumber of this OptionsByProductVariant.
 	 */
 	public int getSequenceNumber() {
-		// Passes 3 rather than s_memberCount; keep this equal to the 3 used for methods[9],
+		// Passes 3 rather than 7; keep this equal to the 3 used for methods[9],
 		// methods[11] and members[3].
 		return getMemberElementPrimal(m_SequenceNumber, 3).getInt();
 	}
@@ -185,7 +185,7 @@ public class OptionsByProductVariant extends BusinessObject {
 	 * Returns Option of this OptionsByProductVariant.
 	 */
 	public String getOption() {
-		return getMemberElementPrimal(m_Option, s_memberCount).getString();
+		return getMemberElementPrimal(m_Option, 7).getString();
 	}
 
 	/**
@@ -207,7 +207,7 @@ public class OptionsByProductVariant extends BusinessObject {
 	 * Returns OptionSet of this OptionsByProductVariant.
 	 */
 	public int getOptionSet() {
-		// Passes 3 rather than s_memberCount; keep this equal to the 3 used for methods[15],
+		// Passes 3 rather than 7; keep this equal to the 3 used for methods[15],
 		// methods[17] and members[5].
 		return getMemberElementPrimal(m_OptionSet, 3).getInt();
 	}
@@ -231,7 +231,7 @@ public class OptionsByProductVariant extends BusinessObject {
 	 * Returns ProductVariantOptionText of this OptionsByProductVariant.
 	 */
 	public String getProductVariantOptionText() {
-		return getMemberElementPrimal(m_ProductVariantOptionText, s_memberCount)
+		return getMemberElementPrimal(m_ProductVariantOptionText, 7)
 				.getString();
 	}
 
@@ -327,7 +327,7 @@ public class OptionsByProductVariant extends BusinessObject {
 											18,
 											new int[] {
 													m_OptionsByProductVariantDescription,
-													s_memberCount },
+													7 },
 											null,
 											null),
 							null);
@@ -373,7 +373,7 @@ public class OptionsByProductVariant extends BusinessObject {
 											22,
 											new int[] {
 													m_OptionsByProductVariantDescription,
-													s_memberCount },
+													7 },
 											new String[] { TAG_OptionsByProductVariantDescription },
 											null),
 							null);
@@ -389,7 +389,7 @@ public class OptionsByProductVariant extends BusinessObject {
 							OptionsByProductVariant.class,
 							18,
 							new int[] { m_ProductFeature,
-									s_memberCount }, null, null), null);
+									7 }, null, null), null);
 			_params = new IParameterMetadata[0];
 			primalMetadata = _MF.createPrimalObjectMetadata(
 					"boolean", "boolean", null);
@@ -425,7 +425,7 @@ public class OptionsByProductVariant extends BusinessObject {
 											OptionsByProductVariant.class,
 											22,
 											new int[] { m_ProductFeature,
-													s_memberCount },
+													7 },
 											new String[] { TAG_ProductFeature }, null), null);
 			_params = new IParameterMetadata[0];
 			primalMetadata = _MF.createPrimalObjectMetadata(
@@ -439,7 +439,7 @@ public class OptionsByProductVariant extends BusinessObject {
 							OptionsByProductVariant.class,
 							18,
 							new int[] { m_ProductVariant,
-									s_memberCount }, null, null), null);
+									7 }, null, null), null);
 			_params = new IParameterMetadata[0];
 			primalMetadata = _MF.createPrimalObjectMetadata(
 					"boolean", "boolean", null);
@@ -475,7 +475,7 @@ public class OptionsByProductVariant extends BusinessObject {
 											OptionsByProductVariant.class,
 											22,
 											new int[] { m_ProductVariant,
-													s_memberCount },
+													7 },
 											new String[] { TAG_ProductVariant }, null), null);
 			_params = new IParameterMetadata[0];
 			// Java int members are described with type "i4", String members with "string".
@@ -540,7 +540,7 @@ public class OptionsByProductVariant extends BusinessObject {
 							OptionsByProductVariant.class,
 							18,
 							new int[] { m_Option,
-									s_memberCount }, null, null), null);
+									7 }, null, null), null);
 			_params = new IParameterMetadata[0];
 			primalMetadata = _MF.createPrimalObjectMetadata(
 					"boolean", "boolean", null);
@@ -576,7 +576,7 @@ public class OptionsByProductVariant extends BusinessObject {
 											OptionsByProductVariant.class,
 											22,
 											new int[] { m_Option,
-													s_memberCount },
+													7 },
 											new String[] { TAG_Option }, null), null);
 			_params = new IParameterMetadata[0];
 			primalMetadata = _MF.createPrimalObjectMetadata("int",
@@ -643,7 +643,7 @@ public class OptionsByProductVariant extends BusinessObject {
 									18,
 									new int[] {
 											m_ProductVariantOptionText,
-											s_memberCount }, null, null),
+											7 }, null, null),
 					null);
 			_params = new IParameterMetadata[0];
 			primalMetadata = _MF.createPrimalObjectMetadata(
@@ -682,7 +682,7 @@ public class OptionsByProductVariant extends BusinessObject {
 											22,
 											new int[] {
 													m_ProductVariantOptionText,
-													s_memberCount },
+													7 },
 											new String[] { TAG_ProductVariantOptionText },
 											null),
 							null);
@@ -699,7 +699,7 @@ public class OptionsByProductVariant extends BusinessObject {
 							BusinessObject
 									.createPrimalMemberAccessor(
 											OptionsByProductVariant.class,
-											primalMetadata, s_memberCount,
+											primalMetadata, 7,
 											0,
 											1,
 											m_OptionsByProductVariantDescription,
@@ -714,7 +714,7 @@ public class OptionsByProductVariant extends BusinessObject {
 					1,
 					BusinessObject.createPrimalMemberAccessor(
 							OptionsByProductVariant.class,
-							primalMetadata, s_memberCount,
+							primalMetadata, 7,
 							0,
 							1,
 							m_ProductFeature, -1,
@@ -727,7 +727,7 @@ public class OptionsByProductVariant extends BusinessObject {
 					1,
 					BusinessObject.createPrimalMemberAccessor(
 							OptionsByProductVariant.class,
-							primalMetadata, s_memberCount,
+							primalMetadata, 7,
 							0,
 							1,
 							m_ProductVariant, -1,
@@ -753,7 +753,7 @@ public class OptionsByProductVariant extends BusinessObject {
 					1,
 					BusinessObject.createPrimalMemberAccessor(
 							OptionsByProductVariant.class,
-							primalMetadata, s_memberCount,
+							primalMetadata, 7,
 							0,
 							1,
 							m_Option, -1, TAG_Option), null,
@@ -779,7 +779,7 @@ public class OptionsByProductVariant extends BusinessObject {
 					1,
 					BusinessObject.createPrimalMemberAccessor(
 							OptionsByProductVariant.class,
-							primalMetadata, s_memberCount,
+							primalMetadata, 7,
 							0,
 							1,
 							m_ProductVariantOptionText, -1,
