@@ -133,10 +133,9 @@ public class DataArea extends com.garrarix.b3.boi1.BusinessObject {
             // 65535 even though the Java method returns int.
             scalar = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
             returnParameter = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "size", scalar, null);
-         // The adapter code is the member index plus a per-operation offset, here 0 + 15 = 15. The
-         // other methods use offsets 0, 3, 6, 9, 12, 13 and 14, so each entry gets its own code.
+         // Adapter code 15 is size. The other methods use codes 0, 3, 6, 9, 12, 13 and 14.
          methods[0] = factory.createMethodMetadata("sizeContactPersons", prms, returnParameter,
-         createBoMethodAdapter(DataArea.class, m_ContactPersons + 15, new int[] { v_ContactPersons } , null, null),null);
+         createBoMethodAdapter(DataArea.class, 15, new int[] { v_ContactPersons } , null, null),null);
 
          //
          // 1. method getContactPersonsAt
@@ -150,7 +149,7 @@ public class DataArea extends com.garrarix.b3.boi1.BusinessObject {
             // return parameter is vector
             returnParameter = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "ContactPersons", "com.garrarix.boi.t31b.ahr.td.smi.createcontactpersons.ContactPersons", null);
          methods[1] = factory.createMethodMetadata("getContactPersonsAt", prms, returnParameter,
-            createBoMethodAdapter(DataArea.class, m_ContactPersons + 0, new int[] { v_ContactPersons, c_ContactPersons }, null, ContactPersons.class), null);
+            createBoMethodAdapter(DataArea.class, 0, new int[] { v_ContactPersons, c_ContactPersons }, null, ContactPersons.class), null);
 
          //
          // 2. method addContactPersons
@@ -163,7 +162,7 @@ public class DataArea extends com.garrarix.b3.boi1.BusinessObject {
          // Add, set and insert list the indices {vector, class, vector} and name ContactPersons as
          // the element class. Get lists only {vector, class}.
          methods[2] = factory.createMethodMetadata("addContactPersons", prms, returnParameter,
-            createBoMethodAdapter(DataArea.class, m_ContactPersons + 3, new int[] { v_ContactPersons, c_ContactPersons, v_ContactPersons }, null, ContactPersons.class), null);
+            createBoMethodAdapter(DataArea.class, 3, new int[] { v_ContactPersons, c_ContactPersons, v_ContactPersons }, null, ContactPersons.class), null);
 
          //
          // 3. method setContactPersonsAt
@@ -177,7 +176,7 @@ public class DataArea extends com.garrarix.b3.boi1.BusinessObject {
             // return parameter does not exist
             returnParameter = null;
          methods[3] = factory.createMethodMetadata("setContactPersonsAt", prms, returnParameter,
-            createBoMethodAdapter(DataArea.class, m_ContactPersons + 6, new int[] { v_ContactPersons, c_ContactPersons, v_ContactPersons }, null, ContactPersons.class), null);
+            createBoMethodAdapter(DataArea.class, 6, new int[] { v_ContactPersons, c_ContactPersons, v_ContactPersons }, null, ContactPersons.class), null);
 
          //
          // 4. method insertContactPersonsAt
@@ -191,7 +190,7 @@ public class DataArea extends com.garrarix.b3.boi1.BusinessObject {
             // return parameter does not exist
             returnParameter = null;
          methods[4] = factory.createMethodMetadata("insertContactPersonsAt", prms, returnParameter,
-            createBoMethodAdapter(DataArea.class, m_ContactPersons + 9, new int[] { v_ContactPersons, c_ContactPersons, v_ContactPersons }, null, ContactPersons.class), null);
+            createBoMethodAdapter(DataArea.class, 9, new int[] { v_ContactPersons, c_ContactPersons, v_ContactPersons }, null, ContactPersons.class), null);
 
          //
          // 5. method removeAllContactPersons
@@ -199,7 +198,7 @@ public class DataArea extends com.garrarix.b3.boi1.BusinessObject {
             // return parameter does not exist
             returnParameter = null;
          methods[5] = factory.createMethodMetadata("removeAllContactPersons", prms, returnParameter,
-            createBoMethodAdapter(DataArea.class, m_ContactPersons + 12, new int[] { v_ContactPersons, c_ContactPersons } , null, null), null);
+            createBoMethodAdapter(DataArea.class, 12, new int[] { v_ContactPersons, c_ContactPersons } , null, null), null);
 
          //
          // 6. method removeContactPersonsAt
@@ -211,7 +210,7 @@ public class DataArea extends com.garrarix.b3.boi1.BusinessObject {
             // return parameter does not exist
             returnParameter = null;
          methods[6] = factory.createMethodMetadata("removeContactPersonsAt", prms, returnParameter,
-            createBoMethodAdapter(DataArea.class, m_ContactPersons + 13, new int[] { v_ContactPersons, c_ContactPersons } , new String[] { "v_ContactPersons" } , null), null);
+            createBoMethodAdapter(DataArea.class, 13, new int[] { v_ContactPersons, c_ContactPersons } , new String[] { "v_ContactPersons" } , null), null);
 
          //
          // 7. method removeContactPersons
@@ -227,7 +226,7 @@ public class DataArea extends com.garrarix.b3.boi1.BusinessObject {
          // Both removal entries pass the name "v_ContactPersons", the same literal the instance
          // methods hand to the base class.
          methods[7] = factory.createMethodMetadata("removeContactPersons", prms, returnParameter,
-            createBoMethodAdapter(DataArea.class, m_ContactPersons + 14, new int[] { v_ContactPersons, c_ContactPersons } , new String[] { "v_ContactPersons" } , null), null);
+            createBoMethodAdapter(DataArea.class, 14, new int[] { v_ContactPersons, c_ContactPersons } , new String[] { "v_ContactPersons" } , null), null);
 
          //
          // Member metadata:

@@ -129,10 +129,9 @@ public class DataAreaIn extends com.garrarix.b3.boi1.BusinessObject {
             // returns int.
             scalar = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
             returnParameter = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "size", scalar, null);
-         // Adapter codes are the member index plus an offset: 0 + 15 = 15 here, then 0, 3, 6, 9,
-         // 12, 13 and 14 for the other methods, all distinct.
+         // Adapter code 15 is size, then 0, 3, 6, 9, 12, 13 and 14 for the other methods.
          methods[0] = factory.createMethodMetadata("sizeContactPersons", prms, returnParameter,
-         createBoMethodAdapter(DataAreaIn.class, m_ContactPersons + 15, new int[] { v_ContactPersons } , null, null),null);
+         createBoMethodAdapter(DataAreaIn.class, 15, new int[] { v_ContactPersons } , null, null),null);
 
          //
          // 1. method getContactPersonsAt
@@ -146,7 +145,7 @@ public class DataAreaIn extends com.garrarix.b3.boi1.BusinessObject {
             // return parameter is vector
             returnParameter = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "ContactPersons", "com.garrarix.boi.t31b.ahr.td.smi.createcontactpersons.ContactPersons", null);
          methods[1] = factory.createMethodMetadata("getContactPersonsAt", prms, returnParameter,
-            createBoMethodAdapter(DataAreaIn.class, m_ContactPersons + 0, new int[] { v_ContactPersons, c_ContactPersons }, null, ContactPersons.class), null);
+            createBoMethodAdapter(DataAreaIn.class, 0, new int[] { v_ContactPersons, c_ContactPersons }, null, ContactPersons.class), null);
 
          //
          // 2. method addContactPersons
@@ -159,7 +158,7 @@ public class DataAreaIn extends com.garrarix.b3.boi1.BusinessObject {
          // Add, set and insert pass {vector, class, vector} with ContactPersons as element class.
          // The removal entries pass {vector, class} plus the vector's name.
          methods[2] = factory.createMethodMetadata("addContactPersons", prms, returnParameter,
-            createBoMethodAdapter(DataAreaIn.class, m_ContactPersons + 3, new int[] { v_ContactPersons, c_ContactPersons, v_ContactPersons }, null, ContactPersons.class), null);
+            createBoMethodAdapter(DataAreaIn.class, 3, new int[] { v_ContactPersons, c_ContactPersons, v_ContactPersons }, null, ContactPersons.class), null);
 
          //
          // 3. method setContactPersonsAt
@@ -173,7 +172,7 @@ public class DataAreaIn extends com.garrarix.b3.boi1.BusinessObject {
             // return parameter does not exist
             returnParameter = null;
          methods[3] = factory.createMethodMetadata("setContactPersonsAt", prms, returnParameter,
-            createBoMethodAdapter(DataAreaIn.class, m_ContactPersons + 6, new int[] { v_ContactPersons, c_ContactPersons, v_ContactPersons }, null, ContactPersons.class), null);
+            createBoMethodAdapter(DataAreaIn.class, 6, new int[] { v_ContactPersons, c_ContactPersons, v_ContactPersons }, null, ContactPersons.class), null);
 
          //
          // 4. method insertContactPersonsAt
@@ -187,7 +186,7 @@ public class DataAreaIn extends com.garrarix.b3.boi1.BusinessObject {
             // return parameter does not exist
             returnParameter = null;
          methods[4] = factory.createMethodMetadata("insertContactPersonsAt", prms, returnParameter,
-            createBoMethodAdapter(DataAreaIn.class, m_ContactPersons + 9, new int[] { v_ContactPersons, c_ContactPersons, v_ContactPersons }, null, ContactPersons.class), null);
+            createBoMethodAdapter(DataAreaIn.class, 9, new int[] { v_ContactPersons, c_ContactPersons, v_ContactPersons }, null, ContactPersons.class), null);
 
          //
          // 5. method removeAllContactPersons
@@ -195,7 +194,7 @@ public class DataAreaIn extends com.garrarix.b3.boi1.BusinessObject {
             // return parameter does not exist
             returnParameter = null;
          methods[5] = factory.createMethodMetadata("removeAllContactPersons", prms, returnParameter,
-            createBoMethodAdapter(DataAreaIn.class, m_ContactPersons + 12, new int[] { v_ContactPersons, c_ContactPersons } , null, null), null);
+            createBoMethodAdapter(DataAreaIn.class, 12, new int[] { v_ContactPersons, c_ContactPersons } , null, null), null);
 
          //
          // 6. method removeContactPersonsAt
@@ -207,7 +206,7 @@ public class DataAreaIn extends com.garrarix.b3.boi1.BusinessObject {
             // return parameter does not exist
             returnParameter = null;
          methods[6] = factory.createMethodMetadata("removeContactPersonsAt", prms, returnParameter,
-            createBoMethodAdapter(DataAreaIn.class, m_ContactPersons + 13, new int[] { v_ContactPersons, c_ContactPersons } , new String[] { "v_ContactPersons" } , null), null);
+            createBoMethodAdapter(DataAreaIn.class, 13, new int[] { v_ContactPersons, c_ContactPersons } , new String[] { "v_ContactPersons" } , null), null);
 
          //
          // 7. method removeContactPersons
@@ -221,7 +220,7 @@ public class DataAreaIn extends com.garrarix.b3.boi1.BusinessObject {
             scalar = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             returnParameter = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "removed", scalar, null);
          methods[7] = factory.createMethodMetadata("removeContactPersons", prms, returnParameter,
-            createBoMethodAdapter(DataAreaIn.class, m_ContactPersons + 14, new int[] { v_ContactPersons, c_ContactPersons } , new String[] { "v_ContactPersons" } , null), null);
+            createBoMethodAdapter(DataAreaIn.class, 14, new int[] { v_ContactPersons, c_ContactPersons } , new String[] { "v_ContactPersons" } , null), null);
 
          //
          // Member metadata:

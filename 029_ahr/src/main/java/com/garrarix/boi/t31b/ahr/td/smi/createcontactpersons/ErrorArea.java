@@ -445,7 +445,7 @@ public class ErrorArea extends BusinessObject
                                                true);
 
         // The business object metadata combines the eight method entries with the single
-        // ErrorMessage member entry. Its class name string must match line 42.
+        // ErrorMessage member entry. Its class name string must match info[2] in the static block.
         s_metadata 
           = metadataFactory.createBusinessObjectMetadata("com.garrarix.boi.t31b.ahr.td.smi.createcontactpersons.ErrorArea",
                                         "ErrorArea",

@@ -227,7 +227,7 @@ public class Response extends BusinessObject
 	            		 createBoMethodAdapter(Response.class, 16, new int[] {m_DataArea, c_DataArea }, null, DataArea.class), null );
 	   _parameters = new IParameterMetadata[0];
 	   _valueIds = null;
-	   _primalSubtype = (IPrimalObjectMetadata)
+	   _primalSubtype =
 	         factory.createPrimalObjectMetadata("boolean", "boolean", null);
 	   _parameter = factory.createParameterMetadata(
 	         IParameterMetadata.SCOPE_OUT, "hasDataArea", _primalSubtype, _valueIds);
@@ -256,7 +256,7 @@ public class Response extends BusinessObject
 	            		 createBoMethodAdapter(Response.class, 16, new int[] {m_ErrorArea, c_ErrorArea }, null, ErrorArea.class), null );
 	   _parameters = new IParameterMetadata[0];
 	   _valueIds = null;
-	   _primalSubtype = (IPrimalObjectMetadata)
+	   _primalSubtype =
 	         factory.createPrimalObjectMetadata("boolean", "boolean", null);
 	   _parameter = factory.createParameterMetadata(
 	         IParameterMetadata.SCOPE_OUT, "hasErrorArea", _primalSubtype, _valueIds);
@@ -284,7 +284,7 @@ public class Response extends BusinessObject
 	            		 createBoMethodAdapter(Response.class, 16, new int[] {m_WarningArea, c_WarningArea }, null, WarningArea.class), null );
 	   _parameters = new IParameterMetadata[0];
 	   _valueIds = null;
-	   _primalSubtype = (IPrimalObjectMetadata)
+	   _primalSubtype =
 	         factory.createPrimalObjectMetadata("boolean", "boolean", null);
 	   _parameter = factory.createParameterMetadata(
 	         IParameterMetadata.SCOPE_OUT, "hasWarningArea", _primalSubtype, _valueIds);

@@ -204,7 +204,7 @@ public class WarningArea extends BusinessObject
 	   _parameters = new IParameterMetadata[0];
 	   // Sizes and indexes are declared as ui2 (unsigned 2-byte) in the metadata, a range of 0 to
 	   // 65535, even though the Java methods use int.
-	   _primalSubtype = (IPrimalObjectMetadata)
+	   _primalSubtype =
 	         factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
 	   _parameter = factory.createParameterMetadata(
 	         IParameterMetadata.SCOPE_OUT, "size", _primalSubtype,
@@ -219,7 +219,7 @@ public class WarningArea extends BusinessObject
 	   _parameters = new IParameterMetadata[1];
 	   // Parameter 0.
       _valueIds = null;
-      _primalSubtype = (IPrimalObjectMetadata)
+      _primalSubtype =
             factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
       // Index parameters are named "i" and carry the value id "Array index". Every indexed method
       // below repeats this.
@@ -254,7 +254,7 @@ public class WarningArea extends BusinessObject
 	   _parameters[0] = _parameter;
 	   // Parameter 1.
       _valueIds = null;
-      _primalSubtype = (IPrimalObjectMetadata)
+      _primalSubtype =
             factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
       _parameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", _primalSubtype,
                       new String[] { "Array index" });
@@ -271,7 +271,7 @@ public class WarningArea extends BusinessObject
 	   _parameters[0] = _parameter;
 	   // Parameter 1.
       _valueIds = null;
-      _primalSubtype = (IPrimalObjectMetadata)
+      _primalSubtype =
             factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
       _parameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", _primalSubtype,
                       new String[] { "Array index" });
@@ -294,7 +294,7 @@ public class WarningArea extends BusinessObject
 	   _valueIds = null;
 	   // Parameter 0.
       _valueIds = null;
-      _primalSubtype = (IPrimalObjectMetadata)
+      _primalSubtype =
             factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
       _parameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", _primalSubtype,
                       new String[] { "Array index" });
@@ -312,7 +312,7 @@ public class WarningArea extends BusinessObject
 	   		"WarningMessage", "com.garrarix.boi.t31b.ahr.td.smi.createcontactpersons.WarningMessage", _valueIds);
 	   _parameters[0] = _parameter;
 	   _valueIds = null;
-	   _primalSubtype = (IPrimalObjectMetadata)
+	   _primalSubtype =
 	         factory.createPrimalObjectMetadata("boolean", "boolean", null);
 	   _parameter = factory.createParameterMetadata(
 	         IParameterMetadata.SCOPE_OUT, "removed", _primalSubtype, _valueIds);

@@ -83,7 +83,7 @@ public class DataArea extends BusinessObject
 
 	public String getTradeRelation()
 	{
-		return (String) getMemberElementPrimal(m_TradeRelation, 7).getString();
+		return getMemberElementPrimal(m_TradeRelation, 7).getString();
 	}
 
 	public boolean hasTradeRelation()

@@ -120,7 +120,6 @@ public class Response extends BusinessObject
     */
    public Response()
    {
-      // This is the only class shown that passes true as the last constructor argument.
       super(_TAG_NAME, s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, true);
    }
 

@@ -54,7 +54,7 @@ public class ControlArea extends BusinessObject {
 		s_elementsByTagName = new Hashtable(2);
 		s_classElements = new Class[0];
 
-		// Each entry is {member id, vector id, index in vector}. There are no vectors here, so the
+		// Each entry is {member id, vector id, class index}. There are no vectors here, so the
 		// last two are -1.
 		s_elementsByTagName.put(TAG_TritonUser, new int[]
 			{ m_TritonUser, -1, -1 } );

@@ -46,7 +46,7 @@ public class DataArea extends BusinessObject {
 		s_elementsByTagName = new Hashtable(1);
 		s_classElements = new Class[0];
 
-		// There is no vector, so the vector id and index are -1.
+		// There is no vector or element class, so the vector id and class index are -1.
 		s_elementsByTagName.put(TAG_ItemPresent, new int[]
 			{ m_ItemPresent, -1, -1 } );
 

@@ -59,7 +59,7 @@ public class ErrorArea extends BusinessObject {
 		// One slot per vector, indexed by vector id.
 		s_classElements = new Class[1];
 
-		// The entry is {member id, vector id, index in vector}. All three are 0 here but serve
+		// The entry is {member id, vector id, class index}. All three are 0 here but serve
 		// different roles, so keep each constant in its own position when adding members.
 		s_elementsByTagName.put(TAG_ErrorMessage, new int[]
 			{ m_ErrorMessage, v_ErrorMessage, c_ErrorMessage } );

@@ -11,7 +11,7 @@ import java.util.Dictionary;
 import java.util.Hashtable;
 
 /**
- * Holds DataArea, ErrorArea and WarningArea at indices 0, 1 and 2. Unlike the two classes above,
+ * Holds DataArea, ErrorArea and WarningArea at indices 0, 1 and 2. Unlike the IsItemPresent classes,
  * it passes true as the last flag to both the constructor and createBusinessObjectMetadata.
  */
 public class Response extends BusinessObject {

@@ -86,7 +86,7 @@ public class WarningArea extends com.garrarix.b3.boi1.BusinessObject {
      * @param  value		Element to add.
      */
     public void addWarningMessage(WarningMessage value)
-    { addMemberBusinessElement(m_WarningMessage,(com.garrarix.b3.boi1.BusinessObject)value,v_WarningMessage);
+    { addMemberBusinessElement(m_WarningMessage,value,v_WarningMessage);
     }
 
     /**
@@ -99,7 +99,7 @@ public class WarningArea extends com.garrarix.b3.boi1.BusinessObject {
      */
     public void setWarningMessageAt(WarningMessage value, int i)
     	throws IndexOutOfBoundsException
-    { setMemberBusinessElementAt(m_WarningMessage, (com.garrarix.b3.boi1.BusinessObject)value, v_WarningMessage, i);
+    { setMemberBusinessElementAt(m_WarningMessage, value, v_WarningMessage, i);
     }
 
     /**
@@ -112,7 +112,7 @@ public class WarningArea extends com.garrarix.b3.boi1.BusinessObject {
      */
     public void insertWarningMessageAt(WarningMessage value, int i)
     	throws IndexOutOfBoundsException
-    { insertMemberBusinessElementAt(m_WarningMessage, (com.garrarix.b3.boi1.BusinessObject)value, v_WarningMessage, i);
+    { insertMemberBusinessElementAt(m_WarningMessage, value, v_WarningMessage, i);
     }
 
     /**
@@ -144,7 +144,7 @@ public class WarningArea extends com.garrarix.b3.boi1.BusinessObject {
      */
     public boolean removeWarningMessage(WarningMessage value)
     	throws IndexOutOfBoundsException
-    {	return removeMemberBusinessElement(m_WarningMessage,(com.garrarix.b3.boi1.BusinessObject)value, v_WarningMessage,"v_WarningMessage");
+    {	return removeMemberBusinessElement(m_WarningMessage,value, v_WarningMessage,"v_WarningMessage");
     }  
         
     

@@ -101,8 +101,7 @@ public class CustomersBySalesRepresentativeManager extends BusinessObjectManager
 			// Output parameter metadata
 			final IParameterMetadata listOutputParameterMetadata = md.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "Customers", md.createIteratorMetadata("com.garrarix.boi.t31b.ahr.tc.com.customersbysalesrep.Customers", null), null);
 
-			final int listMethodAdapterCode = 1;
-			methodMetadata[0] = md.createMethodMetadata("List", listInputParameterMetadata, listOutputParameterMetadata, createQbdMethodAdapter(listMethodAdapterCode, s_qbd_List, CustomersBySalesRepresentativeManager.class,
+			methodMetadata[0] = md.createMethodMetadata("List", listInputParameterMetadata, listOutputParameterMetadata, createQbdMethodAdapter(1, s_qbd_List, CustomersBySalesRepresentativeManager.class,
 					listInputParameterMetadata, listOutputParameterMetadata, 5, 0), null);
 
 			vectorClassNames[0] = Customers.class.getName();

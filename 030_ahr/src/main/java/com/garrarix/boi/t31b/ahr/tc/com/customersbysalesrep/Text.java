@@ -83,28 +83,25 @@ public class Text extends BusinessObject
 			final IMetadataFactory md = getMetadataFactory();
 
 			// getTextStruct method metadata
-			int getTextStructMethodAdapterCode = 16;
 			methodMetadata[0] = md.createMethodMetadata(
 					"getTextStruct",
 					new IParameterMetadata[0],
 					md.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "TextStruct", "com.garrarix.erp.text.TextStruct", null),
-					createBoMethodAdapter(Text.class, getTextStructMethodAdapterCode, new int[] { m_TextStruct, 0 }, null, TextStruct.class), null);
+					createBoMethodAdapter(Text.class, 16, new int[] { m_TextStruct, 0 }, null, TextStruct.class), null);
 
 			// hasTextStruct method metadata
-			int hasTextStructMethodAdapterCode = 19;
 			methodMetadata[1] = md.createMethodMetadata(
 					"hasTextStruct",
 					new IParameterMetadata[0],
 					md.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasTextStruct", md.createPrimalObjectMetadata("boolean", "boolean", null), null),
-					createBoMethodAdapter(Text.class, hasTextStructMethodAdapterCode, new int[] { m_TextStruct }, null, null), null);
+					createBoMethodAdapter(Text.class, 19, new int[] { m_TextStruct }, null, null), null);
 
 			// setTextStruct method metadata
-			int setTextStructMethodAdapterCode = 20;
 			methodMetadata[2] = md.createMethodMetadata(
 					"setTextStruct",
 					new IParameterMetadata[] { md.createParameterMetadata(IParameterMetadata.SCOPE_IN, "TextStruct", "com.garrarix.erp.text.TextStruct", null) },
 					null,
-					createBoMethodAdapter(Text.class, setTextStructMethodAdapterCode, new int[] { m_TextStruct, 0 }, null, TextStruct.class), null);
+					createBoMethodAdapter(Text.class, 20, new int[] { m_TextStruct, 0 }, null, TextStruct.class), null);
 			
 			// TextStruct member metadata
 			memberMetadata[0] = md.createMemberMetadata(TAG_TextStruct, "com.garrarix.erp.text.TextStruct", 1, 1,

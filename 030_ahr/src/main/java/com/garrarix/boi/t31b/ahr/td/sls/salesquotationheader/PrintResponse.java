@@ -68,7 +68,7 @@ public class PrintResponse extends com.garrarix.b3.boi1.BusinessObject
       classDefs[2] = "com.garrarix.boi.t31b.ahr.td.sls.salesquotationheader.PrintResponse";
       putBusinessObjectInfo(PrintResponse.class, classDefs, bussinessClasses);
 
-      // Format : ElementName=[ character, max occurences, element class index ]
+      // Format : ElementName=[ member index, vector index, element class index ]
       s_elementsByTagName.put(TAG_SetSalesQuotationHeader, new int[]{c_SetSalesQuotationHeader, -1, 0});
       // Slot 0 here matches the element class index 0 in the tag table row above.
       s_classElements[0] = SetSalesQuotationHeader.class;

@@ -69,7 +69,7 @@ public class UpdateResult extends BusinessObject {
         // registered before UpdateResult names it as a child class here.
         UpdateResponse.initializeClass();
         // The class name is a string literal, not getName(), so moving or renaming this class
-        // means editing it here and in the metadata below.
+        // means editing it here.
         putBusinessObjectInfo(UpdateResult.class, new String[] { _TAG_NAME, _TAG_NAME, "com.garrarix.boi.t31b.ahr.td.sls.salesquotationheader.UpdateResult" }, new Class[] { UpdateResponse.class });
         s_elementsByTagName = new Hashtable(1);
         s_classElements = new Class[1];
