@@ -193,7 +193,7 @@ public class BaanErrorDoc extends com.garrarix.b3.boi1.BusinessObject
 		// Keyed by the child element's tag. The map was created with capacity 1 because this
 		// document has one child element type.
 		s_elementsByTagName.put(TAG_BaanErrorStructure, new int[3]);
-		s_classElements[0] = (classBaanErrorStructure != null ? classBaanErrorStructure : (classBaanErrorStructure = loadClass("com.garrarix.boi.enterpriseplanning.BaanErrorStructure")));
+		s_classElements[classIndexBaanErrorStructure] = (classBaanErrorStructure != null ? classBaanErrorStructure : (classBaanErrorStructure = loadClass("com.garrarix.boi.enterpriseplanning.BaanErrorStructure")));
 		// The metadata is left unbuilt here. retrieveMetadata builds it when it is first asked
 		// for.
 		s_metadata = null;

@@ -184,7 +184,7 @@ public boolean hasUpdateStatus()
       tmpMethodAdapter = createBoMethodAdapter(ReconciliationOrders.class, 23, new int[] {3}, new String[] {TAG_UpdateStatus}, null);
       methodMetadata[3] = factory.createMethodMetadata("get"+TAG_UpdateStatus, tmpParamMetadata, tmpReturnTypeMetadata, tmpMethodAdapter, null);
 
-    tmpMemberAccessor =  createBoMemberAccessor(ReconciliationOrders.class, "com.garrarix.boi.b40c.exe.td.ilc.reconciliationorders.LotObject", 1, 1, m_LotObject, -1, false);
+    tmpMemberAccessor =  createBoMemberAccessor(ReconciliationOrders.class, "com.garrarix.boi.b40c.exe.td.ilc.reconciliationorders.LotObject", 1, 1, c_LotObject, -1, false);
     memberMetadata[0] = factory.createMemberMetadata(TAG_LotObject, "com.garrarix.boi.b40c.exe.td.ilc.reconciliationorders.LotObject", 1, 1, tmpMemberAccessor, null, false);
     // UpdateStatus is a Java int carried as "i4", the same pairing used for its getter above.
     tmpPrimalObjectMetadata = factory.createPrimalObjectMetadata("int", "i4", null);

@@ -179,9 +179,9 @@ public class Contracts extends BusinessObject {
 		// entries (27 × 0.75), so the map still ends up holding all 27 keys.
 		s_elementsByTagName = new Hashtable(27);
 		s_classElements = new Class[1];
-		// Root entry. Its last slot, 0, points at s_classElements[0], which the next line fills
+		// Root entry. Its last slot, c_Contracts (0), points at s_classElements[0], which the next line fills
 		// with this class.
-		s_elementsByTagName.put("tssma220", new int[] { m_Contracts, -1, 0 });
+		s_elementsByTagName.put("tssma220", new int[] { m_Contracts, -1, c_Contracts });
 		s_classElements[0] = contractsClass == null ? contractsClass = classForName("com.garrarix.boi.b40c.esv.ts.sma.contracts.Contracts") : contractsClass;
 		// Plain member entries carry -1 in both trailing slots, unlike the root entry above.
 		s_elementsByTagName.put("ccon", new int[] { m_Contract, -1, -1 });
